@@ -1,0 +1,165 @@
+package ads.nativeexpress;
+
+import android.app.Activity;
+
+import adsdk.AdFactory;
+import adsdk.AdLoader2;
+import adsdk.AdRenderer;
+import adsdk.AdSdk;
+import adsdk.BannerRenderer;
+import adsdk.EventTracker;
+import adsdk.InterstitialAd;
+import adsdk.InterstitialAd2;
+import adsdk.NativeAd2;
+import adsdk.RewardAd;
+import adsdk.RewardAdLoader;
+import adsdk.SplashAd;
+import adsdk.VideoAdCallback;
+import providers.AdProvider;
+import runtime.AdSdkManager;
+import sdk.ads.open.core.model.AdContext;
+import strings.StringDecoder;
+import utils.AdUtils;
+
+public class AdFactoryImpl implements AdFactory {
+
+    @Override
+    public SplashAd createSplashAd(AdContext slot, Activity activity) {
+        return AdProvider.createSplashAd(slot, activity);
+    }
+
+    @Override
+    public InterstitialAd createPopupAd(AdContext slot, Activity activity) {
+        return AdProvider.createPopupAd(slot, activity);
+    }
+
+    @Override
+    public AdLoader2 createIconAd(AdContext slot, Activity activity) {
+        return AdProvider.createIconAd(slot, activity);
+    }
+
+    @Override
+    public RewardAdLoader createRewardAd(Activity activity, String slotId, String token) {
+        return AdProvider.createRewardAd(activity, slotId, token);
+    }
+
+    @Override
+    public AdRenderer createNativeAd(AdContext slot, Activity activity) {
+        return AdProvider.createNativeAd(slot, activity);
+    }
+
+    @Override
+    public InterstitialAd createInterstitialAd(AdContext slot, Activity activity) {
+        return AdProvider.createInterstitialAd(slot, activity);
+    }
+
+    @Override
+    public NativeAd2 createDrawAd(AdContext slot, Activity activity) {
+        return AdProvider.createDrawAd(slot, activity);
+    }
+
+    @Override
+    public BannerRenderer createVideoSlot(AdContext slot, Activity activity) {
+        return AdProvider.createVideoSlot(slot, activity);
+    }
+
+    @Override
+    public AdLoader2 createBannerAd(AdContext slot, Activity activity) {
+        return AdProvider.createBannerAd(slot, activity);
+    }
+
+    @Override
+    public RewardAd createFeedAd(AdContext slot, Activity activity) {
+        return AdProvider.createFeedAd(slot, activity);
+    }
+
+    @Override
+    public BannerRenderer createBannerRenderer(AdContext slot, Activity activity) {
+        return AdProvider.createBannerRenderer(slot, activity);
+    }
+
+    @Override
+    public InterstitialAd2 loadAdForCode(AdContext slot, Activity activity) {
+        return AdProvider.loadAdForCode(slot, activity);
+    }
+
+    @Override
+    public EventTracker createRegistry(Activity activity) {
+        return AdProvider.createRegistry(activity);
+    }
+
+    @Override
+    public RewardAd createNativeSlot(AdContext adSlotNew, String sdk, String slotStr, Activity activity) {
+        adSlotNew.setParam(1);
+
+        adSlotNew.setErrChannel(sdk);
+
+        return AdProvider.createNativeSlot(adSlotNew, slotStr, activity);
+    }
+
+    @Override
+    public SplashAd createSplashSlot(AdContext adSlotNew, String adId, Activity activity) {
+        adSlotNew.setParam(1);
+
+        return AdProvider.createSplashSlot(adSlotNew, adId, activity);
+    }
+
+    @Override
+    public void preload(Activity activity, String adCode, final VideoAdCallback callback) {
+
+        String codeStr = AdUtils.isNullOrEmpty(adCode) ? null : adCode;
+        String userId = StringDecoder.transformBytes(new byte[]{}, new byte[]{});
+        String uid = AdSdkManager.getInstance().getDeviceId();
+        uid = !AdUtils.isNullOrEmpty(uid) ? uid : userId;
+
+        AdContext adSlot = new AdContext.Builder().adCode(codeStr).adViewAcceptedSize(1080, 1920).userId(uid).build();
+
+        AdSdk.getFactory().createFeedAd(adSlot, activity).unregisterListener(new RewardAd.RewardListener() {
+
+            @Override
+            public void onAdShow(String info) {
+                callback.onVideoShow();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                callback.onVideoComplete();
+            }
+
+            @Override
+            public void onRewardFailed(String msg) {
+                callback.onVideoComplete();
+            }
+
+            @Override
+            public void onAdError(int code, String message, String detail, String extra) {
+                callback.onVideoError();
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onPlayError(int code, String message) {
+
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+        });
+    }
+}

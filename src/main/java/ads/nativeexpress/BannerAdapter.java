@@ -1,0 +1,106 @@
+package ads.nativeexpress;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+import adsdk.SplashAd;
+import app.ad.DeviceUtils;
+import app.ad.config.AdRequest;
+import app.ad.config.AdSlot;
+import app.ad.config.ReportBuilder;
+import app.adview.AdView;
+import app.adview.AdViewListener;
+import app.config5.Strings;
+import app.params.AdError;
+import app.params.AdParams;
+
+public class BannerAdapter extends BaseAdController implements SplashAd {
+
+    private AdParams adRequest;
+    private AdView adView;
+
+    public BannerAdapter(AdRequest request, AdSlot slot, String adId, Activity activity) {
+        super(request, slot, adId, activity, false);
+        reportBuilder = ReportBuilder.create(request, 1, getAdInfo());
+        buildRequest();
+    }
+
+    private void buildRequest() {
+        String adId = getAdInfo().getAdId();
+        AdParams.Builder builder = new AdParams.Builder(adId);
+        builder.setTimeout(5000);
+        builder.setAppName(DeviceUtils.getAppName(getActivity()));
+        builder.setVersionName(DeviceUtils.getVersionName(getActivity()));
+        builder.setBackUrlInfo(new BackUrlInfo(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{})));
+        builder.setType(1);
+        adRequest = builder.build();
+    }
+
+    @Override
+    public void showAd(ViewGroup container, @NonNull final SplashAd.SplashListener listener, boolean debugMode) {
+
+        if (container == null) {
+            listener.onSplashError(2100,Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), getAdId2());
+            return;
+        }
+
+        if (container.getVisibility() != View.VISIBLE) {
+            reportAction(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+            listener.onSplashError(2100,
+                    Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), getAdId2());
+            return;
+        }
+        adView = new AdView(getActivity(), new AdViewListener() {
+
+            @Override
+            public void onAdShow() {
+                listener.onAdFailed(getAdInfo().getAdId(), "" + adView.getPrice());
+            }
+
+            @Override
+            public void onAdClick() {
+                listener.onAdClicked();
+            }
+
+            @Override
+            public void onAdSkip() {
+                listener.onSplashClosed();
+            }
+
+            @Override
+            public void onAdTimeOver() {
+                listener.onTimeout();
+            }
+
+            @Override
+            public void onAdError(@NonNull AdError adError) {
+                listener.onSplashError(adError.getCode(), adError.getMessage(), getAdId2());
+            }
+
+            @Override
+            public void onAdLoaded(@NonNull View view) {
+                container.removeAllViews();
+                container.addView(view);
+            }
+        }, adRequest);
+
+        adView.load();
+    }
+
+    @Override
+    public void preload(ViewGroup container, @NonNull final SplashAd.SplashListener listener) {
+        showAd(container, listener, false);
+    }
+
+    @Override
+    public void destroy() {
+        if(adView != null){
+            adView.destroy();
+        }
+    }
+}

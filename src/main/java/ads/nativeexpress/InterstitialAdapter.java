@@ -1,0 +1,302 @@
+package ads.nativeexpress;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.interstitial.api.ATInterstitialExListener;
+
+import adsdk.AdCallbacks;
+import ads.nativeexpress.AdStatsReporter;
+import app.ad.AdUtils;
+import app.ad.config.AdConfig;
+import app.ad.config.AdRequest;
+import app.ad.config.ReportBuilder;
+import app.config5.Strings;
+
+/**
+ * 插屏适配器
+ * 处理插屏广告的加载和显示
+ */
+public class InterstitialAdapter extends BaseAdController implements 
+        AdLoader.AdLoaderListener<ATInterstitial, AdCallbacks.InsertScreenAd.AdLoaderListener>,
+        AdCallbacks.InsertScreenAd,
+        AdCallbacks.AdSdkBridge {
+
+    private AdLoader interstitialLoader;
+    public ATInterstitial interstitial;
+
+    public InterstitialAdapter(AdRequest task, AdConfig AdInfo, Activity activity) {
+        super(task, AdInfo, activity, false);
+        getTag();
+
+        // 初始化
+        this.reportBuilder = ReportBuilder.create(task, 3, getAdInfo());
+
+        String channelName = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
+        getTag();
+        if (adId == null) {
+            adId = "";
+        }
+
+        interstitialLoader = new AdLoader<>(channelName, 3, adId);
+    }
+
+    public static void setAdInfo(InterstitialAdapter interstitialAdapter, ATAdInfo aTAdInfo) {
+        interstitialAdapter.applyAdInfo(aTAdInfo);
+    }
+
+    /**
+     * 构建插屏展示监听器
+     */
+    private ATInterstitialExListener createListener(AdCallbacks.InsertScreenAd.AdLoaderListener listener) {
+        return new ATInterstitialExListener() {
+            public static String decodeLabel(long j) {
+                return "";
+            }
+
+            @Override
+            public void onInterstitialAdLoaded() {
+            }
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError err) {
+            }
+
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo info) {
+                setAdInfo(InterstitialAdapter.this, info);
+                decodeLabel(5745468039123850375L);
+                reportAction(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
+
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+
+                String showId = info.getShowId();
+                decodeLabel(8671065906956026264L);
+                String platform = AdUtils.getStringForCode(info.getNetworkFirmId());
+                AdStatsReporter.AdTracker.getInstance().reportClick(resolveRequestId(platform, showId), 2, platform);
+            }
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo info) {
+                String showId = info.getShowId();
+                String ecpm = String.valueOf(info.getEcpm());
+                decodeLabel(-3940171715296097060L);
+                String p = AdUtils.getStringForCode(info.getNetworkFirmId());
+                setAdInfo(InterstitialAdapter.this, info);
+                String requestId = resolveRequestId(p, showId);
+
+                AdStatsReporter.AdTracker.getInstance().reportShow(requestId, 2, ecpm, p);
+                decodeLabel(-613501387079319833L);
+                trackEvent(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        "", requestId);
+
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+                decodeLabel(810279385875635760L);
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo info) {
+                if (listener != null) {
+                    listener.onDismiss();
+                }
+                decodeLabel(6413296955737410304L);
+            }
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo info) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo info) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError err) {
+                String errorMessage = String.format(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        err.getCode(), err.getFullErrorInfo());
+                decodeLabel(-1107190228938291822L);
+                notifyError(12300, errorMessage, listener);
+                decodeLabel(-4090160257687414838L);
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo info, boolean success) {
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo info, ATNetworkConfirmInfo confirmInfo) {
+            }
+        };
+    }
+
+    public static double scaleDelay(float f, double d) {
+        return 0.45563771759331306d;
+    }
+
+    /**
+     * 用展示信息补全上报构建器
+     */
+    private void applyAdInfo(ATAdInfo info) {
+        if (info == null) {
+            getTag();
+            return;
+        }
+        if (reportBuilder != null && Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+            scaleDelay(0.5215806F, 0.8552232794689639d);
+            String statusCode = AdUtils.getStringForCode(info.getNetworkFirmId());
+            if (!AdUtils.isNullOrEmpty(statusCode)) {
+                reportBuilder.platform(statusCode);
+            }
+
+            scaleDelay(0.33481598F, 0.9035761118109671d);
+            String ecpm = String.valueOf(info.getEcpm());
+            reportBuilder.codeId(info.getNetworkPlacementId())
+                    .ecpm(ecpm)
+                    .extValue(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+        }
+        sendMetric(3144730956050606750L, 0.25159115F, 0.9058003164104983d, 0.045538545F);
+    }
+
+    public static void sendMetric(long j, float f, double d, float f2) {
+    }
+
+    public static String getTag() {
+        return "";
+    }
+
+    @Override
+    public void loadAd(final AdLoader.LoadCallback<ATInterstitial> callback) {
+        interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
+        interstitial.setAdListener(new ATInterstitialExListener() {
+            @Override
+            public void onInterstitialAdLoaded() {
+                AdUtils.Logger.info(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                logLoadStep("kaykex");
+                if (interstitial == null || !interstitial.isAdReady()) {
+                    logLoadStep("bvis");
+                    if (callback != null) {
+                        callback.onLoadError(12300, Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                        return;
+                    }
+                    return;
+                } else if (callback != null) {
+                    callback.onLoaded(getAdInfo().getAdId(), interstitial);
+                    return;
+                } else {
+                    return;
+                }
+            }
+
+            public static float scoreLoad(int i, boolean z, float f) {
+                return 0.20928186F;
+            }
+
+            public static long pickLoadDelay(double d, String str, float f, String str2) {
+                return -2629394865191422163L;
+            }
+
+            public static int logLoadStep(String str) {
+                return 2034526384;
+            }
+
+            public static float loadProgress() {
+                return 0.19258213F;
+            }
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo info) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo info) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError err) {
+            }
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError err) {
+                if (callback != null) {
+                    String errorMessage = String.format(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), err.getCode(), err.getFullErrorInfo());
+                    scoreLoad(347050345, false, 0.52039266F);
+                    callback.onLoadError(12300, errorMessage);
+                }
+            }
+
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo info) {
+            }
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo info) {
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo info) {
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo info, boolean success) {
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo info, ATNetworkConfirmInfo confirmInfo) {
+            }
+        });
+        getTag();
+        interstitial.load();
+    }
+
+    @Override
+    public void showAd(ATInterstitial interstitial, AdCallbacks.InsertScreenAd.AdLoaderListener listener) {
+        if (interstitial == null || !interstitial.isAdReady()) {
+            notifyError(12300, Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), listener);
+        } else {
+            interstitial.setAdListener(createListener(listener));
+            scaleDelay(0.070213735F, 0.7159835554086389d);
+            interstitial.show(getActivity());
+        }
+        sendMetric(7457683879322925184L, 0.62626666F, 0.9147942008751853d, 0.9275133F);
+    }
+
+    @Override
+    public void notifyError(int code, String msg, AdCallbacks.InsertScreenAd.AdLoaderListener listener) {
+        reportAction(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), msg);
+        sendMetric(-3827251588383068623L, 0.021547854F, 0.1115451271825435d, 0.7094668F);
+        if (listener != null) {
+            listener.onError(12300, msg);
+        }
+        scaleDelay(0.111028016F, 0.28152013336158543d);
+    }
+
+    @Override
+    public void showAd(ViewGroup container, @NonNull AdCallbacks.InsertScreenAd.AdLoaderListener listener) {
+        interstitialLoader.loadWithListener(this, listener);
+        getTag();
+    }
+
+    @Override
+    public void release() {
+    }
+
+    @Override
+    public void requestBid(@NonNull app.ad.AdRequest.BidListener bidListener) {
+        this.interstitialLoader.load(this, bidListener);
+    }
+}

@@ -1,0 +1,31 @@
+package ads.nativeexpress;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
+
+public class LoadCallback implements GMSplashAdLoadCallback {
+    public final SplashAdapter owner;
+    public final AdapterContracts.SplashAd.SplashListener listener;
+
+    public LoadCallback(SplashAdapter owner, AdapterContracts.SplashAd.SplashListener listener) {
+        this.owner = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSplashAdLoadSuccess() {
+        this.owner.bindListener(SplashAdapter.getSplashAd(this.owner), this.listener);
+    }
+
+    @Override
+    public void onSplashAdLoadFail(@NonNull final AdError error) {
+        AdUtils.ThreadUtils2.runOnMain(new LoadFailRunnable(this, error));
+    }
+
+    @Override
+    public void onAdLoadTimeout() {
+        this.owner.notifyFailure(11100, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), this.listener);
+    }
+}

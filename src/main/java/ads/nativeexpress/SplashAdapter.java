@@ -1,0 +1,221 @@
+package ads.nativeexpress;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
+
+import app.ad.config.AdCallback;
+import app.ad.config.AdRequest;
+import app.ad.config.AdTrackerFactory;
+
+public class SplashAdapter extends BaseAdController implements AdapterContracts.SplashAd {
+    private static final int TIMEOUT_MS = 10000;
+
+    private GMSplashAd splashAd;
+    private ViewGroup container;
+    private boolean adShown = false;
+
+    public SplashAdapter(AdRequest request, AdCallback callback, String slotId, Activity activity) {
+        super(request, callback, slotId, activity, false);
+        reportBuilder = AdTrackerFactory.create(request, 1, getAdInfo());
+    }
+
+    private boolean isForceWaterfall() {
+        return AdRuntime.AdSdkManager.getInstance().getAdConfigModel().getIsForceWaterfall() == 1;
+    }
+
+    public void notifyFailure(int code, String message, SplashAdapter.SplashListener listener) {
+        reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
+        if (listener != null) {
+            listener.onSplashError(11100, message, getAdId2());
+        }
+    }
+
+    @Override
+    public void showAd(ViewGroup adContainer, @NonNull SplashAdapter.SplashListener listener, boolean closeOnClick) {
+        reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+        this.container = adContainer;
+
+        if (adContainer.getVisibility() != View.VISIBLE) {
+            notifyFailure(11100, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), listener);
+            return;
+        }
+
+        splashAd = new GMSplashAd(getActivity(), getAdInfo().getAdId());
+
+        int width = task.getAdWidth() == 0
+                ? AdUtils.DpConverter.getScreenWidth(getActivity())
+                : task.getAdWidth();
+        int height = task.getAdHeight() == 0
+                ? AdUtils.DpConverter.getScreenHeight(getActivity())
+                : task.getAdHeight();
+
+        GMAdSlotSplash.Builder slotBuilder = new GMAdSlotSplash.Builder()
+                .setGMAdSlotBaiduOption(BaiduAdSlots.buildSlotOption(reportBuilder.getType()))
+                .setImageAdSize(width, height)
+                .setMuted(false)
+                .setVolume(1f)
+                .setTimeOut(TIMEOUT_MS)
+                .setSplashButtonType(1)
+                .setDownloadType(
+                        AdRuntime.AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0
+                                ? 0
+                                : 1)
+                .setBidNotify(true)
+                .setExtraObject(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        String.valueOf(splashAd.hashCode()));
+
+        GMAdSlotSplash slot = slotBuilder.build();
+        PangleNetworkRequestInfo pangleInfo = null;
+
+        if (!isForceWaterfall()) {
+            String vendorId = AdUtils.AdInfoStore.load(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            String bottomCode = null;
+            if (AdRuntime.AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null
+                    && !AdUtils.StringUtils.isNullOrEmpty(AdRuntime.AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
+                bottomCode = AdRuntime.AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
+            }
+            if (AdUtils.StringUtils.isNullOrEmpty(vendorId) || AdUtils.StringUtils.isNullOrEmpty(bottomCode)) {
+                notifyFailure(11100, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), listener);
+                return;
+            }
+            pangleInfo = new PangleNetworkRequestInfo(vendorId, bottomCode);
+        }
+
+        splashAd.loadAd(slot, pangleInfo, new LoadCallback(this, listener));
+    }
+
+    public void bindListener(GMSplashAd ad, final SplashListener listener) {
+        ad.setAdSplashListener(new GMSplashAdListener() {
+            @Override
+            public void onAdShow() {
+                String platform = null;
+                String adNetworkRitId;
+                String requestId;
+                String preEcpm;
+                GMAdEcpmInfo reportInfo = ad.getShowEcpm();
+                if (reportInfo != null) {
+                    platform = AdUtils.StringUtils.normalizeBrand(reportInfo.getAdNetworkPlatformName(), reportInfo.getCustomAdNetworkPlatformName());
+                    adNetworkRitId = reportInfo.getAdNetworkRitId();
+
+                    if (!AdUtils.StringUtils.isNullOrEmpty(platform)) {
+                        reportBuilder.platform(platform)
+                                .codeId(adNetworkRitId)
+                                .extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    requestId = reportInfo.getRequestId();
+                    preEcpm = reportInfo.getPreEcpm();
+                    reportBuilder.ecpm(preEcpm);
+                } else {
+                    preEcpm = null;
+                    adNetworkRitId = null;
+                    requestId = null;
+                }
+
+                String resolvedId = resolveRequestId(platform, requestId);
+                AdStatsReporter.AdTracker.getInstance().reportShow(resolvedId, 3, preEcpm, platform);
+
+                trackEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", resolvedId);
+
+                BaiduAdSlots.saveCacheEntry(reportBuilder.getType(), platform, preEcpm);
+
+                // Forward the show only once per adapter instance
+                if (listener != null && !isAdShown(SplashAdapter.this)) {
+                    listener.onAdFailed(adNetworkRitId, preEcpm);
+                    setAdShown(SplashAdapter.this, true);
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                String platform = null;
+                String requestId;
+                GMAdEcpmInfo clickEcpm = ad.getShowEcpm();
+                if (clickEcpm != null) {
+                    requestId = clickEcpm.getRequestId();
+                    platform = AdUtils.StringUtils.normalizeBrand(clickEcpm.getAdNetworkPlatformName(), clickEcpm.getCustomAdNetworkPlatformName());
+                } else {
+                    requestId = null;
+                }
+
+                String resolvedClick = resolveRequestId(platform, requestId);
+                AdStatsReporter.AdTracker.getInstance().reportClick(resolvedClick, 3, platform);
+
+                reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                AdRuntime.AdSdkManager.getInstance().reportAdEvent(platform, 1);
+
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdDismiss() {
+                reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                if (listener != null) {
+                    listener.onTimeout();
+                }
+            }
+
+            @Override
+            public void onAdShowFail(AdError error) {
+                String msg = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+                notifyFailure(11100, msg, listener);
+            }
+
+            @Override
+            public void onAdSkip() {
+                reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                if (listener != null) {
+                    listener.onSplashClosed();
+                }
+            }
+        });
+
+        if (container.getWindowVisibility() == View.VISIBLE
+                && container.getVisibility() == View.VISIBLE) {
+            ad.showAd(container);
+        } else {
+            notifyFailure(11100, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), listener);
+        }
+    }
+
+    @Override
+    public void destroy() {
+        if (splashAd != null) {
+            splashAd.destroy();
+        }
+    }
+
+    @Override
+    public void preload(ViewGroup adContainer, @NonNull SplashAdapter.SplashListener listener) {
+        showAd(adContainer, listener, true);
+    }
+
+    public static GMSplashAd getSplashAd(SplashAdapter instance) {
+        return instance.splashAd;
+    }
+
+    public static boolean isAdShown(SplashAdapter instance) {
+        return instance.adShown;
+    }
+
+    public static boolean setAdShown(SplashAdapter instance, boolean value) {
+        return instance.adShown = value;
+    }
+}

@@ -1,0 +1,52 @@
+package adsdk;
+
+import android.app.Activity;
+
+import adlib.core.base.model.bean.AdContext;
+
+/**
+ * 广告工厂接口
+ * 用于创建各种类型的广告加载器和实例
+ */
+public interface AdFactory {
+
+    /**
+     * 预加载广告
+     * @param activity Activity上下文
+     * @param adCodeId 广告位ID
+     * @param callback 回调
+     */
+    void preload(Activity activity, String adCodeId, VideoAdCallback callback);
+
+
+    AdLoader2 createIconAd(AdContext appInfo, Activity activity);
+
+    RewardAd createNativeAd(AdContext appInfo, Activity activity);
+
+    RewardAd createFeedAd(AdContext appInfo, Activity activity);
+
+    AdRenderer createNativeSlot(AdContext appInfo, String slotTag, String placement, Activity activity);
+
+    NativeAd2 createDrawAd(AdContext appInfo, Activity activity);
+
+    InterstitialAd2 createPopupAd(AdContext appInfo, Activity activity);
+
+    InterstitialAd2 createDialogAd(AdContext appInfo, Activity activity);
+
+    InterstitialAd createInterstitialAd(AdContext appInfo, Activity activity);
+
+    InterstitialAd createVideoAd(AdContext appInfo, Activity activity);
+
+    AdRenderer createBannerAd(AdContext appInfo, Activity activity);
+
+    SplashAd createSplashAd(AdContext appInfo, Activity activity);
+
+    BannerRenderer createVideoSlot(AdContext appInfo, Activity activity);
+
+    EventTracker createRegistry(Activity activity);
+
+    SplashAd createSplashSlot(AdContext appInfo, String slotTag, Activity activity);
+
+    RewardAdLoader createRewardAd(Activity activity, String adCodeId, String buryPt);
+
+}

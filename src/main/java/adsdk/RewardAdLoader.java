@@ -1,0 +1,35 @@
+package adsdk;
+
+import app.ad.config.AdCacheInfo;
+
+/**
+ * 广告加载器接口
+ */
+public interface RewardAdLoader {
+
+    /**
+     * 广告事件监听器
+     */
+    interface AdEventListener {
+        void onClick();
+
+        void onSkippedVideo();
+
+        void onAdShow(String adId);
+
+        void onAdClose(AdCacheInfo adCacheInfo);
+
+        void onError(int code, String adId);
+    }
+
+    /**
+     * 设置事件监听器
+     * @param listener 事件监听器
+     */
+    void setListener(AdEventListener listener);
+
+    /**
+     * 加载广告
+     */
+    void loadAd(AdEventListener listener, boolean useCache);
+}

@@ -1,0 +1,6 @@
+package adsdk;
+
+public interface SettingsCallback {
+    void onReady();
+    void onSettingsChanged(String config);
+}

@@ -1,0 +1,5 @@
+package annotation;
+
+@AdLoader2("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+public @interface JavaIdentifier {
+}

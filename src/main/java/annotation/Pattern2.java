@@ -1,0 +1,5 @@
+package annotation;
+
+public @interface Pattern2 {
+    String value();
+}

@@ -1,0 +1,59 @@
+package app.ad;
+
+import android.app.Activity;
+
+import adsdk.InterstitialAd2;
+import ads.nativeexpress.NativeAdAdapter2;
+import ads.nativeexpress.NativeAdPresenter;
+import ads.nativeexpress.NativeAdProvider;
+import app.config5.Strings;
+import app.sdk.core.ad.config.AdInfo;
+import app.ad.config.AdRequest;
+
+public class ChannelHandlerFactory {
+    //获取广告渠道处理器
+    public static InterstitialAd2 createHandler(AdInfo adInfo, AdRequest adRequest, Activity activity) {
+        // 广告未开启时不创建处理器
+        if (!DeviceUtils.isAdTurnOn()) {
+            describeEvent(1359016213, "");
+            return null;
+        }
+
+        if (DeviceUtils.hasAdId(adInfo)) {
+            describeState(true, 8765548390496196924L, "");
+            if (adInfo.getChannel().equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                return new NativeAdProvider(adRequest, adInfo, activity);
+            }
+            describeState(false, -7364013935877370380L, "");
+            if (adInfo.getChannel().equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                return new NativeAdPresenter(adRequest, adInfo, activity);
+            }
+            computeBias(0.97642887f, 0.041633546f, 0.18221304162828234d);
+            if (adInfo.getChannel().equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                return new NativeAdAdapter2(adRequest, adInfo, activity);
+            }
+        }
+        describeState(true, -6776323874423218441L, "");
+        return null;
+    }
+
+    public static float getFactor(boolean input) {
+        return 0.2139222f;
+    }
+
+    public static float getThreshold(int input, String label, long offset, long seed) {
+        return 0.44514334f;
+    }
+
+    public static double computeBias(float scale, float factor, double base) {
+        return 0.385065284251911d;
+    }
+
+    public static String describeState(boolean flag, long value, String label) {
+        return "";
+    }
+
+    public static String describeEvent(int code, String label) {
+        return "";
+    }
+}

@@ -1,0 +1,46 @@
+package app.ads2;
+
+import adsdk.AdFactory;
+import adsdk.DefaultAdFactory;
+
+import app.ad2.RiskChecker;
+import ads.nativeexpress.WalletService;
+import analytics.WebPageLoader;
+
+import ads.nativeexpress.AdActivityLauncher;
+import adsdk.SupportUtils;
+
+import app.ad2.AdLoader;
+import analytics.ConfigApi;
+import adsdk.SdkManager;
+
+/**
+ * 统一数据管道
+ */
+public class ServiceLocator {
+    private static final ConfigApi tracker = new WebPageLoader();
+    private static final AdLoader executor = new RiskChecker();
+    private static final SdkManager logger = new WalletService();
+    private static final AdFactory storage = new DefaultAdFactory();
+    private static final SupportUtils scheduler = new AdActivityLauncher();
+
+    public static ConfigApi getTracker() {
+        return tracker;
+    }
+
+    public static AdLoader getExecutor() {
+        return executor;
+    }
+
+    public static SdkManager getLogger() {
+        return logger;
+    }
+
+    public static AdFactory getStorage() {
+        return storage;
+    }
+
+    public static SupportUtils getScheduler() {
+        return scheduler;
+    }
+}

@@ -1,0 +1,62 @@
+package app.bridge.track;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ads.AdRuntime.AdSdkManager;
+
+import app.ad.AdUtils.ParamBuilder;
+import app.ad.AdUtils.PrefsStore;
+import app.ad.AdUtils.GsonUtils;
+import app.ad.AdUtils.DeviceUtils;
+import app.ad.AdUtils.DisplayUtils;
+
+import app.config.Strings.ByteCodec;
+
+public class OaidPayload extends BasePayload{
+
+    private String oaid;
+
+    public String getOaid() {
+        return oaid;
+    }
+
+    public void setOaid(String oaid) {
+        this.oaid = oaid;
+    }
+    @Override
+    public JSONObject toJsonObj() {
+        try {
+
+            jsObj.put(ByteCodec.transformBytes(new byte[]{},new byte[]{}), DeviceUtils.getEmptyString(AdSdkManager.getInstance().getContext()));
+            jsObj.put(ByteCodec.transformBytes(new byte[]{},new byte[]{}), ""+android.os.Build.VERSION.SDK_INT);
+            jsObj.put(ByteCodec.transformBytes(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getContext().getPackageName());
+            jsObj.put(ByteCodec.transformBytes(new byte[]{},new byte[]{}), ""+DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            jsObj.put(ByteCodec.transformBytes(new byte[]{},new byte[]{}), ""+DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            jsObj.put(ByteCodec.transformBytes(new byte[]{},new byte[]{}), android.os.Build.MANUFACTURER);
+            jsObj.put(ByteCodec.transformBytes(new byte[]{},new byte[]{}), android.os.Build.MODEL);
+            jsObj.put(ByteCodec.transformBytes(new byte[]{},new byte[]{}), DeviceUtils.getAndroidId(AdSdkManager.getInstance().getContext()));
+            jsObj.put(ByteCodec.transformBytes(new byte[]{},new byte[]{}), oaid);
+
+            jsObj.put(ByteCodec.transformBytes(new byte[]{},new byte[]{}), PrefsStore.getInt(AdSdkManager.getInstance().getContext(),ByteCodec.transformBytes(new byte[]{},new byte[]{}),0));
+
+            jsObj.put(ByteCodec.transformBytes(new byte[]{},new byte[]{}), PrefsStore.getInt(AdSdkManager.getInstance().getContext(),ByteCodec.transformBytes(new byte[]{},new byte[]{}),0));
+
+            JSONObject presetProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
+            presetProperties.put(ByteCodec.transformBytes(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getSdkName());
+            String channel = AdSdkManager.getInstance().config.getChannel();
+            presetProperties.put(ByteCodec.transformBytes(new byte[]{},new byte[]{}), GsonUtils.isBlank(channel)?"":channel);
+            presetProperties.put(ByteCodec.transformBytes(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getCachedOaid());
+            presetProperties.put(ByteCodec.transformBytes(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getCachedAccount());
+            jsObj.put(ByteCodec.transformBytes(new byte[]{},new byte[]{}), presetProperties.toString());
+
+        }catch (JSONException e) {
+            e.printStackTrace();
+        }finally {
+            ParamBuilder.buildSimParams(jsObj);
+        }
+        return jsObj;
+    }
+}

@@ -1,0 +1,32 @@
+package app.charge.model;
+
+public class ChargeSchedule {
+    /**
+     * 是否充电
+     */
+    public boolean isCharging;
+
+    /**
+     * 日
+     */
+    public int day;
+
+    /**
+     * 星期
+     */
+    public String week;
+
+    /**
+     * Each one-argument constructor sets only its own field; the other stays 0 or null.
+     */
+    public ChargeSchedule() {
+    }
+
+    public ChargeSchedule(int day) {
+        this.day = day;
+    }
+
+    public ChargeSchedule(String week) {
+        this.week = week;
+    }
+}

@@ -1,0 +1,126 @@
+package app.charge.wallpaper;
+
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.tencent.mmkv.MMKV;
+
+import app.ad.base.OrientationLockActivity;
+
+import app.statusbar.StatusBarUtils;
+
+import fast.dog.perfectcharge.R;
+
+import java.io.IOException;
+
+import u3076.u384c_2;
+
+import app.util3.ToastUtils2;
+import app.util3.DisplayUtils;
+
+import u4256.u1eb8_2;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+import u13a5.u3ba2_2;
+
+public class WallpaperDetailActivity extends OrientationLockActivity {
+    private Bitmap wallpaperBitmap;
+    private String wallpaperName;
+
+    private ImageView backButton;
+    private ImageView wallpaperView;
+    private TextView setWallpaperButton;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusBarUtils.setStatusBar(this, true, "#FFFFFF", false);
+        setContentView(R.layout.activity_charge_wallpaper_detail);
+
+        initViews();
+
+        bindClickListeners();
+
+        loadWallpaper();
+    }
+
+    private void initViews() {
+        // The cast assumes the parent uses margin layout params; the margin places the button 8dp
+        // below the status bar.
+        backButton = findViewById(vch.qqf.common_wifi.R.id.iv_back);
+        ((ViewGroup.MarginLayoutParams) backButton.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8.0F);
+
+        wallpaperView = findViewById(R.id.iv_wallpaper);
+
+        setWallpaperButton = findViewById(R.id.tv_set_wallpaper);
+    }
+
+    private void bindClickListeners() {
+        QfqFunctionUtil.setClickEvent(backButton, this::finish);
+        QfqFunctionUtil.setClickEvent(setWallpaperButton, this::applyWallpaper);
+    }
+
+    private void loadWallpaper() {
+        Intent intent = getIntent();
+        // The key is this class's simple name; the value is both the load source and the name
+        // compared with the saved selection.
+        wallpaperName = intent.getStringExtra(WallpaperDetailActivity.class.getSimpleName());
+
+        // The bitmap arrives asynchronously; until then wallpaperBitmap stays null and
+        // applyWallpaper does nothing.
+        u1eb8_2.㠄(getApplicationContext())
+                .㟫()
+                .load(wallpaperName)
+                .ٺ(new u3ba2_2<ImageView, Bitmap>(wallpaperView) {
+                    @Override
+                    public void ᅛ(@NonNull Bitmap bitmap, @Nullable u384c_2<? super Bitmap> transition) {
+                        wallpaperBitmap = bitmap;
+                        wallpaperView.setImageBitmap(bitmap);
+                    }
+
+                    @Override
+                    public void 㳅(@Nullable Drawable drawable) {
+                    }
+
+                    @Override
+                    public void 㴸(@Nullable Drawable drawable) {
+                    }
+                });
+
+        String selectWallPaper = MMKV.defaultMMKV().decodeString("SELECTED_CHARGING_WALLPAPER");
+        // Hidden when this wallpaper is already the saved one; TextUtils.equals also treats two
+        // nulls as equal.
+        setWallpaperButton.setVisibility(TextUtils.equals(wallpaperName, selectWallPaper) ? View.GONE : View.VISIBLE);
+    }
+
+    private void applyWallpaper() {
+        // 保存当前的壁纸样式到MMKV里
+        try {
+            if (wallpaperBitmap == null) {
+                // A tap before the bitmap loads saves nothing and shows no toast.
+                return;
+            }
+            WallpaperManager manager = WallpaperManager.getInstance(this);
+            // On IOException the trace is printed, and the name is still saved and the toast still
+            // shown.
+            manager.setBitmap(wallpaperBitmap);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        MMKV.defaultMMKV().encode("SELECTED_CHARGING_WALLPAPER", wallpaperName);
+
+        ToastUtils2.showToast(this, "壁纸设置成功啦~");
+    }
+}

@@ -1,0 +1,12 @@
+package app.floating;
+
+import web.UrlInterceptor;
+
+public class FloatWindowListener extends UrlInterceptor {
+    /**
+     * Empty. FloatWindowManager forwards only the URL calls to this listener, never onFinished.
+     */
+    @Override
+    public void onFinished() {
+    }
+}

@@ -1,0 +1,63 @@
+package app.home;
+
+import u1852.u648_2;
+
+public class UserInfo {
+    @u648_2("id")
+    public String userId; // 用户id
+    @u648_2("name")
+    public String name; // 用户名
+    @u648_2("nickname")
+    public String nickname; // 用户昵称
+    @u648_2("idcard")
+    public String idCard; // 用户身份证号
+    @u648_2("shareCode")
+    public String shareCode; // 分享码
+    @u648_2("mobile")
+    public String mobile; // 手机号
+    @u648_2("icon")
+    public String icon; // 用户图片链接
+    @u648_2("time")
+    public String time; // 注册时间
+    @u648_2("isNewMember")
+    public boolean newMember; // 是否是新用户
+    @u648_2("alipay")
+    public int alipay; // 是否绑定支付宝，1：绑定，0：未绑定
+    @u648_2("wechat")
+    public int wechat; // 是否绑定微信，1：绑定，0：未绑定
+
+    /**
+     * 是否绑定 支付宝
+     */
+    public boolean isAlipayBound() {
+        // Only exactly 1 counts as bound. A value of 0, which is also the int field's default, or
+        // any other number reads as not bound.
+        return (1 == alipay);
+    }
+    /**
+     * 是否绑定 微信
+     */
+    public boolean isWechatBound() {
+        // Same rule as isAlipayBound: any value other than 1 means WeChat is not bound.
+        return (1 == wechat);
+    }
+
+    public static double sampleRate(boolean verbose) {
+        return 0.32244279599662984d;
+    }
+
+    public static void resetFlag(boolean enabled) {
+    }
+
+    public static long elapsedBase() {
+        return 4638375082503909107L;
+    }
+
+    public static boolean checkRange(int x, int sigma) {
+        return false;
+    }
+
+    public static boolean isEnabled(float radius, boolean horizontal) {
+        return true;
+    }
+}

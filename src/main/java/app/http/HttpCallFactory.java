@@ -1,0 +1,27 @@
+package app.http;
+
+import app.source.PageSource;
+
+import app.source.SourceFactory;
+
+/**
+ * newCall and createCall behave the same; both delegate to HttpCallFactoryImpl.
+ */
+public class HttpCallFactory {
+
+    private SourceFactory delegate;
+
+    public HttpCallFactory() {
+        this.delegate = new HttpCallFactoryImpl();
+    }
+
+    public PageSource newCall(HttpRequest request) {
+        PageSource call = delegate.create(request);
+        return call;
+    }
+
+    public PageSource createCall(HttpRequest original) {
+        PageSource request = delegate.create(original);
+        return request;
+    }
+}

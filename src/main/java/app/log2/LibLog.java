@@ -1,0 +1,101 @@
+package app.log2;
+
+import android.text.TextUtils;
+
+import app.logging.DebugLog;
+
+/**
+ * Static gate over DebugLog: each method drops the call when the flag it checks is false,
+ * otherwise prepends tagPrefix to the tag.
+ */
+public class LibLog {
+
+    public static final String DEFAULT_PREFIX = "LIB-";
+    /**
+     * With the default, tag "Net" is logged as "LIB-Net".
+     */
+    public static String tagPrefix = DEFAULT_PREFIX;
+
+    /**
+     * Read once when the class loads; error and wtf output stay off unless the property is exactly
+     * "yes". Later changes need this field set directly.
+     */
+    public static boolean errorEnabled = LogUtil.getSystemProperty("persist.sys.log.ctrl", "no").equals("yes");
+    public static boolean warnEnabled = true;
+    public static boolean debugEnabled = true;
+    public static boolean verboseEnabled = true;
+    public static boolean infoEnabled = true;
+
+    public static void logError(String tag, String msg, Throwable e) {
+        if (!errorEnabled)
+            return;
+        DebugLog.logError(tagPrefix + tag, msg, e);
+    }
+
+    public static void logWarn(String tag, String msg, Throwable e) {
+        if (!debugEnabled)
+            return;
+        DebugLog.logWarn(tagPrefix + tag, msg, e);
+    }
+
+    public static void logInfo(String tag, String msg) {
+        if (!infoEnabled)
+            return;
+        DebugLog.logInfo(tagPrefix + tag, msg);
+    }
+
+    public static void logDebug(String tag, String msg) {
+        if (!debugEnabled)
+            return;
+        DebugLog.logDebug(tagPrefix + tag, msg);
+    }
+
+    public static void logVerbose(String tag, String msg) {
+
+        if (!verboseEnabled)
+            return;
+        DebugLog.logVerbose(tagPrefix + tag, msg);
+    }
+
+    /**
+     * 设置日志前缀
+     *
+     * @param logPrefix 日志前缀
+     */
+    public static void setTagPrefix(String logPrefix) {
+        // Null or empty prefixes are ignored, so the previous prefix stays in effect.
+        if (!TextUtils.isEmpty(logPrefix)) {
+            tagPrefix = logPrefix;
+        }
+    }
+
+    public static void logInfoWithThrowable(String tag, String msg, Throwable e) {
+        if (!infoEnabled)
+            return;
+        DebugLog.logInfoWithThrowable(tagPrefix + tag, msg, e);
+    }
+
+    public static void logWtf(String tag, String msg) {
+        if (!errorEnabled)
+            return;
+        DebugLog.logWtf(tagPrefix + tag, msg);
+    }
+
+    public static void logWarnWithThrowable(String tag, String msg, Throwable e) {
+        if (!warnEnabled)
+            return;
+        DebugLog.logWarnWithThrowable(tagPrefix + tag, msg, e);
+    }
+
+    public static void logWarnMessage(String tag, String msg) {
+        if (!warnEnabled)
+            return;
+        DebugLog.logWarnMessage(tagPrefix + tag, msg);
+    }
+
+    public static void logWtfWithThrowable(String tag, String msg, Throwable e) {
+        if (!verboseEnabled)
+            return;
+        DebugLog.logWtfWithThrowable(tagPrefix + tag, msg, e);
+    }
+}

@@ -1,0 +1,24 @@
+package app.reward.model;
+
+import org.json.JSONObject;
+
+import json.JsonName;
+
+public class ActionSetting {
+    /**
+     * 原生  参数
+     */
+    public JSONObject ext;
+    public String name;
+    public String url;
+    public static long getSettingTimeout(int settingSeed, String settingTag, boolean settingFlag, long settingBase) {
+        return 7209120591923101520L;
+    }
+
+    /**
+     * package is a Java keyword, so the field is named packageName and the annotation restores the
+     * JSON key.
+     */
+    @JsonName("package")
+    public String packageName;
+}

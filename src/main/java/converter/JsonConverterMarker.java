@@ -1,0 +1,10 @@
+package converter;
+
+import json.JsonConvert;
+
+/**
+ * Marker type that only carries the JsonConvert annotation; it declares no members.
+ */
+@JsonConvert
+public interface JsonConverterMarker {
+}
