@@ -1,5 +1,6 @@
 package ads;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -24,7 +25,6 @@ import analytics.AdCache;
 import app.ad.sdk.core.config.AdInfo;
 import app.ad.sdk.core.config.AdRequest;
 import app.ad.sdk.core.config.ReportBuilder;
-import codec.StringCodec;
 import manager.AdSdkManager;
 import app.ads2.BaiduAdSlots;
 
@@ -92,7 +92,7 @@ public class InterstitialFullAdapter extends BaseAdapter2 implements
                         reportBuilder
                                 .platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                .extValue(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
@@ -103,8 +103,8 @@ public class InterstitialFullAdapter extends BaseAdapter2 implements
 
 
                 trackEvent(
-                        StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         "",
                         cacheKey);
                 BaiduAdSlots.saveCacheEntry(reportBuilder.getType(), platform, ecpm);
@@ -115,14 +115,14 @@ public class InterstitialFullAdapter extends BaseAdapter2 implements
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                notifyFailure(11300, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code,
+                notifyFailure(11300, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), adError.code,
                         adError.message), listener);
             }
 
             @Override
             public void onInterstitialFullClick() {
-                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}),
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         "");
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 String platform = null;
@@ -166,7 +166,7 @@ public class InterstitialFullAdapter extends BaseAdapter2 implements
 
             @Override
             public void onVideoError() {
-                notifyFailure(11300, StringCodec.decode(new byte[]{}, new byte[]{}), listener);
+                notifyFailure(11300, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), listener);
             }
 
             @Override
@@ -186,7 +186,7 @@ public class InterstitialFullAdapter extends BaseAdapter2 implements
     public void loadAd(final AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError2(11300, StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError2(11300, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -206,7 +206,7 @@ public class InterstitialFullAdapter extends BaseAdapter2 implements
                             }
                         } else {
                             if (callback != null) {
-                                callback.onError2(11300, StringCodec.decode(new byte[]{}, new byte[]{}));
+                                callback.onError2(11300, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
@@ -215,7 +215,7 @@ public class InterstitialFullAdapter extends BaseAdapter2 implements
                     public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                         if (callback != null) {
                             callback.onError2(11300,
-                                    String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message));
+                                    String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), adError.code, adError.message));
                         }
                     }
                 });
@@ -225,8 +225,8 @@ public class InterstitialFullAdapter extends BaseAdapter2 implements
     @Override
     public void notifyFailure(int parentCode, String message, AdLoader2.AdLoaderListener listener) {
         reportAction(
-                StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                 message);
         if (listener != null) {
             listener.onError(11300, message);
@@ -240,7 +240,7 @@ public class InterstitialFullAdapter extends BaseAdapter2 implements
             gmInterstitialFullAd.setAdInterstitialFullListener(adListener);
             gmInterstitialFullAd.showAd(getActivity());
         } else {
-            notifyFailure(11300, StringCodec.decode(new byte[]{}, new byte[]{}), listener);
+            notifyFailure(11300, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), listener);
         }
     }
 

@@ -1,5 +1,6 @@
 package adsdk;
 
+import app.config5.ByteCodec;
 import app.ad.sdk.common.config.ConfigHolder;
 
 import java.util.Set;
@@ -146,7 +147,7 @@ public class BatteryFrameAnimator {
         public AdRequestBuilder() {
             defaultLabel();
             // Default channel from a byte table. Any setChannel call, even with null, replaces it.
-            this.channel = Strings.ByteCodec.transformBytes(new byte[]{-52, 46, -51, 46, -51}, new byte[]{-3, 30});
+            this.channel = ByteCodec.transformBytes(new byte[]{-52, 46, -51, 46, -51}, new byte[]{-3, 30});
         }
 
         public AdRequestBuilder setUserId(String str) {

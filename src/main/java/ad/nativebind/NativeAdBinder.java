@@ -25,7 +25,7 @@ import java.util.List;
 import app.home.ImageLoader;
 
 import app.base.BaseApplication;
-import app.base.AppResources;
+import fast.dog.perfectcharge.R;
 
 import app.util3.DisplayUtils;
 
@@ -56,7 +56,7 @@ public class NativeAdBinder {
         switch (adImageMode) {
             case 2: {
                 // small image
-                tagLayout = inflateAdLayout(activity, anyContainer, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                tagLayout = inflateAdLayout(activity, anyContainer, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindPicAd(activity, type, anyContainer, tagLayout, gmAd, callback);
 
                 break;
@@ -64,13 +64,13 @@ public class NativeAdBinder {
 
             case 3: {
                 // big image
-                tagLayout = inflateAdLayout(activity, anyContainer, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                tagLayout = inflateAdLayout(activity, anyContainer, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindPicAd(activity, type, anyContainer, tagLayout, gmAd, callback);
                 break;
             }
             case 4: {
                 // group image
-                tagLayout = inflateAdLayout(activity, anyContainer, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                tagLayout = inflateAdLayout(activity, anyContainer, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, type, anyContainer, tagLayout, gmAd, callback);
                 break;
             }
@@ -78,7 +78,7 @@ public class NativeAdBinder {
             // Vertical images reuse the picture binding with their own layout and tag.
             case 16:
                 // vertical img
-                tagLayout = inflateAdLayout(activity, anyContainer, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                tagLayout = inflateAdLayout(activity, anyContainer, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindPicAd(activity, type, anyContainer, tagLayout, gmAd, callback);
                 break;
             // Both of these modes are bound as video ads.
@@ -86,7 +86,7 @@ public class NativeAdBinder {
             case 15: {
                 // video
                 tagLayout = inflateAdLayout(activity, anyContainer,
-                        AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                        R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, type, anyContainer, tagLayout, gmAd, callback);
 
                 break;
@@ -105,9 +105,9 @@ public class NativeAdBinder {
 
         // A layout tagged with the general tag wins over the mode-specific one. The tag actually
         // used is returned, and callers must use it for every later lookup.
-        View adInflateLayout = anyContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View adInflateLayout = anyContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (adInflateLayout != null) {  // 优先使用通用布局标签
-            TAG_ID = AppResources.string.qfq_tag_gm_native_type_all;
+            TAG_ID = R.string.qfq_tag_gm_native_type_all;
         } else {
             adInflateLayout = anyContainer.findViewWithTag(BaseApplication.instance.getResources().getString(TAG_ID));
         }
@@ -195,33 +195,33 @@ public class NativeAdBinder {
 
         // Only the general layout hides the group area by default, so it is shown here. A
         // mode-specific group layout is used as it is.
-        if (AppResources.string.qfq_tag_gm_native_type_all == TAGID) {
+        if (R.string.qfq_tag_gm_native_type_all == TAGID) {
             // 通用布局时显示组图区域
-            View groupContent1 = groupAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+            View groupContent1 = groupAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupContent1.setVisibility(View.VISIBLE);
         }
 
-        View img = groupAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View img = groupAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (img != null) {
             img.setVisibility(View.GONE);
         }
-        View video = groupAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = groupAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
 
-        viewHolder.title = groupAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        viewHolder.source = groupAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        viewHolder.title = groupAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.source = groupAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
 
-        viewHolder.description = groupAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = groupAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = groupAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logo = groupAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        viewHolder.groupImage1 = groupAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = groupAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        viewHolder.groupImage3 = groupAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        viewHolder.description = groupAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = groupAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = groupAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logo = groupAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.groupImage1 = groupAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = groupAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage3 = groupAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
 
-        viewHolder.dislike = groupAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislike = groupAdLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // 组装并且将自渲染的view绑定到binder中
         GMViewBinder.Builder builder = new GMViewBinder.Builder(type);
 
@@ -442,24 +442,24 @@ public class NativeAdBinder {
 
         // The general layout hosts every kind of ad, so the image and group areas left visible by
         // an earlier binding are hidden here.
-        View img = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View img = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (img != null) {
             img.setVisibility(View.GONE);
         }
-        View groupLayout2 = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupLayout2 = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupLayout2 != null) {
             groupLayout2.setVisibility(View.GONE);
         }
 
-        if (AppResources.string.qfq_tag_gm_native_type_all == TAG_ID) {
-            View tmpView = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == TAG_ID) {
+            View tmpView = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             // The media view is created only once. A general layout that already holds a tagged
             // video view, from this code or from its own XML, is left alone.
             if (tmpView == null) {
-                ViewGroup mainContent = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                ViewGroup mainContent = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 // 渲染视图
                 TTMediaView ttMediaView = (TTMediaView) (LayoutInflater.from(BaseApplication.instance)
-                        .inflate(AppResources.layout.qfq_ad_tt_video, mainContent, false));
+                        .inflate(R.layout.qfq_ad_tt_video, mainContent, false));
                 // Height is half the screen width minus 76dp. For example, on a 1080px wide screen
                 // at density 3, the margin is 228px and the height is (1080 - 228) / 2 = 426px.
                 int width = DisplayUtils.getScreenWidth(activity);
@@ -479,28 +479,28 @@ public class NativeAdBinder {
             }
 
             // 当视频添加到容器之后再进行内容的渲染赋值操作
-            viewHolder.title = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-            viewHolder.source = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-            viewHolder.description = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-            viewHolder.iconImage = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-            viewHolder.callToAction = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-            viewHolder.logo = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+            viewHolder.title = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+            viewHolder.source = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+            viewHolder.description = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+            viewHolder.iconImage = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+            viewHolder.callToAction = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+            viewHolder.logo = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
             // This finds the media view added above only if the inflated layout carries the video
             // tag.
-            viewHolder.mediaView = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+            viewHolder.mediaView = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
 
-            viewHolder.dislike = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+            viewHolder.dislike = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         } else {
-            viewHolder.title = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-            viewHolder.source = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-            viewHolder.description = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-            viewHolder.mediaView = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-            viewHolder.iconImage = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-            viewHolder.callToAction = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-            viewHolder.logo = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+            viewHolder.title = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+            viewHolder.source = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+            viewHolder.description = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+            viewHolder.mediaView = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+            viewHolder.iconImage = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+            viewHolder.callToAction = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+            viewHolder.logo = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-            viewHolder.dislike = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));   // 取消
+            viewHolder.dislike = videoLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));   // 取消
         }
 
         // type is passed to the builder unchanged, the same way as in the picture and group paths.
@@ -545,24 +545,24 @@ public class NativeAdBinder {
         PicViewHolder viewHolder = new PicViewHolder();
         View picLayout = anyContainer.findViewWithTag(BaseApplication.instance.getResources().getString(TAGID));
 
-        viewHolder.title = picLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        viewHolder.source = picLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        viewHolder.title = picLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.source = picLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
 
-        viewHolder.description = picLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.mainImage = picLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        viewHolder.iconImage = picLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = picLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logo = picLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        viewHolder.description = picLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.mainImage = picLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.iconImage = picLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = picLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logo = picLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        viewHolder.dislike = picLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislike = picLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // Group and video areas are hidden so that only the picture area shows when the layout is
         // shared by all ad types.
-        View groupLayout = picLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupLayout = picLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupLayout != null) {
             groupLayout.setVisibility(View.GONE);
         }
-        View video = picLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = picLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }

@@ -23,7 +23,7 @@ import app.util3.DisplayUtils;
 
 import analytics.AdSwitch;
 
-import app.base.AppResources;
+import fast.dog.perfectcharge.R;
 import app.base.BaseApplication;
 import ads.launcher.AdLoaderHelper;
 
@@ -58,20 +58,20 @@ public class NativeFeedAdView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         // Every attribute is read before recycle(), because the TypedArray must not be touched
         // after it is recycled.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
-        this.centerHorizontal = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = typedArray.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        this.centerHorizontal = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         computeTick(0.3651337048375014, 1677141610916865992L, -4246572481880234489L, 0.6993384235832871);
-        ignoreAppOpen = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         // When the attribute is absent this defaults to 5dp, so the else branch below runs only
         // for an explicit value of zero or less.
-        int padding = typedArray.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0F));
-        boolean autoLoadAd = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0F));
+        boolean autoLoadAd = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         // This must name a real layout, because the inflate below fails for resource 0.
-        layoutId = typedArray.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         delayValue(2625379599871124445L);
-        removeIfClicked = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
         LayoutInflater.from(context).inflate(layoutId, this);
         computeTick(0.8216155333317561, 4828243487518548234L, 5454205292018737437L, 0.20948056523109104);
@@ -233,7 +233,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
             // The inflated layout must contain a view tagged with this string, or the post below
             // fails.
-            ImageView imageView = findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+            ImageView imageView = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             reportEvent(0.995641F, 0.5558742748169484, false);
             // Wait for layout so the image view's size is known when requesting the ad.
             imageView.post(new Runnable() {

@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,7 +16,7 @@ public class AdActivityLauncher implements AdCallbacks.SupportUtils {
     public void showPrompt(Activity context, String title) {
         Intent popIntent = new Intent();
         Bundle extras = new Bundle();
-        extras.putString(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), title);
+        extras.putString(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), title);
         popIntent.putExtras(extras);
         tagFloat(-2_435_635_919_380_095_845L, false, "", -450_194_838_858_254_312L);
         popIntent.setClass(context, PopAdActivity.class);
@@ -31,8 +32,8 @@ public class AdActivityLauncher implements AdCallbacks.SupportUtils {
         Intent popIntent = new Intent();
         tagDouble();
         Bundle extras = new Bundle();
-        extras.putString(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), content);
-        extras.putBoolean(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), true);
+        extras.putString(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), content);
+        extras.putBoolean(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), true);
         popIntent.putExtras(extras);
         tagFloat(-7_380_782_702_451_347_105L, false, "", -6_740_461_735_250_383_121L);
         popIntent.setClass(context, PopAdActivity.class);

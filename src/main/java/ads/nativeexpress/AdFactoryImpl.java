@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 
 import adsdk.AdFactory;
@@ -18,7 +19,6 @@ import adsdk.VideoAdCallback;
 import providers.AdProvider;
 import runtime.AdSdkManager;
 import sdk.ads.open.core.model.AdContext;
-import strings.StringDecoder;
 import utils.AdUtils;
 
 public class AdFactoryImpl implements AdFactory {
@@ -108,7 +108,7 @@ public class AdFactoryImpl implements AdFactory {
     public void preload(Activity activity, String adCode, final VideoAdCallback callback) {
 
         String codeStr = AdUtils.isNullOrEmpty(adCode) ? null : adCode;
-        String userId = StringDecoder.transformBytes(new byte[]{}, new byte[]{});
+        String userId = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
         String uid = AdSdkManager.getInstance().getDeviceId();
         uid = !AdUtils.isNullOrEmpty(uid) ? uid : userId;
 

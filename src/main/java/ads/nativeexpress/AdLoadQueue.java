@@ -1,13 +1,12 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import app.ad.config.EcpmResult;
 import request.AdRequest;
-import ads.nativeexpress.StringResources;
-
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -26,7 +25,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class AdLoadQueue<TAd, TRequest> {
 
-    public static final String TAG = StringResources.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
 
     private static Map<String, CachedAd<?>> cache = new ConcurrentHashMap<>();
 
@@ -35,7 +34,7 @@ public class AdLoadQueue<TAd, TRequest> {
     private boolean released;
 
     public AdLoadQueue(String type, int itemIndex, String behavior) {
-        this.key = String.format(StringResources.decode(new byte[]{}, new byte[]{}), type, itemIndex, behavior);
+        this.key = String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), type, itemIndex, behavior);
         this.released = false;
 
         synchronized (cache) {
@@ -64,7 +63,7 @@ public class AdLoadQueue<TAd, TRequest> {
     }
 
     public static boolean hasValidAd(String type, int requestID, String behavior) {
-        String key = String.format(StringResources.decode(new byte[]{}, new byte[]{}), type, requestID, behavior);
+        String key = String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), type, requestID, behavior);
         if (cache.containsKey(key)) {
             CachedAd<?> cachedAd = cache.get(key);
             return cachedAd != null && cachedAd.ad != null && !isExpiredWithin(cachedAd.timestamp, 3000);
@@ -73,7 +72,7 @@ public class AdLoadQueue<TAd, TRequest> {
     }
 
     public static EcpmResult getEcpmResult(String type, int requestID, String behavior) {
-        String key = String.format(StringResources.decode(new byte[]{}, new byte[]{}), type, requestID, behavior);
+        String key = String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), type, requestID, behavior);
         EcpmResult ecpmResult = null;
         if (cache.containsKey(key)) {
             CachedAd<?> cachedAd = cache.get(key);
@@ -99,12 +98,12 @@ public class AdLoadQueue<TAd, TRequest> {
     private void loadNext() {
         CachedAd<TAd> cachedAd = getEntry(key);
 
-        AdUtils.Logger.info(TAG, String.format(StringResources.decode(new byte[]{}, new byte[]{}), key,
-                StringResources.decode(new byte[]{}, new byte[]{})));
+        AdUtils.Logger.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), key,
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{})));
 
         if (cachedAd.pending.size() == 0) {
-            AdUtils.Logger.info(TAG, String.format(StringResources.decode(new byte[]{}, new byte[]{}), key,
-                    StringResources.decode(new byte[]{}, new byte[]{})));
+            AdUtils.Logger.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), key,
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -112,8 +111,8 @@ public class AdLoadQueue<TAd, TRequest> {
 
         if (cachedAd.ad != null) {
             if (pendingRequest.target instanceof AdRequest) {
-                AdUtils.Logger.info(TAG, String.format(StringResources.decode(new byte[]{}, new byte[]{}),
-                        key, StringResources.decode(new byte[]{}, new byte[]{})));
+                AdUtils.Logger.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        key, ByteCodec.transformBytes(new byte[]{}, new byte[]{})));
                 ((AdRequest) pendingRequest.target).onSuccess();
 
                 loadNext();
@@ -122,8 +121,8 @@ public class AdLoadQueue<TAd, TRequest> {
             }
 
             TAd ad;
-            AdUtils.Logger.info(TAG, String.format(StringResources.decode(new byte[]{}, new byte[]{}), key,
-                    StringResources.decode(new byte[]{}, new byte[]{})));
+            AdUtils.Logger.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), key,
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{})));
             synchronized (cachedAd) {
                 ad = cachedAd.ad;
                 cachedAd.ad = null;
@@ -136,8 +135,8 @@ public class AdLoadQueue<TAd, TRequest> {
 
             pendingRequest.loader.showAd(ad, pendingRequest.target);
 
-            AdUtils.Logger.info(TAG, String.format(StringResources.decode(new byte[]{}, new byte[]{}), key,
-                    StringResources.decode(new byte[]{}, new byte[]{})));
+            AdUtils.Logger.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), key,
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{})));
 
             if (released) {
                 loadNext();
@@ -152,8 +151,8 @@ public class AdLoadQueue<TAd, TRequest> {
                     cachedAd.ad = ad;
                     cachedAd.timestamp = System.currentTimeMillis();
 
-                    AdUtils.Logger.info(TAG, String.format(StringResources.decode(new byte[]{}, new byte[]{}), key,
-                            StringResources.decode(new byte[]{}, new byte[]{})));
+                    AdUtils.Logger.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), key,
+                            ByteCodec.transformBytes(new byte[]{}, new byte[]{})));
                     triggerLoadNext(AdLoadQueue.this);
                 }
 
@@ -161,8 +160,8 @@ public class AdLoadQueue<TAd, TRequest> {
                 public void onError2(int messageType, String errorMessage) {
                     cachedAd.setLoading(false);
 
-                    AdUtils.Logger.info(TAG, String.format(StringResources.decode(new byte[]{}, new byte[]{}),
-                            key, StringResources.decode(new byte[]{}, new byte[]{}), errorMessage));
+                    AdUtils.Logger.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                            key, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), errorMessage));
                     triggerLoadNext(AdLoadQueue.this);
                 }
             });
@@ -173,8 +172,8 @@ public class AdLoadQueue<TAd, TRequest> {
             if (cachedAd.loading) {
                 cachedAd.pending.addFirst(pendingRequest);
 
-                AdUtils.Logger.info(TAG, String.format(StringResources.decode(new byte[]{}, new byte[]{}), key,
-                        StringResources.decode(new byte[]{}, new byte[]{})));
+                AdUtils.Logger.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), key,
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{})));
                 return;
             }
 
@@ -182,8 +181,8 @@ public class AdLoadQueue<TAd, TRequest> {
 
         }
 
-        AdUtils.Logger.info(TAG, String.format(StringResources.decode(new byte[]{}, new byte[]{}), key,
-                StringResources.decode(new byte[]{}, new byte[]{})));
+        AdUtils.Logger.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), key,
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{})));
         pendingRequest.loader.loadAd(new LoadCallback<TAd>() {
             @Override
             public void onLoaded(String requestKey, TAd ad) {
@@ -197,8 +196,8 @@ public class AdLoadQueue<TAd, TRequest> {
                     cachedAd.pending.addFirst(pendingRequest);
                 }
 
-                AdUtils.Logger.info(TAG, String.format(StringResources.decode(new byte[]{}, new byte[]{}), key,
-                        StringResources.decode(new byte[]{}, new byte[]{})));
+                AdUtils.Logger.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), key,
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{})));
                 triggerLoadNext(AdLoadQueue.this);
             }
 
@@ -211,8 +210,8 @@ public class AdLoadQueue<TAd, TRequest> {
                     pendingRequest.loader.notifyFailure(messageType, errorMessage, pendingRequest.target);
                 }
 
-                AdUtils.Logger.info(TAG, String.format(StringResources.decode(new byte[]{}, new byte[]{}),
-                        key, StringResources.decode(new byte[]{}, new byte[]{}), errorMessage));
+                AdUtils.Logger.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        key, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), errorMessage));
                 triggerLoadNext(AdLoadQueue.this);
             }
         });

@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -42,8 +43,8 @@ public class AdLoader implements AdapterContracts.SplashLoader {
         if (!AdUtils.DeviceUtils.isNullOrEmpty(adJson)) {
             try {
                 JSONObject jsonObject = new JSONObject(adJson);
-                actionId = jsonObject.optString(StringResources.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringResources.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -59,7 +60,7 @@ public class AdLoader implements AdapterContracts.SplashLoader {
         AdapterContracts.RewardAd rewardAd = AdapterContracts.AdSdk.getFactory().createRewardAdWithCallback(adRequest, activity);
         if (rewardAd == null) {
             if (callback != null) {
-                callback.onData(StringResources.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onData(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -121,7 +122,7 @@ public class AdLoader implements AdapterContracts.SplashLoader {
         AdapterContracts.RewardAd fullscreenAd = AdapterContracts.AdSdk.getFactory().createRewardAdWithIds(adRequest, apiErrCode, apiErrMsg, activity);
         if (fullscreenAd == null) {
             if (callback != null) {
-                callback.onData(StringResources.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onData(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -171,7 +172,7 @@ public class AdLoader implements AdapterContracts.SplashLoader {
             @Override
             public void onAdError(int adErrCode, String adErrMsg, String apiErrCode, String apiErrMsg) {
                 if (callback != null) {
-                    callback.onData(StringResources.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onData(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -183,8 +184,8 @@ public class AdLoader implements AdapterContracts.SplashLoader {
         if (!AdUtils.DeviceUtils.isNullOrEmpty(adJson)) {
             try {
                 JSONObject jsonObject = new JSONObject(adJson);
-                actionId = jsonObject.optString(StringResources.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringResources.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -200,7 +201,7 @@ public class AdLoader implements AdapterContracts.SplashLoader {
         AdapterContracts.InterstitialAd adInfo = AdapterContracts.AdSdk.getFactory().createInterstitialAd(adRequest, activity);
         if (adInfo == null) {
             if (callback != null) {
-                callback.onData(StringResources.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onData(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -230,7 +231,7 @@ public class AdLoader implements AdapterContracts.SplashLoader {
             @Override
             public void onError(int errCode, String errMsg) {
                 if (callback != null) {
-                    callback.onData(StringResources.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onData(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -253,7 +254,7 @@ public class AdLoader implements AdapterContracts.SplashLoader {
                 adDetailInfo.jsonToObject(json);
 
                 Intent intent = new Intent();
-                intent.putExtra(StringResources.StringDecoder.decode(new byte[]{}, new byte[]{}), adDetailInfo);
+                intent.putExtra(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), adDetailInfo);
                 intent.setClass(activity, AdDetailDialogActivity.class);
                 activity.startActivity(intent);
                 int time = adDetailInfo.adConfig.time > 0 ? adDetailInfo.adConfig.time : 3;
@@ -271,7 +272,7 @@ public class AdLoader implements AdapterContracts.SplashLoader {
                 final ItemInfo itemInfo = new ItemInfo();
                 itemInfo.jsonToObject(json);
                 Intent intent = new Intent();
-                intent.putExtra(StringResources.StringDecoder.decode(new byte[]{}, new byte[]{}), itemInfo);
+                intent.putExtra(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), itemInfo);
                 intent.setClass(activity, GiftVideoDialogActivity.class);
                 activity.startActivity(intent);
                 int time = itemInfo.adConfig.time > 0 ? itemInfo.adConfig.time : 3;
@@ -298,7 +299,7 @@ public class AdLoader implements AdapterContracts.SplashLoader {
             handler = new Handler();
             launchAdActivity(activity, adType, responseBody);
         } else if (callback != null) {
-            callback.onData(StringResources.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onData(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         }
     }
 }

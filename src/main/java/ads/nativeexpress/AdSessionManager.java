@@ -1,11 +1,11 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 
 import adsdk.AdLoader;
 import analytics.AdHelper;
 import app.ads2.CallbackRegistry;
-import strings.StringDecoder;
 import utils.AdUtils;
 import app.ad.ParamBuilder;
 
@@ -34,7 +34,7 @@ public class AdSessionManager implements AdLoader {
             @Override
             public void onResult(String result) {
                 if (!AdUtils.isNullOrEmpty(result)) {
-                    if (result.equals(StringDecoder.transformBytes(new byte[]{}, new byte[]{})) || result.equals(StringDecoder.transformBytes(new byte[]{}, new byte[]{}))) {
+                    if (result.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{})) || result.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                         if (AdSessionManager.this.callback != null) {
                             AdSessionManager.this.callback.onDialogClose();
                         }
@@ -86,7 +86,7 @@ public class AdSessionManager implements AdLoader {
 
     public String randomString(int length) {
 
-        String randomString = StringDecoder.transformBytes(new byte[]{}, new byte[]{});
+        String randomString = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
         Random random = new Random();
         StringBuffer buffer = new StringBuffer();
         for (int i = 0; i < length; i++) {

@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 import android.content.Context;
 
@@ -92,7 +93,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
                     String name = "";
                     float f = 0.010161579f;
                     computeKey(f, name, 267147521);
-                    String message = String.format(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String message = String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     loadCallback.onError(12300, message);
                 }
             }
@@ -113,7 +114,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
                     float f = 0.2733611f;
                     computeKey(f, name, 893539002);
                     if (loadCallback != null) {
-                        loadCallback.onError(12300, StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+                        loadCallback.onError(12300, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                     }
                 }
                 String name = "";
@@ -174,7 +175,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
             obj.show(getActivity());
         } else {
             setBusy(false);
-            failLoad(12500, StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), listener);
+            failLoad(12500, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), listener);
         }
         setBusy(false);
     }
@@ -188,8 +189,8 @@ public class AnythinkInterstitialAdapter extends BaseAdController
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 AnythinkInterstitialAdapter.handleAdClick(AnythinkInterstitialAdapter.this, adInfo);
                 getIntDefault();
-                AnythinkInterstitialAdapter.this.reportAction(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
-                        StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), "");
+                AnythinkInterstitialAdapter.this.reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -211,8 +212,8 @@ public class AnythinkInterstitialAdapter extends BaseAdController
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.Logger.info(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
-                        StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+                AdUtils.Logger.info(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 getIntDefault();
             }
 
@@ -226,7 +227,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
                 String requestId = AnythinkInterstitialAdapter.this.resolveRequestId(networkName, showId);
                 AdTracking.AdTracker.getInstance().trackShow(requestId, 1, ecpm, networkName);
                 getLongDefault(0.062903166f, 0.41669554f, true);
-                AnythinkInterstitialAdapter.this.trackEvent(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), "", requestId);
+                AnythinkInterstitialAdapter.this.trackEvent(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "", requestId);
                 AdUtils.AdInfoStore.setCode(5);
                 computeHash(1276531268, true, 1599999377, 0.7554244472501838);
                 if (listener != null) {
@@ -245,10 +246,10 @@ public class AnythinkInterstitialAdapter extends BaseAdController
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errMsg = String.format(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errMsg = String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 computeHash(814197583, false, -710870143, 0.7123484294534186);
-                AdUtils.Logger.info(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
-                        StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}) + errMsg);
+                AdUtils.Logger.info(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}) + errMsg);
                 AnythinkInterstitialAdapter.this.failLoad(12500, errMsg, listener);
             }
 
@@ -307,7 +308,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
             return;
         }
         if (reportBuilder != null
-                && StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+                && ByteCodec.transformBytes(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             setBusy(true);
             String platform = AdUtils.DeviceUtils.getStringForCode(adInfo.getNetworkFirmId());
             if (!AdUtils.DeviceUtils.isEmpty(platform)) {
@@ -316,7 +317,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
             recordMetric(0.6083993371424011, false, true);
             String ecpm = String.valueOf(adInfo.getEcpm());
             reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+                    .extValue(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         }
         setBusy(true);
     }
@@ -326,8 +327,8 @@ public class AnythinkInterstitialAdapter extends BaseAdController
      */
     @Override
     public void failLoad(int errorCode, String errorMsg, InterstitialListener listener) {
-        reportAction(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
-                StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), errorMsg);
+        reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}), errorMsg);
         recordMetric(0.4988971895985771, true, true);
         release();
         if (listener != null) {

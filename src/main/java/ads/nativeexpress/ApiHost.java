@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -49,8 +50,8 @@ public class ApiHost extends BaseAdController
         return new ATSplashExListener() {
             @Override public void onAdClick(ATAdInfo info) {
                 reportPrice(info);
-                reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdClicked();
                 String uuid = info.getShowId();
                 String plat = AdUtils.DeviceUtils.getStringForCode(info.getNetworkFirmId());
@@ -58,15 +59,15 @@ public class ApiHost extends BaseAdController
                 AdStatsReporter.AdTracker.getInstance().trackClick(reqId, 3, plat);
             }
             @Override public void onAdShow(ATAdInfo info) {
-                AdUtils.Logger.info(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                AdUtils.Logger.info(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 reportPrice(info);
                 String uuid = info.getShowId(), price = String.valueOf(info.getEcpm());
                 String plat = AdUtils.DeviceUtils.getStringForCode(info.getNetworkFirmId());
                 String reqId = ApiHost.this.resolveRequestId(plat, uuid);
                 AdStatsReporter.AdTracker.getInstance().trackShow(reqId, 3, price, plat);
-                trackEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", reqId);
+                trackEvent(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "", reqId);
                 if (listener != null && shown) {
                     double val = 0.0;
                     try { val = Double.parseDouble(price); } catch (Exception e) {}
@@ -77,11 +78,11 @@ public class ApiHost extends BaseAdController
             @Override public void onAdLoaded(boolean b) {}
 
             @Override public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extraInfo) {
-                AdUtils.Logger.info(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                AdUtils.Logger.info(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 reportPrice(info);
-                reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onTimeout();
             }
 
@@ -94,23 +95,23 @@ public class ApiHost extends BaseAdController
 
     private void reportPrice(ATAdInfo info) {
         if (info == null || reportBuilder == null) return;
-        if (StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (ByteCodec.transformBytes(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             String plat = AdUtils.DeviceUtils.getStringForCode(info.getNetworkFirmId());
             if (!AdUtils.DeviceUtils.isNullOrEmpty(plat)) reportBuilder.platform(plat);
             String price = String.valueOf(info.getEcpm());
             reportBuilder.codeId(info.getNetworkPlacementId())
                          .ecpm(price)
-                         .extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                         .extValue(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public void showAd(ViewGroup viewGroup, @NonNull final SplashListener spListener, boolean preloaded) {
-        reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
         container = viewGroup;
         if (container.getVisibility() != View.VISIBLE) {
-            spListener.onSplashError(12100, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), getAdId2());
+            spListener.onSplashError(12100, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), getAdId2());
             return;
         }
         if (!preloaded) {
@@ -126,8 +127,8 @@ public class ApiHost extends BaseAdController
 
     @Override
     public void loadAd(final AdLoader.LoadCallback<ATSplashAd> callback) {
-        AdUtils.Logger.info(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+        AdUtils.Logger.info(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
             @Override public void onAdClick(ATAdInfo info) {}
             @Override public void onAdShow(ATAdInfo info) {}
@@ -136,7 +137,7 @@ public class ApiHost extends BaseAdController
             }
             @Override public void onNoAdError(final AdError error) {
                 if (callback != null) {
-                    final String errMsg = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                    final String errMsg = String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                             error.getCode(), error.getFullErrorInfo());
                     if (container != null) {
                         container.post(new Runnable() {
@@ -154,13 +155,13 @@ public class ApiHost extends BaseAdController
                     container.post(new Runnable() {
                         @Override public void run() {
                             if (callback != null) {
-                                callback.onError2(12100, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                                callback.onError2(12100, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onError2(12100, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(12100, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -174,17 +175,17 @@ public class ApiHost extends BaseAdController
         lp.height = getActivity().getResources().getDisplayMetrics().heightPixels;
 
         Map<String, Object> extra = new HashMap<>();
-        extra.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), lp.width);
-        extra.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), lp.height);
-        extra.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
+        extra.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), lp.width);
+        extra.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), lp.height);
+        extra.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), Boolean.TRUE);
         splashAd.setLocalExtra(extra);
         splashAd.loadAd();
     }
 
     @Override
     public void onFailed(int errorType, String errorMsg, SplashListener spListener) {
-        reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}), errorMsg);
         if (spListener != null) spListener.onSplashError(12100, errorMsg, getAdId2());
     }
 
@@ -193,14 +194,14 @@ public class ApiHost extends BaseAdController
         if (shown) return;
         // Replace the ad's internal listener so its events reach the given splash listener.
         try {
-            Field field = splash.getClass().getDeclaredField(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            Field field = splash.getClass().getDeclaredField(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             field.set(splash, createListener(spListener));
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        AdUtils.Logger.info(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+        AdUtils.Logger.info(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         splash.show(getActivity(), container);
         shown = true;
     }

@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 
 import app.ad.config.AdRequest;
@@ -97,7 +98,7 @@ public class BannerAdAdapter implements AdCallbacks.EventTracker {
         } else {
             logStep(0.7872812f, -1024897463, true, 0.465408731215569);
             if (callback != null) {
-                String err1 = Strings.ByteCodec.transformBytes(new byte[0], new byte[0]);
+                String err1 = ByteCodec.transformBytes(new byte[0], new byte[0]);
                 callback.onError(500, err1);
             }
         }
@@ -149,7 +150,7 @@ public class BannerAdAdapter implements AdCallbacks.EventTracker {
         } else {
             markStep();
             if (callback != null) {
-                String err1 = Strings.ByteCodec.transformBytes(new byte[0], new byte[0]);
+                String err1 = ByteCodec.transformBytes(new byte[0], new byte[0]);
                 callback.onError(500, err1);
             }
         }
@@ -198,7 +199,7 @@ public class BannerAdAdapter implements AdCallbacks.EventTracker {
             } else {
                 logStep(0.054577947f, 1365557578, true, 0.8901989889164412);
                 if (callback != null) {
-                    String err = Strings.ByteCodec.transformBytes(new byte[0], new byte[0]);
+                    String err = ByteCodec.transformBytes(new byte[0], new byte[0]);
                     callback.onError(500, err);
                 }
             }
@@ -211,7 +212,7 @@ public class BannerAdAdapter implements AdCallbacks.EventTracker {
 
     @Override
     public AdCallbacks.EventTracker setOnReward(String adCode, final TrackerCallback callback) {
-        String err1 = Strings.ByteCodec.transformBytes(new byte[0], new byte[0]);
+        String err1 = ByteCodec.transformBytes(new byte[0], new byte[0]);
         callback.onError(500, err1);
         recordEvent(0.24863684f, "", -1338085113);
         return this;
@@ -261,7 +262,7 @@ public class BannerAdAdapter implements AdCallbacks.EventTracker {
             } else {
                 trackEvent(0.43983287094580736, "", 0.8646418651812101, true);
                 if (callback != null) {
-                    String err = Strings.ByteCodec.transformBytes(new byte[0], new byte[0]);
+                    String err = ByteCodec.transformBytes(new byte[0], new byte[0]);
                     callback.onError(500, err);
                 }
             }
@@ -316,7 +317,7 @@ public class BannerAdAdapter implements AdCallbacks.EventTracker {
         } else {
             markStep();
             if (callback != null) {
-                String err1 = Strings.ByteCodec.transformBytes(new byte[0], new byte[0]);
+                String err1 = ByteCodec.transformBytes(new byte[0], new byte[0]);
                 callback.onError(500, err1);
             }
         }
@@ -368,7 +369,7 @@ public class BannerAdAdapter implements AdCallbacks.EventTracker {
         } else {
             refreshState();
             if (callback != null) {
-                String err = Strings.ByteCodec.transformBytes(new byte[0], new byte[0]);
+                String err = ByteCodec.transformBytes(new byte[0], new byte[0]);
                 callback.onError(500, err);
             }
         }

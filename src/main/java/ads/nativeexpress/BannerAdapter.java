@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,6 @@ import app.ad.config.AdSlot;
 import app.ad.config.ReportBuilder;
 import app.adview.AdView;
 import app.adview.AdViewListener;
-import app.config5.Strings;
 import app.params.AdError;
 import app.params.AdParams;
 
@@ -36,7 +36,7 @@ public class BannerAdapter extends BaseAdController implements SplashAd {
         builder.setTimeout(5000);
         builder.setAppName(DeviceUtils.getAppName(getActivity()));
         builder.setVersionName(DeviceUtils.getVersionName(getActivity()));
-        builder.setBackUrlInfo(new BackUrlInfo(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{})));
+        builder.setBackUrlInfo(new BackUrlInfo(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{})));
         builder.setType(1);
         adRequest = builder.build();
     }
@@ -45,14 +45,14 @@ public class BannerAdapter extends BaseAdController implements SplashAd {
     public void showAd(ViewGroup container, @NonNull final SplashAd.SplashListener listener, boolean debugMode) {
 
         if (container == null) {
-            listener.onSplashError(2100,Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), getAdId2());
+            listener.onSplashError(2100,ByteCodec.transformBytes(new byte[]{}, new byte[]{}), getAdId2());
             return;
         }
 
         if (container.getVisibility() != View.VISIBLE) {
-            reportAction(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+            reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             listener.onSplashError(2100,
-                    Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), getAdId2());
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{}), getAdId2());
             return;
         }
         adView = new AdView(getActivity(), new AdViewListener() {

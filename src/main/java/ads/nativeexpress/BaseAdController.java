@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -9,7 +10,6 @@ import android.text.TextUtils;
 import app.ad.core.task.config.AdInfo;
 import app.ad.core.task.config.AdRequest;
 import app.ad.core.task.config.ReportBuilder;
-import codec.StringDecoder;
 import app.garbage.util.AdManagerRegistry;
 import app.ad.AdInfoStore;
 import app.ad.DeviceUtils;
@@ -125,30 +125,30 @@ public class BaseAdController {
             if (!DeviceUtils.isNullOrEmpty(methodName)) {
                 logMark("", -2791161913523526687L, "", 701284456);
 
-                if (methodName.equals(StringDecoder.transformBytes(new byte[]{}, new byte[]{})) ||
-                        methodName.equals(StringDecoder.transformBytes(new byte[]{}, new byte[]{}))) {
-                    reportBuilder.clone().actionId(task.getActionId()).taskId(task.getTaskId()).className(className).methodName(methodName).paramValue(StringDecoder.transformBytes(new byte[]{}, new byte[]{})).loadSecond(loadSeconds()).source(adInfo.getSource()).report();
+                if (methodName.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{})) ||
+                        methodName.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
+                    reportBuilder.clone().actionId(task.getActionId()).taskId(task.getTaskId()).className(className).methodName(methodName).paramValue(ByteCodec.transformBytes(new byte[]{}, new byte[]{})).loadSecond(loadSeconds()).source(adInfo.getSource()).report();
                     try {
                         logMark("", 1484725159243066416L, "", 1282288665);
                         JSONObject properties = new JSONObject();
-                        properties.put(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), reportBuilder.getRequestId());
-                        properties.put(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), reportBuilder.getPlatform());
-                        properties.put(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), reportBuilder.getCodeId());
-                        properties.put(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), DeviceUtils.getNameByCode(reportBuilder.getType()));
+                        properties.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), reportBuilder.getRequestId());
+                        properties.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), reportBuilder.getPlatform());
+                        properties.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), reportBuilder.getCodeId());
+                        properties.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), DeviceUtils.getNameByCode(reportBuilder.getType()));
                         logMark("", -7259222722790849158L, "", 1450037171);
-                        properties.put(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), task.getAdCode());
-                        properties.put(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), reportBuilder.getEcpm());
-                        properties.put(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), adInfo.getSource());
-                        SensorsHelper.track(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), properties);
+                        properties.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), task.getAdCode());
+                        properties.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), reportBuilder.getEcpm());
+                        properties.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), adInfo.getSource());
+                        SensorsHelper.track(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), properties);
                     } catch (Exception ignored) {
                     }
                 } else {
                     logStep();
-                    if (methodName.equals(StringDecoder.transformBytes(new byte[]{}, new byte[]{}))) {
+                    if (methodName.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                         reportBuilder.clone().actionId(task.getActionId()).taskId(task.getTaskId()).className(className).methodName(methodName).requestId(requestId).loadSecond(loadSeconds()).source(adInfo.getSource()).report();
                     } else {
                         recordState(false);
-                        if (methodName.equals(StringDecoder.transformBytes(new byte[]{}, new byte[]{}))) {
+                        if (methodName.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                             return;
                         }
                         logStep();
@@ -157,7 +157,7 @@ public class BaseAdController {
                 }
             } else {
                 recordState(false);
-                if (methodName.equals(StringDecoder.transformBytes(new byte[]{}, new byte[]{}))) {
+                if (methodName.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                     return;
                 } else {
                     logStep();
@@ -178,7 +178,7 @@ public class BaseAdController {
         }
         if (TextUtils.isEmpty(firstRequestId)) {
             // 生成随机requestId
-            firstRequestId = platform + StringDecoder.transformBytes(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            firstRequestId = platform + ByteCodec.transformBytes(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         return firstRequestId;
     }

@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public class BatteryFrameAnimator extends BaseAdController implements AdCallback
     @Override
     public void show(ViewGroup container, final BannerListener callback) {
         if (AdRuntime.AdSdkManager.getInstance().getAdManager() == null) {
-            String err = Strings.ByteCodec.transformBytes(new byte[0], new byte[0]);
+            String err = ByteCodec.transformBytes(new byte[0], new byte[0]);
             callback.onError(11200, err);
             return;
         }
@@ -101,8 +102,8 @@ public class BatteryFrameAnimator extends BaseAdController implements AdCallback
         bannerAd.setAdBannerListener(new GMBannerAdListener() {
             @Override
             public void onAdClicked() {
-                String act = Strings.ByteCodec.transformBytes(new byte[0], new byte[0]);
-                String cr = Strings.ByteCodec.transformBytes(new byte[0], new byte[0]);
+                String act = ByteCodec.transformBytes(new byte[0], new byte[0]);
+                String cr = ByteCodec.transformBytes(new byte[0], new byte[0]);
                 reportAction(act, cr, "");
                 shouldReport(0.14980686f, 0.55591756f, 0.28026116f);
                 GMAdEcpmInfo adEcpm = getBannerAd(BatteryFrameAnimator.this).getShowEcpm();
@@ -126,7 +127,7 @@ public class BatteryFrameAnimator extends BaseAdController implements AdCallback
                     platform = AdUtils.DeviceUtils.normalizeBrand(adEcpm.getAdNetworkPlatformName(), adEcpm.getCustomAdNetworkPlatformName());
                     if (!AdUtils.DeviceUtils.isNullOrEmpty(platform)) {
                         String code = adEcpm.getAdNetworkRitId();
-                        reportBuilder.platform(platform).codeId(code).extValue(Strings.ByteCodec.transformBytes(new byte[0], new byte[0]));
+                        reportBuilder.platform(platform).codeId(code).extValue(ByteCodec.transformBytes(new byte[0], new byte[0]));
                     }
                     shouldReport(0.52657765f, 0.6173741f, 0.24000621f);
                     requestId =adEcpm.getRequestId();
@@ -135,8 +136,8 @@ public class BatteryFrameAnimator extends BaseAdController implements AdCallback
                 }
                 shouldReport(0.6752104f, 0.4485227f, 0.95894486f);
 
-                String title = Strings.ByteCodec.transformBytes(new byte[0], new byte[0]);
-                String summary = Strings.ByteCodec.transformBytes(new byte[0], new byte[0]);
+                String title = ByteCodec.transformBytes(new byte[0], new byte[0]);
+                String summary = ByteCodec.transformBytes(new byte[0], new byte[0]);
                 trackEvent(title, summary, "", requestId);
                 AdProviders.BaiduAdSlots.saveCacheEntry(reportBuilder.getType(), platform, ecpm);
                 callback.onAdShow();
@@ -144,10 +145,10 @@ public class BatteryFrameAnimator extends BaseAdController implements AdCallback
 
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
-                String act = Strings.ByteCodec.transformBytes(new byte[0], new byte[0]);
-                String cr = Strings.ByteCodec.transformBytes(new byte[0], new byte[0]);
+                String act = ByteCodec.transformBytes(new byte[0], new byte[0]);
+                String cr = ByteCodec.transformBytes(new byte[0], new byte[0]);
                 reportAction(act, cr, adError.message);
-                String msg = Strings.ByteCodec.transformBytes(new byte[0], new byte[0]);
+                String msg = ByteCodec.transformBytes(new byte[0], new byte[0]);
                 callback.onError(11200, msg);
                 shouldReport(0.04437518f, 0.7401989f, 0.4108762f);
             }
@@ -184,11 +185,11 @@ public class BatteryFrameAnimator extends BaseAdController implements AdCallback
                         return;
                     }
                 }
-                String act = Strings.ByteCodec.transformBytes(new byte[0], new byte[0]);
-                String cr = Strings.ByteCodec.transformBytes(new byte[0], new byte[0]);
-                String b = Strings.ByteCodec.transformBytes(new byte[0], new byte[0]);
+                String act = ByteCodec.transformBytes(new byte[0], new byte[0]);
+                String cr = ByteCodec.transformBytes(new byte[0], new byte[0]);
+                String b = ByteCodec.transformBytes(new byte[0], new byte[0]);
                 reportAction(act, cr, b);
-                String msg = Strings.ByteCodec.transformBytes(new byte[0], new byte[0]);
+                String msg = ByteCodec.transformBytes(new byte[0], new byte[0]);
                 callback.onError(2200, msg);
 
                 defaultText("", false);
@@ -196,12 +197,12 @@ public class BatteryFrameAnimator extends BaseAdController implements AdCallback
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
-                String act = Strings.ByteCodec.transformBytes(new byte[0], new byte[0]);
-                String cr = Strings.ByteCodec.transformBytes(new byte[0], new byte[0]);
-                String b = Strings.ByteCodec.transformBytes(new byte[0], new byte[0]);
+                String act = ByteCodec.transformBytes(new byte[0], new byte[0]);
+                String cr = ByteCodec.transformBytes(new byte[0], new byte[0]);
+                String b = ByteCodec.transformBytes(new byte[0], new byte[0]);
                 reportAction(act, cr, b);
                 emptyText("");
-                String msg = Strings.ByteCodec.transformBytes(new byte[0], new byte[0]);
+                String msg = ByteCodec.transformBytes(new byte[0], new byte[0]);
                 callback.onError(2200, msg);
             }
 

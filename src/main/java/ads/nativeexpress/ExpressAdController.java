@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,6 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import app.ad.config.AdInfo;
 import app.ad.config.AdRequest;
 import app.ad.config.ReportBuilder;
-import codec.StringDecoder;
 import contracts.ExpressAdLoader;
 import display.DpConverter;
 import sdk.AdSdkManager;
@@ -51,7 +51,7 @@ public class ExpressAdController extends BaseAdController implements ExpressAdLo
         adNative.loadBannerExpressAd(buildAdSlot(task, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String message) {
-                reportAction(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), StringDecoder.transformBytes(new byte[]{}, new byte[]{}), message);
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), message);
                 listener.onError(2200, message);
             }
 
@@ -59,7 +59,7 @@ public class ExpressAdController extends BaseAdController implements ExpressAdLo
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (list == null || list.size() == 0) {
                     listener.onError(2200,
-                            StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+                            ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                     return;
                 }
                 expressAd = list.get(0);
@@ -73,21 +73,21 @@ public class ExpressAdController extends BaseAdController implements ExpressAdLo
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {
-                reportAction(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), StringDecoder.transformBytes(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int i) {
-                reportAction(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), StringDecoder.transformBytes(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
                 logCode(getAdInfo().getChannel(), 2);
             }
 
             @Override
             public void onRenderFail(View view, String s, int i) {
-                reportAction(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), StringDecoder.transformBytes(new byte[]{}, new byte[]{}), s);
-                listener.onError(2200, StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), s);
+                listener.onError(2200, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -113,17 +113,17 @@ public class ExpressAdController extends BaseAdController implements ExpressAdLo
 
                 @Override
                 public void onDownloadFailed(long l, long l1, String s, String s1) {
-                    reportAction(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), StringDecoder.transformBytes(new byte[]{}, new byte[]{}), String.format(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), s, s1));
+                    reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), s, s1));
                 }
 
                 @Override
                 public void onDownloadFinished(long fileSize, String fileName, String appName) {
-                    reportAction(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), StringDecoder.transformBytes(new byte[]{}, new byte[]{}), String.format(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportAction(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), StringDecoder.transformBytes(new byte[]{}, new byte[]{}), String.format(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
@@ -168,7 +168,7 @@ public class ExpressAdController extends BaseAdController implements ExpressAdLo
     public void loadAd(ViewGroup container, @NonNull LoadCallback listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2200,
-                    StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
@@ -183,7 +183,7 @@ public class ExpressAdController extends BaseAdController implements ExpressAdLo
                 break;
             default:
                 listener.onError(2201,
-                        StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 break;
         }
         resetState();

@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -13,8 +14,6 @@ import app.ad.config.AdConfig;
 import app.ad.config.AdRequest;
 import app.ad.config.ReportBuilder;
 import app.ads3.AdRuntime;
-import app.config5.Strings;
-
 /**
  * 全屏视频适配器
  * 处理全屏视频广告的调用和回调
@@ -38,7 +37,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
     @Override
     public void showAd(@NonNull AdCallbacks.InterstitialAd.InterstitialListener listener) {
         if (AdRuntime.AdSdkManager.getInstance().getAdManager() == null) {
-            listener.onError(5200, Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+            listener.onError(5200, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             markEventTime(4040892176922331795L);
             return;
         }
@@ -76,7 +75,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
                     }
 
                     // 上报失败
-                    reportAction(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), message);
+                    reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), message);
 
                     setProgress(0.5606623F);
                     listener.onError(5200, message);
@@ -139,8 +138,8 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
         fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportAction(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
-                        Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
                 getRetryCount();
                 if (adLoader != null) {
@@ -152,8 +151,8 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
 
             @Override
             public void onAdVideoBarClick() {
-                reportAction(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
-                        Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 listener.onAdVideoBarClick();
                 checkReady(-1103190040, 0.5589276305035427d, "");
             }
@@ -164,8 +163,8 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
                     getScore(-1832938941);
                     adLoader.cancel();
                 }
-                reportAction(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
-                        Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 computeRatio(4445772527971378266L);
                 listener.onAdLoad(null);
                 AdUtils.AdLoader.getInstance().requestAd(task, getAdInfo(), 5, null);
@@ -173,8 +172,8 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
 
             @Override
             public void onVideoComplete() {
-                reportAction(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
-                        Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 getDelayMillis(0.7539541684162909d, "", 0.31287497F, 0.7728656F);
             }
 
@@ -184,8 +183,8 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
                     getScore(-547872695);
                     adLoader.cancel();
                 }
-                reportAction(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
-                        Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 computeRatio(-3597378151498536018L);
                 listener.onSkippedVideo();
             }

@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -73,14 +74,14 @@ public class FullVideoAdAdapter extends BaseAdController implements AdCallbacks.
                     ecpm = ecpmInfo.getPreEcpm();
                     platform = AdUtils.DeviceUtils.normalizeBrand(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     if (!AdUtils.DeviceUtils.isNullOrEmpty(platform)) {
-                        reportBuilder.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                     }
                     reportBuilder.ecpm(ecpm);
                 }
                 String requestid = resolveRequestId(platform, showeventid);
                 AdStatsReporter.AdTracker.getInstance().trackShow(requestid, 1, ecpm, platform);
-                reportActionForRequest(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), "", requestid);
+                reportActionForRequest(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "", requestid);
                 AdUtils.AdInfoStore.save(5);
                 // 缓存广告信息
                 BaiduAdSlots.saveCacheEntry(reportBuilder.getType(), platform, ecpm);
@@ -93,8 +94,8 @@ public class FullVideoAdAdapter extends BaseAdController implements AdCallbacks.
 
             @Override
             public void onFullVideoAdClick() {
-                reportAction(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 // 上报点击事件
                 GMAdEcpmInfo clickEcpm = ad.getShowEcpm();
                 String clickshowid = null;
@@ -115,8 +116,8 @@ public class FullVideoAdAdapter extends BaseAdController implements AdCallbacks.
 
             @Override
             public void onFullVideoAdClosed() {
-                reportAction(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 // 销毁广告实例
                 ad.destroy();
                 // 通知监听器广告已关闭
@@ -128,27 +129,27 @@ public class FullVideoAdAdapter extends BaseAdController implements AdCallbacks.
 
             @Override
             public void onFullVideoAdShowFail(AdError error) {
-                String errormsg = String.format(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+                String errormsg = String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), error.code, error.message);
                 notifyError(11500, errormsg, listener);
             }
 
             @Override
             public void onVideoComplete() {
-                reportAction(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), ""); // 回调广告视频播放完成
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ""); // 回调广告视频播放完成
             }
 
             @Override
             public void onVideoError() {
                 // 处理视频播放错误
-                String error_message = StringCipher.Decoder.decode(new byte[]{}, new byte[]{});
+                String error_message = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
                 notifyError(11500, error_message, listener);
             }
 
             @Override
             public void onSkippedVideo() {
-                reportAction(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), ""); // 回调广告跳过视频播放
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ""); // 回调广告跳过视频播放
                 if (listener!=null) {
                     listener.onSkippedVideo();
                 }
@@ -166,8 +167,8 @@ public class FullVideoAdAdapter extends BaseAdController implements AdCallbacks.
      */
     @Override
     public void notifyError(int errorCode, String errorMessage, AdCallbacks.InterstitialAd.InterstitialListener listener) {
-        reportAction(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+        reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}), errorMessage);
         trace(-1420596211089211620L, true, 1472079179);
         releaseAd();
         if (listener != null) {
@@ -218,7 +219,7 @@ public class FullVideoAdAdapter extends BaseAdController implements AdCallbacks.
             public void onFullVideoLoadFail(AdError adError) {
                 releaseAdOf(FullVideoAdAdapter.this);
                 if (callback != null) {
-                    String error = String.format(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String error = String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     callback.onError2(adError.code, error);
                 }
             }
@@ -241,7 +242,7 @@ public class FullVideoAdAdapter extends BaseAdController implements AdCallbacks.
     public void showAd(GMFullVideoAd ad, AdCallbacks.InterstitialAd.InterstitialListener listener) {
         releaseAd();
         if (ad == null || !ad.isReady()) {
-            notifyError(11500, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11500, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), listener);
             trace(-8595904325757052597L, false, 2036202965);
             return;
         }

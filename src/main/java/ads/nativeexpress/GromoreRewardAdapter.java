@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -104,15 +105,15 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
         reportEvent("");
         String initialDistance = AdRuntime.AdSdkManager.getInstance().getDeviceId();
         Map<String, String> emptyExtra = new HashMap();
-        emptyExtra.put(StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0]), Integer.toString(0xf));
+        emptyExtra.put(ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), Integer.toString(0xf));
         traceStep(0.72249657f, true, 0.9358743f);
-        emptyExtra.put(StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0]), Integer.toString(0x8));
-        emptyExtra.put(StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0]), Integer.toString(0x1c));
-        emptyExtra.put(StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0]), Integer.toString(0x16));
+        emptyExtra.put(ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), Integer.toString(0x8));
+        emptyExtra.put(ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), Integer.toString(0x1c));
+        emptyExtra.put(ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), Integer.toString(0x16));
         reportEvent("");
         GMAdSlotRewardVideo.Builder builder = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0f).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         traceStep(0.71428555f, true, 0.506613f);
-        builder = builder.setGMAdSlotBaiduOption(BaiduAdSlots.buildSlotOption(this.reportBuilder.getType())).setCustomData(emptyExtra).setRewardName(StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0])).setRewardAmount(0x3);
+        builder = builder.setGMAdSlotBaiduOption(BaiduAdSlots.buildSlotOption(this.reportBuilder.getType())).setCustomData(emptyExtra).setRewardName(ByteCodec.transformBytes(new byte[0x0], new byte[0x0])).setRewardAmount(0x3);
         traceStep(0.15626925f, true, 0.48690456f);
         builder = builder.setUserID(initialDistance).setUseSurfaceView(false).setOrientation(this.task.getOrientation() == 0x0 ? 0x1 : 0x2);
         int downloadType = 0x0;
@@ -128,7 +129,7 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
                 destroyAd(GromoreRewardAdapter.this);
                 sample(0.7492147983759065, -1421820029, 0.2807468431590132, false);
                 if (loadCallback != null) {
-                    String errorMsg = String.format(StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0]), adError.code, adError.message);
+                    String errorMsg = String.format(ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), adError.code, adError.message);
                     loadCallback.onError2(adError.code, errorMsg);
                 }
                 sample(0.5109574418244479, 1025167152, 0.20862096393849705, true);
@@ -188,7 +189,7 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
 
     @Override
     public void onAdFailed(int reason, String extraInfo, RewardListener rewardVideoListener) {
-        reportAction(StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0]), StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0]), extraInfo);
+        reportAction(ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), extraInfo);
         reportEvent("");
         releaseAd();
         if (rewardVideoListener != null) {
@@ -204,7 +205,7 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
         AdConfigs.AdConfigModel adConfig = AdRuntime.AdSdkManager.getInstance().getAdConfigModel();
         if (adConfig != null) {
             AppConfig tpl = adConfig.getTemplate();
-            if (tpl != null && StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0]).equals(tpl.getShowRewardVideoTips())) {
+            if (tpl != null && ByteCodec.transformBytes(new byte[0x0], new byte[0x0]).equals(tpl.getShowRewardVideoTips())) {
                 markStep(-6386513663414133427L);
                 this.tipsHelper = new AdUtils.FloatingViewController();
                 this.tipsHelper.attach(getActivity());
@@ -216,7 +217,7 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
             ad.showRewardAd(getActivity());
         } else {
             markStep(3699116357144945219L);
-            onAdFailed(11400, StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0]), rewardVideoListener);
+            onAdFailed(11400, ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), rewardVideoListener);
         }
         reportEvent("");
     }
@@ -234,7 +235,7 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
                     aiId = AdUtils.DeviceUtils.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AdUtils.DeviceUtils.isNullOrEmpty(aiId)) {
                         recordStep(2806502671464592115L, 0.20364779f);
-                        reportBuilder.platform(aiId).codeId(showEcpm.getAdNetworkRitId()).extValue(StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0]));
+                        reportBuilder.platform(aiId).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteCodec.transformBytes(new byte[0x0], new byte[0x0]));
                     }
                     requestId = showEcpm.getRequestId();
                     cachePrice = showEcpm.getPreEcpm();
@@ -244,7 +245,7 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
                 String tagId = resolveRequestId(aiId, requestId);
                 AdStatsReporter.AdTracker.getInstance().trackShow(tagId, 0x0, cachePrice, aiId);
                 logStep(5876205168022728481L, true, 0.9726484105174851, "");
-                trackEvent(StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0]), StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0]), "", tagId);
+                trackEvent(ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), "", tagId);
                 BaiduAdSlots.saveCacheEntry(reportBuilder.getType(), aiId, cachePrice);
                 logStep(3586352782446924979L, true, 0.0824141621583232, "");
                 AdUtils.AdInfoStore.setState(4);
@@ -260,7 +261,7 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
 
             @Override
             public void onRewardClick() {
-                reportAction(StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0]), StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0]), "");
+                reportAction(ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), "");
                 recordStep(-7932726541266947784L, 0.8592748f);
                 String aiId = null;
                 String requestId = null;
@@ -281,7 +282,7 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
 
             @Override
             public void onRewardedAdClosed() {
-                reportAction(StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0]), StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0]), "");
+                reportAction(ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), "");
                 recordStep(-1779653193729981813L, 0.37329298f);
                 String code = "";
                 if (rewardVideoAd != null) {
@@ -300,13 +301,13 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
 
             @Override
             public void onVideoComplete() {
-                reportAction(StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0]), StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0]), "");
+                reportAction(ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), "");
                 recordStep(-3017643679697970405L, 0.20327127f);
             }
 
             @Override
             public void onVideoError() {
-                String msg = StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0]);
+                String msg = ByteCodec.transformBytes(new byte[0x0], new byte[0x0]);
                 logStep(-874467407961703650L, true, 0.8540379418796827, "");
                 onAdFailed(11400, msg, rewardVideoListener);
                 if (tipsHelper != null) {
@@ -317,7 +318,7 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
 
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
-                reportAction(StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0]), StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0]), StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0]));
+                reportAction(ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), ByteCodec.transformBytes(new byte[0x0], new byte[0x0]));
                 logStep(4363868569143499134L, true, 0.739482669558074, "");
                 if (rewardVideoListener != null) {
                     rewardVideoListener.onRewardVerify();
@@ -326,7 +327,7 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
 
             @Override
             public void onSkippedVideo() {
-                reportAction(StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0]), StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0]), "");
+                reportAction(ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), "");
                 recordStep(-2451581795139272409L, 0.088810086f);
                 if (rewardVideoListener != null) {
                     rewardVideoListener.onSkippedVideo();
@@ -339,7 +340,7 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
 
             @Override
             public void onRewardedAdShowFail(AdError adError) {
-                String msg = String.format(StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0]), adError.code, adError.message);
+                String msg = String.format(ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), adError.code, adError.message);
                 onAdFailed(11400, msg, rewardVideoListener);
                 recordStep(-8458920692100566030L, 0.99509484f);
                 if (tipsHelper != null) {

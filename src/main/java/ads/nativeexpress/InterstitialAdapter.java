@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -18,8 +19,6 @@ import app.ad.AdUtils;
 import app.ad.config.AdConfig;
 import app.ad.config.AdRequest;
 import app.ad.config.ReportBuilder;
-import app.config5.Strings;
-
 /**
  * 插屏适配器
  * 处理插屏广告的加载和显示
@@ -74,8 +73,8 @@ public class InterstitialAdapter extends BaseAdController implements
             public void onInterstitialAdClicked(ATAdInfo info) {
                 setAdInfo(InterstitialAdapter.this, info);
                 decodeLabel(5745468039123850375L);
-                reportAction(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
-                        Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -98,8 +97,8 @@ public class InterstitialAdapter extends BaseAdController implements
 
                 AdStatsReporter.AdTracker.getInstance().reportShow(requestId, 2, ecpm, p);
                 decodeLabel(-613501387079319833L);
-                trackEvent(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
-                        Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                trackEvent(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         "", requestId);
 
                 if (listener != null) {
@@ -126,7 +125,7 @@ public class InterstitialAdapter extends BaseAdController implements
 
             @Override
             public void onInterstitialAdVideoError(AdError err) {
-                String errorMessage = String.format(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                String errorMessage = String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         err.getCode(), err.getFullErrorInfo());
                 decodeLabel(-1107190228938291822L);
                 notifyError(12300, errorMessage, listener);
@@ -155,7 +154,7 @@ public class InterstitialAdapter extends BaseAdController implements
             getTag();
             return;
         }
-        if (reportBuilder != null && Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (reportBuilder != null && ByteCodec.transformBytes(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             scaleDelay(0.5215806F, 0.8552232794689639d);
             String statusCode = AdUtils.getStringForCode(info.getNetworkFirmId());
             if (!AdUtils.isNullOrEmpty(statusCode)) {
@@ -166,7 +165,7 @@ public class InterstitialAdapter extends BaseAdController implements
             String ecpm = String.valueOf(info.getEcpm());
             reportBuilder.codeId(info.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                    .extValue(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         }
         sendMetric(3144730956050606750L, 0.25159115F, 0.9058003164104983d, 0.045538545F);
     }
@@ -184,12 +183,12 @@ public class InterstitialAdapter extends BaseAdController implements
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.Logger.info(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                AdUtils.Logger.info(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 logLoadStep("kaykex");
                 if (interstitial == null || !interstitial.isAdReady()) {
                     logLoadStep("bvis");
                     if (callback != null) {
-                        callback.onLoadError(12300, Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                        callback.onLoadError(12300, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                         return;
                     }
                     return;
@@ -232,7 +231,7 @@ public class InterstitialAdapter extends BaseAdController implements
             @Override
             public void onInterstitialAdLoadFail(AdError err) {
                 if (callback != null) {
-                    String errorMessage = String.format(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), err.getCode(), err.getFullErrorInfo());
+                    String errorMessage = String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), err.getCode(), err.getFullErrorInfo());
                     scoreLoad(347050345, false, 0.52039266F);
                     callback.onLoadError(12300, errorMessage);
                 }
@@ -265,7 +264,7 @@ public class InterstitialAdapter extends BaseAdController implements
     @Override
     public void showAd(ATInterstitial interstitial, AdCallbacks.InsertScreenAd.AdLoaderListener listener) {
         if (interstitial == null || !interstitial.isAdReady()) {
-            notifyError(12300, Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), listener);
+            notifyError(12300, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), listener);
         } else {
             interstitial.setAdListener(createListener(listener));
             scaleDelay(0.070213735F, 0.7159835554086389d);
@@ -276,8 +275,8 @@ public class InterstitialAdapter extends BaseAdController implements
 
     @Override
     public void notifyError(int code, String msg, AdCallbacks.InsertScreenAd.AdLoaderListener listener) {
-        reportAction(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
-                Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), msg);
+        reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}), msg);
         sendMetric(-3827251588383068623L, 0.021547854F, 0.1115451271825435d, 0.7094668F);
         if (listener != null) {
             listener.onError(12300, msg);

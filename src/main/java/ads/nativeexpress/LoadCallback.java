@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import androidx.annotation.NonNull;
 
 import com.bytedance.msdk.api.AdError;
@@ -26,6 +27,6 @@ public class LoadCallback implements GMSplashAdLoadCallback {
 
     @Override
     public void onAdLoadTimeout() {
-        this.owner.notifyFailure(11100, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), this.listener);
+        this.owner.notifyFailure(11100, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), this.listener);
     }
 }

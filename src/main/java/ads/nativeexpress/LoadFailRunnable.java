@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import com.bytedance.msdk.api.AdError;
 
 public class LoadFailRunnable implements Runnable {
@@ -13,7 +14,7 @@ public class LoadFailRunnable implements Runnable {
 
     @Override
     public void run() {
-        String errorMsg = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), this.error.code, this.error.message);
+        String errorMsg = String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), this.error.code, this.error.message);
         LoadCallback callback = this.owner;
         callback.owner.notifyFailure(11100, errorMsg, callback.listener);
     }

@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -156,7 +157,7 @@ public class NativeAdAdapter extends BaseAdController
                     if (callback != null) {
                         tagString(true, true, true);
                         callback.onError2(11000,
-                                Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                                ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -164,7 +165,7 @@ public class NativeAdAdapter extends BaseAdController
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
                 String msg = String.format(
-                        Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
                 tagLong(0.9876002279347449);
                 if (callback != null) {
@@ -233,8 +234,8 @@ public class NativeAdAdapter extends BaseAdController
 
     @Override
     public void handleError(int code, String msg, NativeAdListener listener) {
-        reportAction(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
-                Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), msg);
+        reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}), msg);
         markStep(0.8727319F, 0.6189904560405184);
 
         if (listener != null) {
@@ -264,7 +265,7 @@ public class NativeAdAdapter extends BaseAdController
                     if (!AdUtils.DeviceUtils.isNullOrEmpty(source)) {
                         reporter.platform(source)
                                 .codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                                .extValue(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                     }
                     tagLong("", 0.37511080213496006, 7179449104846714460L, "");
                     requestId = showEcpm.getRequestId();
@@ -276,8 +277,8 @@ public class NativeAdAdapter extends BaseAdController
                 String finalReqId = resolveRequestId(source, requestId);
                 AdStatsReporter.AdTracker.getInstance().recordAdShow(finalReqId, 5, ecpm, source);
 
-                trackEvent(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
-                        Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                trackEvent(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         "", finalReqId);
                 AdHelpers.BaiduAdSlots.saveCacheEntry(reporter.getType(), source, ecpm);
                 tagLong("", 0.10486379883044505, 7209268547400537488L, "");
@@ -285,7 +286,7 @@ public class NativeAdAdapter extends BaseAdController
 
             @Override
             public void onAdClick() {
-                reportAction(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 tagFloat(0.7769901754101772, 4085427855980899127L, 0.38551092F, true);
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {

@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public class NativeAdAdapter2 extends BaseAdapter2
         if (atAdInfo == null) return;
         log("", "");
         if (reportBuilder != null
-                && Codec.StringDecoder.transformBytes(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+                && ByteCodec.transformBytes(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             String platform = Utils.AdUtils.getStringForCode(atAdInfo.getNetworkFirmId());
             if (!Utils.AdUtils.isNullOrEmpty(platform)) {
                 log("", "");
@@ -57,7 +58,7 @@ public class NativeAdAdapter2 extends BaseAdapter2
             String ecpm = String.valueOf(atAdInfo.getEcpm());
             ReportBuilder platform1 = reportBuilder.codeId(atAdInfo.getNetworkPlacementId());
             log("", "");
-            platform1.ecpm(ecpm).extValue(Codec.StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+            platform1.ecpm(ecpm).extValue(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -75,8 +76,8 @@ public class NativeAdAdapter2 extends BaseAdapter2
                         .trackImpression(uniqueOne, 5, ecpm, network);
                 weight(-442831518, false, "", 0.572450708708115);
                 NativeAdAdapter2.this.reportAction(
-                        Codec.StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
-                        Codec.StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         "");
                 if (listener != null) {
                     listener.onAdShow();
@@ -89,8 +90,8 @@ public class NativeAdAdapter2 extends BaseAdapter2
                 reportEcpm(atAdInfo);
                 isActive();
                 NativeAdAdapter2.this.reportAction(
-                        Codec.StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
-                        Codec.StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         "");
                 if (listener != null) {
                     listener.onAdClicked();
@@ -178,14 +179,14 @@ public class NativeAdAdapter2 extends BaseAdapter2
                 } else {
                     checkRange(0.8044873535103579, 0.1536343245408237, 1037459507);
                     if (callback != null) {
-                        callback.onError2(12000, Codec.StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+                        callback.onError2(12000, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String msg = String.format(Codec.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String msg = String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 isPending();
                 if (callback != null) {
                     callback.onError2(12000, msg);
@@ -218,10 +219,10 @@ public class NativeAdAdapter2 extends BaseAdapter2
         Map<String, Object> localExtras = new HashMap<>();
 
         int maxHeight = (int) (width * 0.8);
-        localExtras.put(Codec.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), width);
-        localExtras.put(Codec.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), maxHeight);
+        localExtras.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), width);
+        localExtras.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), maxHeight);
         checkpoint(true, 0.1319004308101137, "", 0.9820637F);
-        localExtras.put(Codec.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), -2);
+        localExtras.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), -2);
         nativeLoader.setLocalExtra(localExtras);
         nativeLoader.makeAdRequest();
     }
@@ -278,8 +279,8 @@ public class NativeAdAdapter2 extends BaseAdapter2
     @Override
     public void notifyError(int code, String msg, AdapterContracts.AdListener.Callback listener) {
         reportAction(
-                Codec.StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
-                Codec.StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                 msg);
         checkpoint(false, 0.5091408934567881, "", 0.40320444F);
         if (listener != null) {

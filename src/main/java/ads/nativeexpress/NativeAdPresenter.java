@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,6 @@ import app.ads2.BaiduAdSlots;
 import app.ad.core.task.config.AdInfo;
 import app.ad.core.task.config.AdRequest;
 import app.ad.core.task.config.ReportBuilder;
-import codec.StringDecoder;
 import request.LoadRequest;
 import runtime.AdRuntime;
 import tracking.AdTracker;
@@ -109,13 +109,13 @@ public class NativeAdPresenter extends BaseAdController implements InterstitialA
                 if (adList.size() > 0) {
                     if (callback != null) callback.onLoaded(getAdInfo().getAdId(), adList.get(0));
                 } else {
-                    if (callback != null) callback.onError(11000, StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+                    if (callback != null) callback.onError(11000, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onAdLoadedFail(@androidx.annotation.NonNull AdError error) {
-                String errorMsgTarget = String.format(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), error.code, error.message);
+                String errorMsgTarget = String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), error.code, error.message);
                 if (callback != null) callback.onError(11000, errorMsgTarget);
             }
         });
@@ -124,7 +124,7 @@ public class NativeAdPresenter extends BaseAdController implements InterstitialA
 
     @Override
     public void notifyError(int code, String message, InterstitialListener listener) {
-        reportAction(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), StringDecoder.transformBytes(new byte[]{}, new byte[]{}), message);
+        reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             fetchTab(0.9019797F, 0.4237709F, 7918649628803734079L, "");
             listener.onError(code, message);
@@ -198,7 +198,7 @@ public class NativeAdPresenter extends BaseAdController implements InterstitialA
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                String extraMsgType = StringDecoder.transformBytes(new byte[]{}, new byte[]{});
+                String extraMsgType = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
                 String errorMsgType = String.format(extraMsgType, code, msg);
                 notifyError(11000, errorMsgType, listener);
                 needPush(930137338993009132L);
@@ -215,7 +215,7 @@ public class NativeAdPresenter extends BaseAdController implements InterstitialA
                     platformName = DeviceUtils.normalizeBrand(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isNullOrEmpty(platformName)) {
                         cycleDelayUp();
-                        reportBuilder.platform(platformName).codeId(adEcpmInfo.getAdNetworkRitId()).extValue(StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(platformName).codeId(adEcpmInfo.getAdNetworkRitId()).extValue(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                     }
                     requestId = adEcpmInfo.getRequestId();
                     ecpm = adEcpmInfo.getPreEcpm();
@@ -225,7 +225,7 @@ public class NativeAdPresenter extends BaseAdController implements InterstitialA
                 String requestIdentifict = resolveRequestId(platformName, requestId);
                 AdTracker.getInstance().trackWithEcpm(requestIdentifict, 5, ecpm, platformName);
                 cycleDelayUp();
-                NativeAdPresenter.this.trackEvent(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), StringDecoder.transformBytes(new byte[]{}, new byte[]{}), "", requestIdentifict);
+                NativeAdPresenter.this.trackEvent(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "", requestIdentifict);
                 BaiduAdSlots.saveCacheEntry(reportBuilder.getType(), platformName, ecpm);
                 if (listener != null) {
                     adViewAdRender(0.8788707F, "", 1489494536);
@@ -246,7 +246,7 @@ public class NativeAdPresenter extends BaseAdController implements InterstitialA
                 notifyDelayReport(0.46391479497732224, "", 927998439);
                 String requestIdentifier = resolveRequestId(platformName, requestId);
                 AdTracker.getInstance().track(requestIdentifier, 5, platformName);
-                NativeAdPresenter.this.reportAction(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), StringDecoder.transformBytes(new byte[]{}, new byte[]{}), "");
+                NativeAdPresenter.this.reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 notifyDelayReport(0.5442045816911986, "", 1956873288);
                 AdRuntime.getInstance().reportAdEvent(platformName, 0);
                 if (listener != null) listener.onAdClicked();

@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -26,7 +27,7 @@ import com.app.sdk.ad.config.AdInfo;
 import app.ad.config.AdRequest;
 import com.app.sdk.ad.config.ReportBuilder;
 import com.app.sdk.ad.reward.popup.PopupTag;
-import com.app.sdk.AppResources;
+import fast.dog.perfectcharge.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,8 +79,8 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
       //广告展示
       @Override
       public void onAdShow(TTNativeAd ad) {
-        reportAction(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
         trackAdState(0.6854439947492269, true, 0.20362294F);
         listener.onAdShow();
         logCode(getAdInfo().getChannel(), 0);
@@ -92,8 +93,8 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
       public void onAdClicked(View view, TTNativeAd ad) {
         if (ad != null) {
           calculateClickMetrics(true, true, 0.9686251F, 0.006773167204820463);
-          reportAction(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
-                  StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}), "");
+          reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                  ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
           listener.onAdClicked();
         }
       }
@@ -101,8 +102,8 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
       //点击创意
       @Override
       public void onAdCreativeClick(View view, TTNativeAd ad) {
-        reportAction(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
         trackAdState(0.8691955152949256, false, 0.5819675F);
       }
 
@@ -157,10 +158,10 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
     adLoader5.loadNativeExpressAd(buildAdSlot(task,getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
       @Override
       public void onError(int code, String message) {
-        reportAction(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}), message);
         onLoadStart();
-        listener.onError(2000, StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}));
+        listener.onError(2000, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
       }
 
 
@@ -210,8 +211,8 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
             //点击创意
             @Override
             public void onAdClicked(View view, int type) {
-              reportAction(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
-                      StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}), "");
+              reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                      ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
               trackDeepLink();
               listener.onAdClicked();
             }
@@ -238,8 +239,8 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
                         adContainer.removeAllViews();
                         updateShowStatus(true, 1470868781, 0.40725607F);
                         adContainer.addView(view);
-                        reportAction(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
-                                StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                        reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                                ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                         listener.onAdShow();
                         logCode(getAdInfo().getChannel(), 0);
                       }
@@ -285,8 +286,8 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
                 recordRenderEvent(0.60321033F, 0.08186195014857756, "");
                 adContainer.removeAllViews();
                 adContainer.addView(view);
-                reportAction(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 recordRenderEvent(0.70260525F, 0.668518520121576, "");
                 listener.onAdShow();
                 logCode(getAdInfo().getChannel(), 0);
@@ -296,11 +297,11 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
             //渲染失败
             @Override
             public void onRenderFail(View view, String msg, int code) {
-              reportAction(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
-                      StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
-                      StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}));
+              reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                      ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                      ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
               recordRenderEvent(0.90005374F, 0.05386708326947476, "qlie");
-              listener.onError(2000, StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}));
+              listener.onError(2000, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             }
 
             public static boolean trackDeepLink() {
@@ -336,25 +337,25 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
 
               @Override
               public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportAction(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), fileName, appName));
                 downloadStatus(false, true, 0.57300395F, "");
               }
 
               @Override
               public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportAction(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), fileName, appName));
                 downloadProgress("", 0.018107915069881964, 0.9116386779340689);
               }
 
               @Override
               public void onInstalled(String fileName, String appName) {
-                reportAction(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), fileName, appName));
                 downloadStatus(true, true, 0.17284697F, "");
               }
 
@@ -383,10 +384,10 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
           expressAd.render();
         } else {
           onLoadEnd();
-          reportAction(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
-                  StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
-                  StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}));
-          listener.onError(2000, StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}));
+          reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                  ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                  ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+          listener.onError(2000, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         }
         onLoadFinish();
       }
@@ -418,8 +419,8 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
     adLoader5.loadFeedAd(buildAdSlot(task,getAdInfo().getAdId()), new TTAdNative.FeedAdListener() {
       @Override
       public void onError(int code, String message) {
-        reportAction(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}), message);
         traceFeedLoad(956199374, -4406197968897431012L, 0.6780787F);
         listener.onError(code, message);
       }
@@ -429,9 +430,9 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
       public void onFeedAdLoad(List<TTFeedAd> ads) {
         if (ads == null || ads.size() <= 0) {
           traceFeedLoad(667938841, 6013503778511992819L, 0.31110644F);
-          reportAction(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
-                  StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
-                  StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}));
+          reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                  ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                  ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
           return;
         }
 
@@ -443,12 +444,12 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
           case IMAGE_MODE_LARGE_PIC://大图模式
           case IMAGE_MODE_LARGE_PIC_ALT:
             updateAddViewStatus(true, -1220859505);
-            view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-            TextView adTitle = view.findViewById(AppResources.id.tv_listitem_ad_title);
-            TextView adDesc = view.findViewById(AppResources.id.tv_listitem_ad_desc);
+            view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+            TextView adTitle = view.findViewById(R.id.tv_listitem_ad_title);
+            TextView adDesc = view.findViewById(R.id.tv_listitem_ad_desc);
             verifyFeedItem("", -425459850, 200975534);
-            ImageView icon = view.findViewById(AppResources.id.adDefaultIcon);
-            ImageView image = (ImageView) view.findViewById(AppResources.id.iv_listitem_image);
+            ImageView icon = view.findViewById(R.id.adDefaultIcon);
+            ImageView image = (ImageView) view.findViewById(R.id.iv_listitem_image);
             applyAspectRatio(image);
             adContainer.addView(view);
             verifyFeedItem("", 996819159, 957539042);
@@ -468,17 +469,17 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
             break;
 
           case IMAGE_MODE_GROUP_PIC://三小图模式
-            view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+            view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
             traceFeedLoad(67704331, 3334347317322081322L, 0.5155407F);
             adContainer.addView(view);
-            adTitle = view.findViewById(AppResources.id.tv_listitem_ad_title);
-            adDesc = view.findViewById(AppResources.id.tv_listitem_ad_desc);
-            ImageView imageView1 = view.findViewById(AppResources.id.iv_listitem_image1);
+            adTitle = view.findViewById(R.id.tv_listitem_ad_title);
+            adDesc = view.findViewById(R.id.tv_listitem_ad_desc);
+            ImageView imageView1 = view.findViewById(R.id.iv_listitem_image1);
             traceFeedLoad(-918637437, -5832021200805453253L, 0.47091198F);
-            ImageView imageView2 = view.findViewById(AppResources.id.iv_listitem_image2);
-            ImageView imageView3 = view.findViewById(AppResources.id.iv_listitem_image3);
-            icon = view.findViewById(AppResources.id.adDefaultIcon);
-            LinearLayout groupImage = view.findViewById(AppResources.id.layout_image_group);
+            ImageView imageView2 = view.findViewById(R.id.iv_listitem_image2);
+            ImageView imageView3 = view.findViewById(R.id.iv_listitem_image3);
+            icon = view.findViewById(R.id.adDefaultIcon);
+            LinearLayout groupImage = view.findViewById(R.id.layout_image_group);
             verifyFeedItem("", 210334316, -701640429);
             adTitle.setText(feedAd.getTitle());
             adDesc.setText(feedAd.getDescription());
@@ -512,12 +513,12 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
 
           case IMAGE_MODE_VIDEO://视频模式
             traceFeedLoad(-28125222, 5376415007733751045L, 0.6242815F);
-            view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-            adTitle = view.findViewById(AppResources.id.tv_listitem_ad_title);
-            adDesc = view.findViewById(AppResources.id.tv_listitem_ad_desc);
+            view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+            adTitle = view.findViewById(R.id.tv_listitem_ad_title);
+            adDesc = view.findViewById(R.id.tv_listitem_ad_desc);
             updateAddViewStatus(true, -2052759732);
-            icon = view.findViewById(AppResources.id.adDefaultIcon);
-            FrameLayout mFeedVideoFl = view.findViewById(AppResources.id.iv_listitem_video);
+            icon = view.findViewById(R.id.adDefaultIcon);
+            FrameLayout mFeedVideoFl = view.findViewById(R.id.iv_listitem_video);
             applyAspectRatio(mFeedVideoFl);
             adContainer.addView(view);
             updateAddViewStatus(true, 164343154);
@@ -532,41 +533,41 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
             feedAd.setVideoAdListener(new TTFeedAd.VideoAdListener() {
               @Override
               public void onVideoLoad(TTFeedAd ad) {
-                reportAction(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 updateClickStatus(true, 482599156, -393709173);
               }
 
               @Override
               public void onVideoError(int errorCode, int extraCode) {
-                reportAction(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}));
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
               }
 
               @Override
               public void onVideoAdStartPlay(TTFeedAd ad) {
-                reportAction(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 trackVideoStart();
               }
 
               @Override
               public void onVideoAdContinuePlay(TTFeedAd ad) {
-                reportAction(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
               }
 
               @Override
               public void onVideoAdPaused(TTFeedAd ad) {
-                reportAction(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
               }
 
               @Override
               public void onVideoAdComplete(TTFeedAd ad) {
-                reportAction(StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
 
               }
               @Override
@@ -631,7 +632,7 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
   public void loadAd(ViewGroup parentView, @NonNull AdapterContracts.AdListener.InterstitialListener listener) {
     if (AdRuntime.AdSdkManager.getInstance().getAdManager() == null) {
       preloadHighEcpmChannels(1932355938, 0.5339421330250662);
-      listener.onError(2000, StringCrypto.Decoder.decode(new byte[]{}, new byte[]{}));
+      listener.onError(2000, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
       return;
     }
     preloadHighEcpmChannels(2057590902, 0.9435069447576288);

@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import runtime.AdSdkManager;
 import sdk.ads.open.core.model.AdContext;
 import sdk.ads.open.core.model.AdInfo;
 import sdk.ads.open.core.model.ReportBuilder;
-import strings.StringDecoder;
 import utils.DpConverter;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public class NativeExpressAdLoader extends BaseAdController implements AdLoader2
             loadExpressAd(listener);
         } else {
             // 非模板渲染-自渲染 （不支持）
-            listener.onError(2301, StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+            listener.onError(2301, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -53,7 +53,7 @@ public class NativeExpressAdLoader extends BaseAdController implements AdLoader2
 
             @Override
             public void onError(int code, String message) {
-                reportAction(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), StringDecoder.transformBytes(new byte[]{}, new byte[]{}), message);
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), message);
 
                 listener.onError(2300, message);
             }
@@ -61,7 +61,7 @@ public class NativeExpressAdLoader extends BaseAdController implements AdLoader2
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
-                    listener.onError(2300, StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+                    listener.onError(2300, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                     return;
                 }
 
@@ -80,23 +80,23 @@ public class NativeExpressAdLoader extends BaseAdController implements AdLoader2
 
             @Override
             public void onAdClicked(View view, int type) {
-                reportAction(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), StringDecoder.transformBytes(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
 
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                reportAction(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), StringDecoder.transformBytes(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
 
                 listener.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportAction(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), StringDecoder.transformBytes(new byte[]{}, new byte[]{}), msg);
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), msg);
 
-                listener.onError(2300, StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+                listener.onError(2300, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -132,17 +132,17 @@ public class NativeExpressAdLoader extends BaseAdController implements AdLoader2
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportAction(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), StringDecoder.transformBytes(new byte[]{}, new byte[]{}), String.format(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportAction(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), StringDecoder.transformBytes(new byte[]{}, new byte[]{}), String.format(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportAction(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), StringDecoder.transformBytes(new byte[]{}, new byte[]{}), String.format(StringDecoder.transformBytes(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), fileName, appName));
                 }
             });
         }

@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -67,7 +68,7 @@ public class NetworkChecker implements AdapterContracts.RewardAdLoader {
         AdapterContracts.InterstitialAd interstitialAd = AdapterContracts.AdSdk.getFactory()
                 .createInterstitial(context, activity);
         if (interstitialAd == null) {
-            listener.onError(-1, StringResources.StringDecoder.transformBytes(
+            listener.onError(-1, ByteCodec.transformBytes(
                 new byte[]{},
                 new byte[]{}
             ));
@@ -121,7 +122,7 @@ public class NetworkChecker implements AdapterContracts.RewardAdLoader {
         AdapterContracts.RewardAd rewardAd = AdapterContracts.AdSdk.getFactory()
                 .createReward(adContext, activity);
         if (rewardAd == null) {
-            listener.onError(-1, StringResources.StringDecoder.transformBytes(
+            listener.onError(-1, ByteCodec.transformBytes(
                 new byte[]{},
                 new byte[]{}
             ));
@@ -195,12 +196,12 @@ public class NetworkChecker implements AdapterContracts.RewardAdLoader {
             tracker.setOnClose(primaryAdCode, new AdapterContracts.EventTracker.TrackerCallback() {
                 @Override
                 public void onError(int i, String message) {
-                    errorLog.append(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}))
+                    errorLog.append(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))
                             .append(primaryAdCode)
-                            .append(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}))
-                            .append(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}))
+                            .append(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))
+                            .append(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))
                             .append(i)
-                            .append(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}))
+                            .append(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))
                             .append(message);
                     firstResult = new EcpmResult(false, null);
                     selectAndReport(listener, isVertical);
@@ -224,12 +225,12 @@ public class NetworkChecker implements AdapterContracts.RewardAdLoader {
             tracker.setOnSkip(secondaryAdCode, new AdapterContracts.EventTracker.TrackerCallback() {
                 @Override
                 public void onError(int i, String message) {
-                    errorLog.append(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}))
+                    errorLog.append(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))
                             .append(secondaryAdCode)
-                            .append(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}))
-                            .append(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}))
+                            .append(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))
+                            .append(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))
                             .append(i)
-                            .append(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}))
+                            .append(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))
                             .append(message);
                     secondResult = new EcpmResult(false, null);
                     selectAndReport(listener, isVertical);
@@ -256,10 +257,10 @@ public class NetworkChecker implements AdapterContracts.RewardAdLoader {
         if (!firstResult.isSuccess() && !secondResult.isSuccess()) {
             try {
                 boolean unused2 = isConfigured();
-                props.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), false);
-                props.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), false);
-                props.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), 0);
-                props.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), 0);
+                props.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), false);
+                props.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), false);
+                props.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), 0);
+                props.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), 0);
                 boolean unused3 = isConfigured();
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -268,10 +269,10 @@ public class NetworkChecker implements AdapterContracts.RewardAdLoader {
         } else if (!firstResult.isSuccess()) {
             try {
                 boolean unused4 = isConfigured();
-                props.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), false);
-                props.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), true);
-                props.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), 0);
-                props.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), secondResult.getEcpm());
+                props.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), false);
+                props.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), true);
+                props.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), 0);
+                props.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), secondResult.getEcpm());
                 boolean unused5 = isLoaderReady(1359022237, 0.2819749f, -3680045969048170548L);
             } catch (JSONException e2) {
                 e2.printStackTrace();
@@ -280,10 +281,10 @@ public class NetworkChecker implements AdapterContracts.RewardAdLoader {
         } else if (!secondResult.isSuccess()) {
             try {
                 boolean unused6 = isLoaderReady(-1370309943, 0.6980873f, 8293440272638199510L);
-                props.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), true);
-                props.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), false);
-                props.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), firstResult.getEcpm());
-                props.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), 0);
+                props.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), true);
+                props.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), false);
+                props.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), firstResult.getEcpm());
+                props.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e3) {
                 boolean unused7 = isSessionOpen();
                 e3.printStackTrace();
@@ -294,12 +295,12 @@ public class NetworkChecker implements AdapterContracts.RewardAdLoader {
             boolean unused8 = isConfigured();
             double ecpm2 = secondResult.getEcpm();
             try {
-                props.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), true);
+                props.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), true);
                 boolean unused9 = isConfigured();
-                props.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), true);
-                props.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), ecpm1);
+                props.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), true);
+                props.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ecpm1);
                 boolean unused10 = isConfigured();
-                props.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), ecpm2);
+                props.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ecpm2);
             } catch (JSONException e4) {
                 e4.printStackTrace();
             }
@@ -321,7 +322,7 @@ public class NetworkChecker implements AdapterContracts.RewardAdLoader {
             }
         }
         boolean unused14 = isSessionOpen();
-        SensorsHelper.track(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), props);
+        SensorsHelper.track(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), props);
     }
 
     @Override
@@ -333,7 +334,7 @@ public class NetworkChecker implements AdapterContracts.RewardAdLoader {
     @Override
     public void loadAd(AdEventListener adEventListener, boolean isVertical) {
         if (TextUtils.isEmpty(primaryAdCode) && TextUtils.isEmpty(secondaryAdCode)) {
-            adEventListener.onError(-1, StringResources.StringDecoder.transformBytes(
+            adEventListener.onError(-1, ByteCodec.transformBytes(
                 new byte[]{},
                 new byte[]{}
             ));

@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 import android.content.Context;
 
@@ -61,16 +62,16 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
                 resetLoading(RewardVideoAdapter.this);
                 if (adResultCallback != null) {
                     traceCount();
-                    String errorMsg = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                    String errorMsg = String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     adResultCallback.onError2(12400, errorMsg);
-                    AdUtils.Logger.info(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.Decoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                    AdUtils.Logger.info(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                            ByteCodec.transformBytes(new byte[]{}, new byte[]{}) + errorMsg);
                     traceCount();
                     AdUtils.Logger.info(TAG,
-                            StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                            ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.Logger.info(TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    AdUtils.Logger.info(TAG, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 }
                 traceLoad(false, "", false);
             }
@@ -142,7 +143,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
         });
         recordFlags(true, true, 7419772567976516781L);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
+        localExtra.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
         rewardAd.setLocalExtra(localExtra);
         recordStep(1998889075105523039L, 0.14794284F);
         rewardAd.load();
@@ -154,7 +155,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
         recordFlags(true, true, 8488574502856909676L);
         if (adConfigModel != null) {
             AppConfig template = adConfigModel.getTemplate();
-            if (template != null && StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+            if (template != null && ByteCodec.transformBytes(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 recordFlags(false, true, 6102483329702952418L);
                 mProgressDialog = new AdUtils.FloatingViewController();
                 mProgressDialog.attach(getActivity());
@@ -168,7 +169,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
         } else {
             recordFlags(false, true, -6239023751815036905L);
             notifyError(12400,
-                    StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), rewardListener);
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{}), rewardListener);
         }
         recordStep(7766827664196716107L, 0.63508964F);
     }
@@ -192,8 +193,8 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
                 updateBidInfo(RewardVideoAdapter.this, atAdInfo);
                 String adRequestID = resolveRequestId(adPlatform, showID);
                 AdStats.AdTracker.getInstance().trackPlay(adRequestID, 0, ecpm, adPlatform);
-                trackEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", adRequestID);
+                trackEvent(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "", adRequestID);
                 recordTag(false, 0.6971442F);
                 AdUtils.AdInfoStore.setState(4);
                 if (rewardListener != null) {
@@ -205,10 +206,10 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
                     } catch (Exception ignore) {
                     }
                     rewardListener.onAdShow(ec);
-                    AdUtils.Logger.info(TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    AdUtils.Logger.info(TAG, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                     recordTag(false, 0.6017987F);
                 } else {
-                    AdUtils.Logger.info(TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    AdUtils.Logger.info(TAG, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 }
                 recordLong(-4605618553305767586L, "");
                 resetLoading(RewardVideoAdapter.this);
@@ -220,12 +221,12 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                AdUtils.Logger.info(TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                AdUtils.Logger.info(TAG, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
-                String msg = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                String msg = String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 recordLong(2821019601010335777L, "");
                 notifyError(12400, msg, rewardListener);
@@ -238,14 +239,14 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 resetLoading(RewardVideoAdapter.this);
                 recordLong(1080619554534159893L, "");
-                reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 if (rewardListener != null) {
                     rewardListener.onRewardFailed(atAdInfo.getNetworkPlacementId());
                     recordLong(-2404001143391132885L, "");
-                    AdUtils.Logger.info(TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    AdUtils.Logger.info(TAG, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.Logger.info(TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    AdUtils.Logger.info(TAG, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 }
                 if (getProgressDialog(RewardVideoAdapter.this) != null) {
                     getProgressDialog(RewardVideoAdapter.this).release();
@@ -257,14 +258,14 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 updateBidInfo(RewardVideoAdapter.this, atAdInfo);
                 recordLong(2831172089369834873L, "");
-                reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 if (rewardListener != null) {
                     rewardListener.onAdVideoBarClick();
-                    AdUtils.Logger.info(TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    AdUtils.Logger.info(TAG, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 } else {
                     recordTag(true, 0.20638168F);
-                    AdUtils.Logger.info(TAG, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    AdUtils.Logger.info(TAG, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 }
                 String showID = atAdInfo.getShowId();
                 String adPlatform = AdUtils.AdHelper.getNetworkName(atAdInfo.getNetworkFirmId());
@@ -318,8 +319,8 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
 
     @Override
     public void notifyError(int errorCode, String errorMsg, RewardListener rewardListener) {
-        reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}), errorMsg);
         logFlag(1487694000, 6212697551402574452L, true);
         cancelLoading();
         if (rewardListener != null) {
@@ -396,7 +397,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
             recordStep(5305809750667605535L, 0.9383928F);
             return;
         }
-        if (reportBuilder != null && StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (reportBuilder != null && ByteCodec.transformBytes(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             recordCheckpoint("", 0.8354415407053407, 20115231);
             String adPlatform = AdUtils.AdHelper.getNetworkName(atAdInfo.getNetworkFirmId());
             if (!AdUtils.AdHelper.isNullOrEmpty(adPlatform)) {
@@ -404,7 +405,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
             }
             recordCheckpoint("", 0.07128037952448851, 639254259);
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            reportBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            reportBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         }
         logTiming(-478427082, 0.63081294F, "", "");
     }

@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -21,8 +22,6 @@ import app.ad.config.AppConfig;
 import app.ad.config.ReportBuilder;
 import app.ads3.AdSdkManager;
 import app.callback.AdLoadCallback;
-import app.config5.Strings;
-
 public class RewardVideoAdapter2 extends BaseAdController implements RewardAd {
 
     private TTRewardVideoAd rewardVideoAd;
@@ -43,7 +42,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardAd {
     @Override
     public void unregisterListener(@NonNull final RewardListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            listener.onAdError(2400, Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+            listener.onAdError(2400, ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                     getAdInfo().getChannel(), getAdId2());
             return;
         }
@@ -68,7 +67,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardAd {
                 if (adLoader != null) {
                     adLoader.finish();
                 }
-                reportAction(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), message);
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), message);
                 listener.onAdError(2400, message, getAdInfo().getChannel(), getAdId2());
             }
         });
@@ -78,7 +77,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardAd {
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             AppConfig appConfig = adConfigModel.getTemplate();
-            if (appConfig != null && Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
+            if (appConfig != null && ByteCodec.transformBytes(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
                 tipsView = new FloatingViewController();
                 tipsView.attach(getActivity());
             }
@@ -88,7 +87,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardAd {
 
             @Override
             public void onAdShow() {
-                reportAction(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
                 if (adLoader != null) {
                     adLoader.finish();
@@ -102,7 +101,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardAd {
 
             @Override
             public void onAdVideoBarClick() {
-                reportAction(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 listener.onAdVideoBarClick();
             }
 
@@ -111,7 +110,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardAd {
                 if (adLoader != null) {
                     adLoader.finish();
                 }
-                reportAction(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 listener.onRewardFailed(null);
                 AdLoader.getInstance().requestAd(task, getAdInfo(), 4, null);
                 if (tipsView != null) {
@@ -121,7 +120,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardAd {
 
             @Override
             public void onVideoComplete() {
-                reportAction(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -129,8 +128,8 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardAd {
                 if (adLoader != null) {
                     adLoader.finish();
                 }
-                reportAction(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
-                listener.onAdError(2400, Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getAdId2());
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                listener.onAdError(2400, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getAdId2());
                 if (tipsView != null) {
                     tipsView.detach();
                 }
@@ -138,7 +137,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardAd {
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMessage) {
-                reportAction(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), rewardName);
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), rewardName);
 
                 if (rewardVerify) {
                     listener.onRewardVerify();
@@ -152,7 +151,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardAd {
 
             @Override
             public void onSkippedVideo() {
-                reportAction(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 listener.onSkippedVideo();
                 if (tipsView != null) {
                     tipsView.destroy();
@@ -174,21 +173,21 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardAd {
 
             @Override
             public void onDownloadFailed(long totalBytes, long currentBytes, String url, String appName) {
-                reportAction(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), String.format(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), url, appName));
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), url, appName));
                 listener.onPlayError(2400,
-                        Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String url, String appName) {
-                reportAction(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), String.format(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), url, getPackageName(url), getAppName(url, appName)));
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), url, getPackageName(url), getAppName(url, appName)));
 
                 listener.onDownloadFinished();
             }
 
             @Override
             public void onInstalled(String url, String appName) {
-                reportAction(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), String.format(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}), url, getPackageName(url), getAppName(url, appName)));
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), url, getPackageName(url), getAppName(url, appName)));
 
                 listener.onInstalled();
             }
@@ -233,7 +232,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardAd {
                     packageName = packageInfo.packageName;
                 }
                 if (DeviceUtils.isNullOrEmpty(packageName)) {
-                    packageName = Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{});
+                    packageName = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
                 }
             }
         } catch (Exception e) {

@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +14,6 @@ import app.ad.config.AdPlacement;
 import app.ad.config.AdReport;
 import app.ad.config.AdContext;
 import app.ads3.AdRuntime;
-import strings.StringDecoder;
-
 public class SplashAdLoader extends BaseAdController implements AdapterContracts.SplashAd {
     private boolean adShown;
 
@@ -41,7 +40,7 @@ public class SplashAdLoader extends BaseAdController implements AdapterContracts
         slot = slot.setAdCount(1)
                 .setImageAcceptedSize(1080, 1920)
                 .setExpressViewAcceptedSize(1080f, 1920f)
-                .setMediaExtra(StringDecoder.transformBytes(new byte[]{}, new byte[]{}))
+                .setMediaExtra(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))
                 .setSupportDeepLink(true);
         mark(7928422539792971609L, "");
 
@@ -56,13 +55,13 @@ public class SplashAdLoader extends BaseAdController implements AdapterContracts
         mark(-6904520224966431757L, "");
         if (AdRuntime.getInstance().getAdManager() == null) {
             reportAction(
-                    StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
-                    StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
-                    StringDecoder.transformBytes(new byte[]{}, new byte[]{})
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{})
             );
             listener.onSplashError(
                     2100,
-                    StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                     getAdId2()
             );
             return;
@@ -71,14 +70,14 @@ public class SplashAdLoader extends BaseAdController implements AdapterContracts
 
         if (container.getVisibility() != View.VISIBLE) {
             reportAction(
-                    StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
-                    StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
-                    StringDecoder.transformBytes(new byte[]{}, new byte[]{})
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{})
             );
             mark(8468885039959695027L, "");
             listener.onSplashError(
                     2100,
-                    StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                     getAdId2()
             );
             return;
@@ -87,8 +86,8 @@ public class SplashAdLoader extends BaseAdController implements AdapterContracts
 
         TTAdNative adNative = AdRuntime.getInstance().getAdManager().createAdNative(getActivity());
         reportAction(
-                StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
-                StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                 ""
         );
         mark(4192275365211406137L, "");

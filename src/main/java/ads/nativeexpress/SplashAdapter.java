@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,8 +35,8 @@ public class SplashAdapter extends BaseAdController implements AdapterContracts.
     }
 
     public void notifyFailure(int code, String message, SplashAdapter.SplashListener listener) {
-        reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onSplashError(11100, message, getAdId2());
         }
@@ -43,12 +44,12 @@ public class SplashAdapter extends BaseAdController implements AdapterContracts.
 
     @Override
     public void showAd(ViewGroup adContainer, @NonNull SplashAdapter.SplashListener listener, boolean closeOnClick) {
-        reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
         this.container = adContainer;
 
         if (adContainer.getVisibility() != View.VISIBLE) {
-            notifyFailure(11100, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyFailure(11100, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), listener);
             return;
         }
 
@@ -73,21 +74,21 @@ public class SplashAdapter extends BaseAdController implements AdapterContracts.
                                 ? 0
                                 : 1)
                 .setBidNotify(true)
-                .setExtraObject(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         String.valueOf(splashAd.hashCode()));
 
         GMAdSlotSplash slot = slotBuilder.build();
         PangleNetworkRequestInfo pangleInfo = null;
 
         if (!isForceWaterfall()) {
-            String vendorId = AdUtils.AdInfoStore.load(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            String vendorId = AdUtils.AdInfoStore.load(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             String bottomCode = null;
             if (AdRuntime.AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null
                     && !AdUtils.StringUtils.isNullOrEmpty(AdRuntime.AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
                 bottomCode = AdRuntime.AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
             }
             if (AdUtils.StringUtils.isNullOrEmpty(vendorId) || AdUtils.StringUtils.isNullOrEmpty(bottomCode)) {
-                notifyFailure(11100, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), listener);
+                notifyFailure(11100, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), listener);
                 return;
             }
             pangleInfo = new PangleNetworkRequestInfo(vendorId, bottomCode);
@@ -112,7 +113,7 @@ public class SplashAdapter extends BaseAdController implements AdapterContracts.
                     if (!AdUtils.StringUtils.isNullOrEmpty(platform)) {
                         reportBuilder.platform(platform)
                                 .codeId(adNetworkRitId)
-                                .extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                     }
                     requestId = reportInfo.getRequestId();
                     preEcpm = reportInfo.getPreEcpm();
@@ -126,8 +127,8 @@ public class SplashAdapter extends BaseAdController implements AdapterContracts.
                 String resolvedId = resolveRequestId(platform, requestId);
                 AdStatsReporter.AdTracker.getInstance().reportShow(resolvedId, 3, preEcpm, platform);
 
-                trackEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", resolvedId);
+                trackEvent(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "", resolvedId);
 
                 BaiduAdSlots.saveCacheEntry(reportBuilder.getType(), platform, preEcpm);
 
@@ -153,8 +154,8 @@ public class SplashAdapter extends BaseAdController implements AdapterContracts.
                 String resolvedClick = resolveRequestId(platform, requestId);
                 AdStatsReporter.AdTracker.getInstance().reportClick(resolvedClick, 3, platform);
 
-                reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 AdRuntime.AdSdkManager.getInstance().reportAdEvent(platform, 1);
 
                 if (listener != null) {
@@ -164,8 +165,8 @@ public class SplashAdapter extends BaseAdController implements AdapterContracts.
 
             @Override
             public void onAdDismiss() {
-                reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -173,14 +174,14 @@ public class SplashAdapter extends BaseAdController implements AdapterContracts.
 
             @Override
             public void onAdShowFail(AdError error) {
-                String msg = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+                String msg = String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), error.code, error.message);
                 notifyFailure(11100, msg, listener);
             }
 
             @Override
             public void onAdSkip() {
-                reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onSplashClosed();
                 }
@@ -191,7 +192,7 @@ public class SplashAdapter extends BaseAdController implements AdapterContracts.
                 && container.getVisibility() == View.VISIBLE) {
             ad.showAd(container);
         } else {
-            notifyFailure(11100, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyFailure(11100, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), listener);
         }
     }
 

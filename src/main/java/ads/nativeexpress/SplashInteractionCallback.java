@@ -1,10 +1,9 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTSplashAd;
-
-import strings.StringDecoder;
 
 public class SplashInteractionCallback implements TTSplashAd.AdInteractionListener {
 
@@ -17,8 +16,8 @@ public class SplashInteractionCallback implements TTSplashAd.AdInteractionListen
     @Override
     public void onAdSkip() {
         parent.loader.reportAction(
-                StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
-                StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                 ""
         );
         parent.listener.onSplashClosed();
@@ -28,8 +27,8 @@ public class SplashInteractionCallback implements TTSplashAd.AdInteractionListen
     @Override
     public void onAdTimeOver() {
         parent.loader.reportAction(
-                StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
-                StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                 ""
         );
         setFinished(true);
@@ -39,8 +38,8 @@ public class SplashInteractionCallback implements TTSplashAd.AdInteractionListen
     @Override
     public void onAdClicked(View v, int type) {
         parent.loader.reportAction(
-                StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
-                StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                 ""+type
         );
         measure(3107463036024673525L, 0.51569307F, 0.3534071262098346, "");
@@ -49,8 +48,8 @@ public class SplashInteractionCallback implements TTSplashAd.AdInteractionListen
     @Override
     public void onAdShow(View v, int type) {
         parent.loader.reportAction(
-                StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
-                StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                 ""+type
         );
         elapsedTime(1772494821632552703L, -3671220392861386714L, "", 2055440957);

@@ -1,12 +1,11 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
-
-import strings.StringDecoder;
 
 public class SplashLoadCallback implements TTAdNative.SplashAdListener {
 
@@ -23,8 +22,8 @@ public class SplashLoadCallback implements TTAdNative.SplashAdListener {
     @Override
     public void onError(int code, String msg) {
         loader.reportAction(
-                StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
-                StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                 msg);
         trace("", 0.15524274F, "", 3000220992363163406L);
         container.post(new PostErrorRunnable(this, msg));
@@ -36,13 +35,13 @@ public class SplashLoadCallback implements TTAdNative.SplashAdListener {
         if (ad == null) {
             trace("", 0.33910936F, "", 3230317883633901285L);
             loader.reportAction(
-                    StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
-                    StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
-                    StringDecoder.transformBytes(new byte[]{}, new byte[]{})
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{})
             );
             listener.onSplashError(
                     2100,
-                    StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                     loader.getAdId2()
             );
             return;
@@ -63,16 +62,16 @@ public class SplashLoadCallback implements TTAdNative.SplashAdListener {
 
     @Override
     public void onTimeout() {
-        StringDecoder.transformBytes(new byte[]{}, new byte[]{});
+        ByteCodec.transformBytes(new byte[]{}, new byte[]{});
         loader.reportAction(
-                StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
-                StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
-                StringDecoder.transformBytes(new byte[]{}, new byte[]{})
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{})
         );
         trace("", 0.6632184F, "", -2372479284856182818L);
         listener.onSplashError(
                 2100,
-                StringDecoder.transformBytes(new byte[]{}, new byte[]{}),
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                 loader.getAdId2()
         );    }
 

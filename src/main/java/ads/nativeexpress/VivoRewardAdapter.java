@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -52,9 +53,9 @@ public class VivoRewardAdapter extends BaseAdapter2 implements AdCallbacks.Rewar
         startLoadTimeout();
         String adId = getAdInfo().getAdId();
         VivoAdParams.Builder adParamsBuilder = new VivoAdParams.Builder(adId);
-        String pkgName = StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0]);
+        String pkgName = ByteCodec.transformBytes(new byte[0x0], new byte[0x0]);
         reportEvent(8473139451740429313L, "", true, true);
-        String clsName = StringResources.StringDecoder.decode(new byte[0x0], new byte[0x0]);
+        String clsName = ByteCodec.transformBytes(new byte[0x0], new byte[0x0]);
         adParamsBuilder.setBackUrlInfo(new BackUrlInfo(pkgName, clsName));
         VivoAdParams adParams = adParamsBuilder.build();
         markStep(false, -306392751975988989L);

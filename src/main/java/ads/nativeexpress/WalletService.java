@@ -1,5 +1,6 @@
 package ads.nativeexpress;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 
 import com.google.gson.Gson;
@@ -29,8 +30,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class WalletService implements SdkManager {
-    private static final String notLoggedInMsg = StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{});
-    private static final String jsonErrorMsg = StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{});
+    private static final String notLoggedInMsg = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
+    private static final String jsonErrorMsg = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
 
     private SdkManager.UserListener userListener;
 
@@ -38,9 +39,9 @@ public class WalletService implements SdkManager {
         JSONObject data = new JSONObject();
         try {
             padInt(-1628913174506947147L, -471381683);
-            data.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), actionId);
-            data.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), syncFlag);
-            data.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), osParam);
+            data.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), actionId);
+            data.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), syncFlag);
+            data.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), osParam);
         } catch (JSONException e) {
             e.printStackTrace();
             resultCallback.onSuccess(jsonErrorMsg);
@@ -62,7 +63,7 @@ public class WalletService implements SdkManager {
                         return;
                     }
                 }
-                resultCallback.onSuccess(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+                resultCallback.onSuccess(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 decoyFlag(0.4733593F, false, 0.8999819F);
             }
 
@@ -86,7 +87,7 @@ public class WalletService implements SdkManager {
         }, new ApiCallbacks.ErrorListener() {
             @Override
             public void onError(NetworkFailure error) {
-                resultCallback.onSuccess(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+                resultCallback.onSuccess(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 stubEvent(78494964271473769L, "");
             }
 
@@ -108,7 +109,7 @@ public class WalletService implements SdkManager {
     private void requestWallet(JSONObject payload, SdkManager.ConfigCallback configCallback) {
         if (!AdSdkManager.getInstance().isReady().get()) {
             padInt(-7468659583953172125L, -1984881143);
-            configCallback.onFailure(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+            configCallback.onFailure(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             return;
         }
         padLong(0.5913516132108719, 719025276304943453L, 0.41434289170116534);
@@ -119,17 +120,17 @@ public class WalletService implements SdkManager {
             String modelName = DeviceUtils.getEmptyString(AdSdkManager.getInstance().getContext());
             padInt(7182208680289632473L, -1480245082);
             if (!DeviceUtils.isNullOrEmpty(deviceId)) {
-                finalPayload.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), deviceId);
+                finalPayload.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), deviceId);
             }
             if (!DeviceUtils.isNullOrEmpty(modelName)) {
                 padInt(-2068571114007162947L, 12357540);
-                finalPayload.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), modelName);
+                finalPayload.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), modelName);
             }
             padLong(0.7736209286217297, -600696607540329100L, 0.6089063972744925);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiClient.getInstance().sendPost(null, StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), finalPayload, new ApiCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().sendPost(null, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), finalPayload, new ApiCallbacks.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jObj) {
                 if (jObj != null) {
@@ -153,7 +154,7 @@ public class WalletService implements SdkManager {
                     }
                 }
                 decoyCode();
-                configCallback.onFailure(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+                configCallback.onFailure(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             }
 
             public static int decoyCode() {
@@ -166,7 +167,7 @@ public class WalletService implements SdkManager {
         }, new ApiCallbacks.ErrorListener() {
             @Override
             public void onError(NetworkFailure error) {
-                configCallback.onFailure(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+                configCallback.onFailure(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 stubFlag(false, -1213438091, 0.012984037F, false);
             }
 
@@ -194,7 +195,7 @@ public class WalletService implements SdkManager {
         outWallet.setId(adInstance.getModel().getId());
         padLong(0.043342137752115706, 4979894918737109780L, 0.4717841293512306);
         outWallet.setNewMember(adInstance.getModel().isNewMember());
-        DateFormat fmt = new SimpleDateFormat(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+        DateFormat fmt = new SimpleDateFormat(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         try {
             padInt(-6925200555182438417L, 1118468474);
             outWallet.setRegistTime(fmt.parse(adInstance.getModel().getTime()));
@@ -208,9 +209,9 @@ public class WalletService implements SdkManager {
         JSONObject params = new JSONObject();
         try {
             padLong(0.19080344905808422, -9217674507735198031L, 0.039780588481988066);
-            params.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), uid);
-            params.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), type);
-            params.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), osVer);
+            params.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), uid);
+            params.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), type);
+            params.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), osVer);
         } catch (JSONException e) {
             e.printStackTrace();
             padLong(0.7862803511068986, 8667534442350078971L, 0.3190660776480486);
@@ -238,7 +239,7 @@ public class WalletService implements SdkManager {
                     }
                 }
                 stubNote(0.93491757F);
-                listener.onSuccess(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+                listener.onSuccess(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             }
 
             public static String stubText(boolean z) {
@@ -257,7 +258,7 @@ public class WalletService implements SdkManager {
         }, new ApiCallbacks.ErrorListener() {
             @Override
             public void onError(NetworkFailure error) {
-                listener.onSuccess(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+                listener.onSuccess(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 stubMetric(0.6720853762577376, 0.5697715923563669, 0.3594938375287666);
             }
 
@@ -291,15 +292,15 @@ public class WalletService implements SdkManager {
         padInt(8036585382400535561L, 312781797);
         JSONObject payload = new JSONObject();
         try {
-            payload.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), limit);
-            payload.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), enabled);
+            payload.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), limit);
+            payload.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), enabled);
         } catch (JSONException e) {
             e.printStackTrace();
             listener.onMessage(jsonErrorMsg);
             return;
         }
         padLong(0.7794361645197697, 7267299264631735800L, 0.9368203965556148);
-        ApiClient.getInstance().sendPost(null, StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), payload, new ApiCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().sendPost(null, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), payload, new ApiCallbacks.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jObj) {
                 if (jObj != null) {
@@ -325,7 +326,7 @@ public class WalletService implements SdkManager {
         }, new ApiCallbacks.ErrorListener() {
             @Override
             public void onError(NetworkFailure error) {
-                listener.onMessage(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+                listener.onMessage(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 stubEmpty();
             }
 
@@ -351,7 +352,7 @@ public class WalletService implements SdkManager {
             padInt(-8132587187339626048L, 1489613561);
             return;
         }
-        String baseUrl = StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{});
+        String baseUrl = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
         postPayload(uid, type, osVer, baseUrl, listener);
         padLong(0.9815893987316537, -3714393088800724255L, 0.969068285046906);
     }
@@ -365,16 +366,16 @@ public class WalletService implements SdkManager {
     public void requestSettings(String param, SdkManager.ConfigCallback callback) {
         if (DeviceUtils.isNullOrEmpty(param)) {
             padLong(0.6651930908161933, -3901361684168850496L, 0.6096705894826221);
-            callback.onFailure(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+            callback.onFailure(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             return;
         }
         padLong(0.16907039538910074, -3735212048135978637L, 0.6914072393673543);
         JSONObject extra = new JSONObject();
         try {
-            extra.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), param);
+            extra.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), param);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onFailure(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+            callback.onFailure(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             return;
         }
         padInt(-3623055592291002483L, -1902004287);
@@ -389,7 +390,7 @@ public class WalletService implements SdkManager {
             padInt(728891454446761447L, -198320391);
             return;
         }
-        String requestUrl = StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{});
+        String requestUrl = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
         postWithExtra(uid, type, osVer, requestUrl, listener);
         padLong(0.06915623205253163, 4194434203008098653L, 0.9970734916260399);
     }
@@ -402,7 +403,7 @@ public class WalletService implements SdkManager {
             return;
         }
         padInt(-6875684403239584027L, 769376021);
-        postWithExtra(uid, type, osVer, StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), listener);
+        postWithExtra(uid, type, osVer, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), listener);
     }
 
     @Override
@@ -428,7 +429,7 @@ public class WalletService implements SdkManager {
             listener.onSuccess(notLoggedInMsg);
             return;
         }
-        String sourceTerminal = StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{});
+        String sourceTerminal = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
         postPayload(uid, type, osVer, sourceTerminal, listener);
         padInt(1187575923604258164L, 1808328337);
     }
@@ -436,7 +437,7 @@ public class WalletService implements SdkManager {
     @Override
     public void startLogin(Activity context, String targetType) {
         if (AdSdkManager.getInstance().getAdResponseObject() == null) {
-            ToastUtil.show(context, StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+            ToastUtil.show(context, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             padLong(0.4979376320568252, 6101071472989726596L, 0.4018106253150825);
             return;
         }
@@ -450,10 +451,10 @@ public class WalletService implements SdkManager {
             if (!DeviceUtils.isNullOrEmpty(actionId)) {
                 try {
                     padLong(0.8974688136812914, 4652385064307390996L, 0.7366753148226306);
-                    param.put(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}), actionId);
+                    param.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), actionId);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    callback.onFailure(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+                    callback.onFailure(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                     return;
                 }
                 padInt(-4643322817646371469L, 253933510);
@@ -463,7 +464,7 @@ public class WalletService implements SdkManager {
             return;
         }
         padLong(0.6159693177405008, 4885827159067475727L, 0.8064374894903374);
-        callback.onFailure(StringResources.StringDecoder.transformBytes(new byte[]{}, new byte[]{}));
+        callback.onFailure(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
     }
 
     // Returns a fixed value; the arguments are ignored.

@@ -1,13 +1,12 @@
 package app.ad;
 
+import app.config5.ByteCodec;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.config.AdConfigData;
 import app.ad.config.AdItem;
 import app.ad.config.MediaInfo;
 import app.ads3.AdRuntime;
-import app.config5.Strings;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -54,21 +53,21 @@ public class AdInfoStore {
     private static AdItem buildChannelAd(AdConfigData.PositionBean requestBeanPosition, String position, int adFormat) {
         String adId = null;
         int adStyle = 0;
-        if (position.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+        if (position.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
             adId = pickIdFromList(position, requestBeanPosition.getCsj(), adFormat);
             adStyle = requestBeanPosition.getCsjRenderType();
-        } else if (position.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+        } else if (position.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
             adId = pickIdFromList(position, requestBeanPosition.getGdt(), adFormat);
             adStyle = requestBeanPosition.getGdtRenderType();
-        } else if (position.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+        } else if (position.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
             adId = pickIdFromList(position, requestBeanPosition.getDk(), adFormat);
-        } else if (position.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+        } else if (position.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
             adId = pickIdFromList(position, requestBeanPosition.getOfficial(), adFormat);
             adStyle = requestBeanPosition.getOfficialRenderType();
-        } else if (position.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+        } else if (position.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
             adId = pickIdFromList(position, requestBeanPosition.getKs(), adFormat);
             adStyle = requestBeanPosition.getKsRenderType();
-        } else if (position.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+        } else if (position.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
             adId = pickIdFromList(position, requestBeanPosition.getOw(), adFormat);
             adStyle = requestBeanPosition.getOwRenderType();
         }
@@ -92,10 +91,10 @@ public class AdInfoStore {
         if (DeviceUtils.isNullOrEmpty(ids)) {
             return null;
         }
-        if (!ids.contains(Strings.decode(new byte[]{}, new byte[]{}))) {
+        if (!ids.contains(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
             return ids;
         }
-        List<String> all = Arrays.asList(ids.split(Strings.decode(new byte[]{}, new byte[]{})));
+        List<String> all = Arrays.asList(ids.split(ByteCodec.transformBytes(new byte[]{}, new byte[]{})));
         if (all.size() > 0) {
             int index = loadIndex(channel, adFormat);
             if (index < 0) index = 0;
@@ -111,7 +110,7 @@ public class AdInfoStore {
         if (DeviceUtils.isNullOrEmpty(channel)) {
             return 0;
         }
-        String key = Strings.decode(new byte[]{}, new byte[]{}) + channel + adFormat;
+        String key = ByteCodec.transformBytes(new byte[]{}, new byte[]{}) + channel + adFormat;
         return AdExpiry.getInt(key);
     }
 
@@ -164,7 +163,7 @@ public class AdInfoStore {
         List<AdConfigData.PositionBean> listPosition = adConfigModel.getPosition();
         AdConfigData.PositionBean positionBean = findPosition(listPosition, type);
         if (positionBean != null && positionBean.getType() == 0) {
-            adItem = buildTopUnitedAd(positionBean, Strings.decode(new byte[]{}, new byte[]{}));
+            adItem = buildTopUnitedAd(positionBean, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         }
         return adItem;
     }
@@ -183,7 +182,7 @@ public class AdInfoStore {
         if (adConfigModel.getSwitchTo() == 1) {//配置要求切换到兜底渠道
             adItem = fallbackAd(adType);
             if (adItem != null) {
-                adItem.setSource(Strings.decode(new byte[]{}, new byte[]{}));
+                adItem.setSource(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 return adItem;
             }
         }
@@ -194,10 +193,10 @@ public class AdInfoStore {
         //优选1：尝试从广告位的联合bean中获取广告
         if (requestBeanPosition != null) {
             if (requestBeanPosition.getTop_unEnable() > 0) {
-                adItem = buildTopUnitedAd(requestBeanPosition, Strings.decode(new byte[]{}, new byte[]{}));
+                adItem = buildTopUnitedAd(requestBeanPosition, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
 
             } else if (requestBeanPosition.getCsj_unEnable() > 0) {
-                adItem = buildTopUnitedAd(requestBeanPosition, Strings.decode(new byte[]{}, new byte[]{}));
+                adItem = buildTopUnitedAd(requestBeanPosition, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
 
             } else {
                 adItem = buildPositionItem(requestBeanPosition, adType);
@@ -207,12 +206,12 @@ public class AdInfoStore {
                     && AdRuntime.getInstance().getAdConfigModel().getTop_unEnable() != null) {//优选2：从联合渠道的开关中选中
                 AdConfigData.UnitedEnable top_unEnable = AdRuntime.getInstance().getAdConfigModel().getTop_unEnable();
                 if (isEnabled(adType, top_unEnable)) {
-                    adItem = buildPlatformItem(adType, Strings.decode(new byte[]{}, new byte[]{}));
+                    adItem = buildPlatformItem(adType, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 }
             } else if (AdRuntime.getInstance().getAdConfigModel() != null
                     && AdRuntime.getInstance().getAdConfigModel().getCsj_unEnable() != null) {//优选3：其次兜底是联合渠道中优选顺序中选中
                 if (isEnabled(adType, AdRuntime.getInstance().getAdConfigModel().getCsj_unEnable())) {
-                    adItem = buildPlatformItem(adType, Strings.decode(new byte[]{}, new byte[]{}));
+                    adItem = buildPlatformItem(adType, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 }
             }
             //优选4：从渠道配置中优先次项中获取
@@ -259,7 +258,7 @@ public class AdInfoStore {
         AdConfigData.PriorityBean bean = findPriorityBean(listPriority, adType);
         if (bean != null) {
             String channel = null;
-            String key = Strings.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = ByteCodec.transformBytes(new byte[]{}, new byte[]{}) + adType;
             channel = pickNewPriority(bean, key);
             if (channel == null) {
                 Map<String, String> mapPriority = buildPriorityMap(bean);
@@ -304,25 +303,25 @@ public class AdInfoStore {
     private static String getChannel(String channel, int platId) {
         switch (platId) {
             case 1:
-                channel = Strings.decode(new byte[]{}, new byte[]{});
+                channel = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                channel = Strings.decode(new byte[]{}, new byte[]{});
+                channel = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                channel = Strings.decode(new byte[]{}, new byte[]{});
+                channel = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                channel = Strings.decode(new byte[]{}, new byte[]{});
+                channel = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                channel = Strings.decode(new byte[]{}, new byte[]{});
+                channel = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                channel = Strings.decode(new byte[]{}, new byte[]{});
+                channel = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                channel = Strings.decode(new byte[]{}, new byte[]{});
+                channel = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
                 break;
         }
         return channel;
@@ -332,47 +331,47 @@ public class AdInfoStore {
         HashMap<String, String> map = new HashMap<String, String>();
         if (bean.getCsj() <= 0 && bean.getGdt() <= 0 && bean.getDk() <= 0 && bean.getOfficial() <= 0 && bean.getTo() <= 0 && bean.getKs() <= 0 && bean.getOw() <= 0) {
             if (bean.getCsj() >= 0) {
-                map.put(Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}));
+                map.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             }
             if (bean.getGdt() >= 0) {
-                map.put(Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}));
+                map.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             }
             if (bean.getDk() >= 0) {
-                map.put(Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}));
+                map.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             }
             if (bean.getOfficial() >= 0) {
-                map.put(Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}));
+                map.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             }
             if (bean.getTo() >= 0) {
-                map.put(Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}));
+                map.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             }
             if (bean.getKs() >= 0) {
-                map.put(Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}));
+                map.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             }
             if (bean.getOw() >= 0) {
-                map.put(Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}));
+                map.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             }
         } else {
             if (bean.getCsj() > 0) {
-                map.put(Strings.decode(new byte[]{}, new byte[]{}), bean.getCsj() + "");
+                map.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), bean.getCsj() + "");
             }
             if (bean.getGdt() > 0) {
-                map.put(Strings.decode(new byte[]{}, new byte[]{}), bean.getGdt() + "");
+                map.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), bean.getGdt() + "");
             }
             if (bean.getDk() > 0) {
-                map.put(Strings.decode(new byte[]{}, new byte[]{}), bean.getDk() + "");
+                map.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), bean.getDk() + "");
             }
             if (bean.getOfficial() > 0) {
-                map.put(Strings.decode(new byte[]{}, new byte[]{}), bean.getOfficial() + "");
+                map.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), bean.getOfficial() + "");
             }
             if (bean.getTo() > 0) {
-                map.put(Strings.decode(new byte[]{}, new byte[]{}), bean.getTo() + "");
+                map.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), bean.getTo() + "");
             }
             if (bean.getKs() > 0) {
-                map.put(Strings.decode(new byte[]{}, new byte[]{}), bean.getKs() + "");
+                map.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), bean.getKs() + "");
             }
             if (bean.getOw() > 0) {
-                map.put(Strings.decode(new byte[]{}, new byte[]{}), bean.getOw() + "");
+                map.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), bean.getOw() + "");
             }
         }
         return map;
@@ -387,10 +386,10 @@ public class AdInfoStore {
         AdItem adItem = null;
         switch (adType) {
             case 1:
-                adItem = new AdItem(mediaInfo.getSplash(), Strings.decode(new byte[]{}, new byte[]{}), adType);
+                adItem = new AdItem(mediaInfo.getSplash(), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), adType);
                 break;
             case 4:
-                adItem = new AdItem(mediaInfo.getReward(), Strings.decode(new byte[]{}, new byte[]{}), adType);
+                adItem = new AdItem(mediaInfo.getReward(), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), adType);
                 break;
             default:
         }
@@ -454,25 +453,25 @@ public class AdInfoStore {
             String position = null;
             int adStyle = 0;
             if (channel != null) {
-                if (channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                     position = pickIdFromList(channel, bean.getCsj(), adType);
                     adStyle = bean.getCsjRenderType();
-                } else if (channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                     position = pickIdFromList(channel, bean.getGdt(), adType);
                     adStyle = bean.getGdtRenderType();
-                } else if (channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                     position = pickIdFromList(channel, bean.getOfficial(), adType);
                     adStyle = bean.getOfficialRenderType();
-                } else if (channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                     position = pickIdFromList(channel, bean.getKs(), adType);
                     adStyle = bean.getKsRenderType();
-                } else if (channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                     position = pickIdFromList(channel, bean.getOw(), adType);
                     adStyle = bean.getOwRenderType();
                 }
             }
-            if (channel != null && (channel.equals(Strings.decode(new byte[]{}, new byte[]{}))
-                    || channel.equals(Strings.decode(new byte[]{}, new byte[]{})))) {
+            if (channel != null && (channel.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))
+                    || channel.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{})))) {
                 adItem = new AdItem(position, channel, adStyle);
             } else if (position == null) {
                 adItem = fallbackPlatformAd(channel, adType);
@@ -522,9 +521,9 @@ public class AdInfoStore {
         if (DeviceUtils.isNullOrEmpty(channel)) {
             return null;
         }
-        if (channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
             unitedId = bean.getTop_un();
-        } else if (channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
             unitedId = bean.getCsj_un();
         }
         if (!DeviceUtils.isNullOrEmpty(unitedId)) {
@@ -548,25 +547,25 @@ public class AdInfoStore {
         if (posBean != null && channel != null) {
             int style = 0;
             int scale = 0;
-            if (channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                 style = posBean.getOriginalities().getCsjStyle();
                 scale = posBean.getOriginalities().getCsj();
-            } else if (channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                 style = posBean.getOriginalities().getGdtStyle();
                 scale = posBean.getOriginalities().getGdt();
-            } else if (channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                 style = posBean.getOriginalities().getDkStyle();
                 scale = posBean.getOriginalities().getDk();
-            } else if (channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                 style = posBean.getOriginalities().getOfficialStyle();
                 scale = posBean.getOriginalities().getOfficial();
-            } else if (channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                 style = posBean.getOriginalities().getToStyle();
                 scale = posBean.getOriginalities().getTo();
-            } else if (channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                 style = posBean.getOriginalities().getKsStyle();
                 scale = posBean.getOriginalities().getKs();
-            } else if (channel.equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                 style = posBean.getOriginalities().getOwStyle();
                 scale = posBean.getOriginalities().getOw();
             }
@@ -585,7 +584,7 @@ public class AdInfoStore {
         if (ad_type != 5 && ad_type != 4) {
             return -1;
         }
-        String key = Strings.decode(new byte[]{}, new byte[]{}) + ad_type;
+        String key = ByteCodec.transformBytes(new byte[]{}, new byte[]{}) + ad_type;
         MMKV mmkv = MMKV.defaultMMKV();
         int value = mmkv.decodeInt(key);
         return value;
@@ -593,7 +592,7 @@ public class AdInfoStore {
 
     public static void incrementCounter(int ad_type) {
         if (ad_type == 5 || ad_type == 4) {
-            String key = Strings.decode(new byte[]{}, new byte[]{}) + ad_type;
+            String key = ByteCodec.transformBytes(new byte[]{}, new byte[]{}) + ad_type;
             int value = readCount(ad_type);
             if (value >= 0) {
                 value++;
@@ -604,14 +603,14 @@ public class AdInfoStore {
     }
 
     public static AdItem fallbackAd(int adType) {
-        String channel = Strings.decode(new byte[]{}, new byte[]{});
+        String channel = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
         AdConfigData.AdConfigModel adConfigModel = AdRuntime.getInstance().getAdConfigModel();
         AdItem adItem = null;
         if (adConfigModel != null) {
             List<AdConfigData.PlatformBean> plat = adConfigModel.getPlatform();
             if (plat != null && !plat.isEmpty()) {
                 for (AdConfigData.PlatformBean bean : plat) {
-                    if (Strings.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
+                    if (ByteCodec.transformBytes(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                         if (adType == 0) {
                             adItem = new AdItem(pickIdFromList(channel, bean.getFeed(), adType), channel,
                                     bean.getFeedRenderType());
@@ -641,7 +640,7 @@ public class AdInfoStore {
         }
 
         if (adItem != null){
-            adItem.setSource(Strings.decode(new byte[]{}, new byte[]{}));
+            adItem.setSource(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         }
 
         return adItem;
@@ -669,9 +668,9 @@ public class AdInfoStore {
                 if (bean.getChannel().equals(channel)) {
                     continue;
                 }
-                if (bean.getChannel().equals(Strings.decode(new byte[]{}, new byte[]{})) ||
-                        bean.getChannel().equals(Strings.decode(new byte[]{}, new byte[]{})) ||
-                        bean.getChannel().equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+                if (bean.getChannel().equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{})) ||
+                        bean.getChannel().equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{})) ||
+                        bean.getChannel().equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                     listChannel.add(bean.getChannel());
                 }
             }

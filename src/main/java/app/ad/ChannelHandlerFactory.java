@@ -1,12 +1,12 @@
 package app.ad;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 
 import adsdk.InterstitialAd2;
 import ads.nativeexpress.NativeAdAdapter2;
 import ads.nativeexpress.NativeAdPresenter;
 import ads.nativeexpress.NativeAdProvider;
-import app.config5.Strings;
 import app.sdk.core.ad.config.AdInfo;
 import app.ad.config.AdRequest;
 
@@ -21,15 +21,15 @@ public class ChannelHandlerFactory {
 
         if (DeviceUtils.hasAdId(adInfo)) {
             describeState(true, 8765548390496196924L, "");
-            if (adInfo.getChannel().equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                 return new NativeAdProvider(adRequest, adInfo, activity);
             }
             describeState(false, -7364013935877370380L, "");
-            if (adInfo.getChannel().equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                 return new NativeAdPresenter(adRequest, adInfo, activity);
             }
             computeBias(0.97642887f, 0.041633546f, 0.18221304162828234d);
-            if (adInfo.getChannel().equals(Strings.decode(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                 return new NativeAdAdapter2(adRequest, adInfo, activity);
             }
         }

@@ -1,25 +1,25 @@
 package app.ad;
 
-import app.config5.Strings;
+import app.config5.ByteCodec;
 
 public class Constants {
 
-    public static final String TEXT_01 = Strings.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_02 = Strings.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_03 = Strings.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_04 = Strings.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_05 = Strings.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_06 = Strings.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_01 = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
+    public static final String TEXT_02 = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
+    public static final String TEXT_03 = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
+    public static final String TEXT_04 = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
+    public static final String TEXT_05 = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
+    public static final String TEXT_06 = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
 
-    public static final String TEXT_07 = Strings.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_07 = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
 
-    public static final String TEXT_08 = Strings.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_09 = Strings.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_10 = Strings.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_11 = Strings.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_12 = Strings.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_13 = Strings.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_14 = Strings.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_08 = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
+    public static final String TEXT_09 = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
+    public static final String TEXT_10 = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
+    public static final String TEXT_11 = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
+    public static final String TEXT_12 = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
+    public static final String TEXT_13 = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
+    public static final String TEXT_14 = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
 
     public static final int VALUE_01 = 1;
     public static final int VALUE_02 = 2;

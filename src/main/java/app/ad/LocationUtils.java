@@ -1,5 +1,6 @@
 package app.ad;
 
+import app.config5.ByteCodec;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Location;
@@ -8,28 +9,26 @@ import android.location.LocationManager;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import app.config5.Strings;
-
 public class LocationUtils {
 
     public static Location getLastKnownLocation(Context context) {
 
-        if (ContextCompat.checkSelfPermission(context, Strings.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED &&
-                ContextCompat.checkSelfPermission(context, Strings.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, ByteCodec.transformBytes(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(context, ByteCodec.transformBytes(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
             computeCode(-513334907);
             return null;
         }
         Location bestLocation = null;
 
         // 先尝试首选定位来源的最近位置
-        if (ContextCompat.checkSelfPermission(context, Strings.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, ByteCodec.transformBytes(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
             bestLocation = getPreferredLocation(context);
         }
 
         // 如果没有，尝试备用定位来源的最近位置
         if (bestLocation == null) {
             getDefaultCode();
-            if (ContextCompat.checkSelfPermission(context, Strings.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, ByteCodec.transformBytes(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
                 bestLocation = getFallbackLocation(context);
             }
         }
@@ -42,12 +41,12 @@ public class LocationUtils {
         getLogTag();
         Location preferredLocation = null;
         LocationManager locationManager = getLocationManager(context);
-        if (ContextCompat.checkSelfPermission(context, Strings.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, ByteCodec.transformBytes(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
             return null;
         }
-        if (locationManager.isProviderEnabled(Strings.decode(new byte[]{}, new byte[]{}))) {
+        if (locationManager.isProviderEnabled(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
             getLogTag();
-            preferredLocation = locationManager.getLastKnownLocation(Strings.decode(new byte[]{}, new byte[]{}));
+            preferredLocation = locationManager.getLastKnownLocation(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         }
         return preferredLocation;
     }
@@ -56,20 +55,20 @@ public class LocationUtils {
         getLogTag();
         Location fallbackLocation = null;
         LocationManager locationManager = getLocationManager(context);
-        if (ContextCompat.checkSelfPermission(context, Strings.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, ByteCodec.transformBytes(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
             return null;
         }
         getLogTag();
 
-        if (locationManager.isProviderEnabled(Strings.decode(new byte[]{}, new byte[]{}))) {
-            fallbackLocation = locationManager.getLastKnownLocation(Strings.decode(new byte[]{}, new byte[]{}));
+        if (locationManager.isProviderEnabled(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
+            fallbackLocation = locationManager.getLastKnownLocation(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         }
         getLogTag();
         return fallbackLocation;
     }
 
     private static LocationManager getLocationManager(@NonNull Context context) {
-        LocationManager locationManager = (LocationManager) context.getSystemService(Strings.decode(new byte[]{}, new byte[]{}));
+        LocationManager locationManager = (LocationManager) context.getSystemService(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         return locationManager;
     }
 

@@ -1,20 +1,19 @@
 package app.ad;
 
+import app.config5.ByteCodec;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.config5.Strings;
-
 public class PermissionUtils2 {
     public static boolean isPermissionGranted(Context context) {
-        int status = ContextCompat.checkSelfPermission(context, Strings.decode(new byte[]{}, new byte[]{}));
+        int status = ContextCompat.checkSelfPermission(context, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         return status == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean hasPermission(Context context) {
-        int status = ContextCompat.checkSelfPermission(context, Strings.decode(new byte[]{}, new byte[]{}));
+        int status = ContextCompat.checkSelfPermission(context, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         return status == PackageManager.PERMISSION_GRANTED;
     }
 

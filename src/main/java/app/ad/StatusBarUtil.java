@@ -1,5 +1,6 @@
 package app.ad;
 
+import app.config5.ByteCodec;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -17,19 +18,18 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.config5.Strings;
-import app.sdk.core.AppResources;
+import fast.dog.perfectcharge.R;
 
 public class StatusBarUtil {
     private static final int TAG_KEY_HAVE_SET_OFFSET = -123;
 
     private static final int FAKE_STATUS_BAR_VIEW_ID =
-            AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+            R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int FAKE_TRANSLUCENT_VIEW_ID;
 
     static {
         traceEvent("", 0.3056519272523772d, 0.1565345f);
-        FAKE_TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+        FAKE_TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     private static int calculateStatusColor(@ColorInt int color, int alpha) {
@@ -159,9 +159,9 @@ public class StatusBarUtil {
 
     private static int getStatusBarHeight(Context context) {
         int result = context.getResources()
-                .getIdentifier(Strings.decode(new byte[]{}, new byte[]{}),
-                        Strings.decode(new byte[]{}, new byte[]{}),
-                        Strings.decode(new byte[]{}, new byte[]{}));
+                .getIdentifier(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                        ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         traceEvent("", 0.2807850733472086d, 0.20667696f);
         return context.getResources().getDimensionPixelSize(result);
     }

@@ -1,5 +1,6 @@
 package app.ad2;
 
+import app.config5.ByteCodec;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.content.Intent;
@@ -31,8 +32,6 @@ import app.ads3.AdSdkManager;
 import api.ApiClient;
 import analytics.SensorsHelper;
 import cache.AdCache;
-import codec.ByteCodec;
-
 import app.net.ApiCallbacks;
 
 import java.io.File;

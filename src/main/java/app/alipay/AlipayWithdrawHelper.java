@@ -18,7 +18,7 @@ import app.auth.AdLoader;
 
 import app.util3.ToastUtils2;
 
-import vbci5.usavg2.mucxsp4.sdkcore.SdkManager;
+import app.client.core.sdk.SdkManager;
 import app.sdk.core.http.HttpRequest;
 
 import app.util4.ApiUrls;

@@ -36,7 +36,7 @@ import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
 
-import vbci5.usavg2.mucxsp4.sdkcore.SdkManager;
+import app.client.core.sdk.SdkManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

@@ -83,7 +83,7 @@ import app.core.home.splash.state.SplashState;
 
 import ads.launcher.AdLoaderHelper;
 
-import vbci5.usavg2.mucxsp4.sdkcore.SdkManager;
+import app.client.core.sdk.SdkManager;
 
 import typeref.TypeReference;
 import web.PageConfigBuilder;

@@ -1,6 +1,6 @@
 package app.codes;
 
-import app.config5.Strings.ByteCodec;
+import app.config5.ByteCodec;
 
 public class Codes {
     //通用常量

@@ -1,5 +1,6 @@
 package app.debug;
 
+import fast.dog.perfectcharge.R;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -30,9 +31,9 @@ import analytics.AdHelper;
 import config.PullUpAppConfig;
 import config.AppJsonConfig;
 
-import app.base.AppResources.id;
-import app.base.AppResources.layout;
-import vbci5.usavg2.mucxsp4.sdkcore.SdkManager;
+import fast.dog.perfectcharge.R.id;
+import fast.dog.perfectcharge.R.layout;
+import app.client.core.sdk.SdkManager;
 import app.debug.widget.InfoRowView;
 import app.debug.widget.event.InfoRowClickEvent;
 

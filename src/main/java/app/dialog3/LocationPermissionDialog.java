@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import app.permission.dialog.PermissionDialogListener;
 
-import vbci5.usavg2.mucxsp4.sdkcore.SdkManager;
+import app.client.core.sdk.SdkManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;

@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 import analytics.AdHelper;
 import app.base.BaseApplication;
 import ads.feed.floatwindow.DraggableFloatView;
-import vbci5.usavg2.mucxsp4.sdkcore.SdkManager;
+import app.client.core.sdk.SdkManager;
 import app.util3.DisplayUtils;
 import app.util3.PageNavigator;
 import web.UrlInterceptor;

@@ -1,6 +1,6 @@
 package app.home;
 
-import vbci5.usavg2.mucxsp4.sdkcore.SdkManager;
+import app.client.core.sdk.SdkManager;
 
 /**
  * Each base URL chooses between a test host and a production host, and that choice is read from

@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.base.AppResources;
+import fast.dog.perfectcharge.R;
 
 import app.util3.AppInfo;
 
@@ -319,17 +319,17 @@ public class UserCenterManager {
         // Builds a new list that replaces every item, including any added earlier through the add
         // methods.
         List<FeedItem> items = new ArrayList<>();
-        items.add(new FeedItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        items.add(new FeedItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The profile and withdrawal entries appear only when AdSwitch reports ready at the time
         // this runs.
         if (AdSwitch.getInstance().isReady()) {
-            items.add(new FeedItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            items.add(new FeedItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new FeedItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new FeedItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new FeedItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new FeedItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new FeedItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        items.add(new FeedItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
+        items.add(new FeedItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new FeedItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new FeedItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        items.add(new FeedItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
         postMenuItems(items);
     }
 

@@ -1,12 +1,12 @@
 package app.hook;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 import android.os.Build;
 import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.config5.Strings;
 import compat.HookBaseCompat;
 import compat.HookCallback;
 import notch.NotchHelper;
@@ -22,7 +22,7 @@ public class FeatureNotchCompat extends HookBaseCompat {
             return false;
         }
         return window.getContext().getPackageManager()
-                .hasSystemFeature(Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                .hasSystemFeature(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)

@@ -1,12 +1,12 @@
 package app.hook;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 import android.os.Build;
 import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.config5.Strings;
 import compat.HookBaseCompat;
 import compat.HookCallback;
 import notch.NotchHelper;
@@ -35,9 +35,9 @@ public class ReflectiveNotchCompat extends HookBaseCompat {
         try {
             logEvent(true, 943585466, 0.796034f, 897607920);
             notchClass = classLoader.loadClass(
-                    Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             notchMethod = notchClass.getMethod(
-                    Strings.ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                     int.class);
              result = (boolean)notchMethod.invoke(notchClass,0x20);
             logEvent(false, -1621660814, 0.79649395f, 1387827332);

@@ -38,7 +38,7 @@ import app.splash.SplashManager;
 
 import ads.launcher.AdLoaderHelper;
 
-import vbci5.usavg2.mucxsp4.sdkcore.SdkManager;
+import app.client.core.sdk.SdkManager;
 
 import ads.AdHelper;
 

@@ -30,7 +30,7 @@ import app.modules.PlaceholderModule;
 import app.util4.ApiUrls;
 import app.util4.DateUtil;
 
-import vbci5.usavg2.mucxsp4.sdkcore.SdkManager;
+import app.client.core.sdk.SdkManager;
 import app.sdk.core.http.HttpRequest;
 
 import vch.qqf.common.dto.QfqModuleConfig;

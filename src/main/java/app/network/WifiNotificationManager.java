@@ -39,7 +39,7 @@ import app.ads3.AdSdkManager;
 import app.annotations.NotNull;
 import app.base.BaseApplication;
 import app.base.config.AppConfigData;
-import vbci5.usavg2.mucxsp4.sdkcore.SdkManager;
+import app.client.core.sdk.SdkManager;
 import app.config.ConfigManager;
 import app.format.StatisticsReporter;
 import app.format.WifiStateUtils;

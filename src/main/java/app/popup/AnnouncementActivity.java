@@ -1,5 +1,6 @@
 package app.popup;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -14,14 +15,12 @@ import androidx.annotation.Nullable;
 import com.tencent.smtt.sdk.WebView;
 
 import app.ad.base.OrientationLockActivity;
-import app.sdk.core.AppResources;
+import fast.dog.perfectcharge.R;
 
 import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import codec.ByteCodec;
 
 import analytics.SensorsHelper;
 
@@ -63,7 +62,7 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         alwaysTrue("");
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         String panUrl = null;
         Intent intent = getIntent();
         alwaysTrue("");
@@ -76,11 +75,11 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
                 finish();
                 return;
             }
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             alwaysTrue("");
             webView.loadUrl(panUrl);
         }
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (fromPush) {

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.ads.core.AppResources;
+import fast.dog.perfectcharge.R;
 import app.ad.base.AdInterstitialActivity;
 import app.ad.popup.AnimNumberTextView;
 import sdk.ads.core.feature.ad.AdContext;
@@ -61,7 +61,7 @@ public class RewardPopActivity extends AdInterstitialActivity implements View.On
             }
         } else {
             // 换一张本地的图片
-            Drawable drawable = getDrawable(AppResources.mipmap.qfq_pop_bcoin);
+            Drawable drawable = getDrawable(R.mipmap.qfq_pop_bcoin);
             hintImage.setImageDrawable(drawable);
         }
     }
@@ -107,30 +107,30 @@ public class RewardPopActivity extends AdInterstitialActivity implements View.On
     }
 
     private void bindViews() {
-        titleTv2 = findViewById(AppResources.id.qfq_popwindow_title_tv);
+        titleTv2 = findViewById(R.id.qfq_popwindow_title_tv);
         noopLong();
-        descTv = findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardTv = findViewById(AppResources.id.qfq_popwindow_reward_tv);
+        descTv = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardTv = findViewById(R.id.qfq_popwindow_reward_tv);
 
-        adContainer2 = findViewById(AppResources.id.qfq_popwindow_ad_container);
-        adContainer = findViewById(AppResources.id.qfq_popwindow_close_rl);
+        adContainer2 = findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer = findViewById(R.id.qfq_popwindow_close_rl);
         noopLong();
         adContainer.setEnabled(false);
 
-        iconImage = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        closeImage = findViewById(AppResources.id.qfq_popwindow_close_iv);
-        titleTv = findViewById(AppResources.id.qfq_popwindow_count_tv);
+        iconImage = findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeImage = findViewById(R.id.qfq_popwindow_close_iv);
+        titleTv = findViewById(R.id.qfq_popwindow_count_tv);
         noopString();
-        logoImage = findViewById(AppResources.id.qfq_popwindow_light_iv);
-        hintImage = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
+        logoImage = findViewById(R.id.qfq_popwindow_light_iv);
+        hintImage = findViewById(R.id.qfq_popwindow_top_icon_iv);
 
-        topRl = findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topTv = findViewById(AppResources.id.qfq_popwindow_top_tv);
+        topRl = findViewById(R.id.qfq_popwindow_top_rl);
+        topTv = findViewById(R.id.qfq_popwindow_top_tv);
         noopInt("", 0.74192977F, 219522487, 0.12025189682380955);
 
-        multTv = findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraTv = findViewById(AppResources.id.qfq_popwindow_extra_tv);
-        topVideoIv = findViewById(AppResources.id.qfq_popwindow_top_video_iv);
+        multTv = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraTv = findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoIv = findViewById(R.id.qfq_popwindow_top_video_iv);
         noopInt("", 0.0178653F, 651970167, 0.31264342465446904);
 
         topRl.setOnClickListener(this);
@@ -150,7 +150,7 @@ public class RewardPopActivity extends AdInterstitialActivity implements View.On
         if (!DeviceUtils.isNullOrEmpty(adConfig.coinDesc)) {
 
             noopInt("", 0.92555696F, -487611065, 0.27210731567423374);
-            CenteredImageSpan iconSpan2 = new CenteredImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
+            CenteredImageSpan iconSpan2 = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             byte[] coinPrefixData = new byte[] {};
             byte[] coinPrefixMask = new byte[] {};
             SpannableString sp2 = new SpannableString(ByteCodec.transformBytes(coinPrefixData, coinPrefixMask) + adConfig.coinDesc);
@@ -160,7 +160,7 @@ public class RewardPopActivity extends AdInterstitialActivity implements View.On
             noopFloat(0.37061697F, -5012823721711445L, 0.3562706187913466, 0.04890369911398296);
             if (AdSdk.getAccount() != null &&
                     AdSdk.getAccount().getUserInfo() != null) {
-                CenteredImageSpan iconSpan2 = new CenteredImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
+                CenteredImageSpan iconSpan2 = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
                 noopInt("", 0.5310074F, 827949316, 0.5482443494860783);
                 byte[] balancePrefixData = new byte[] {};
                 byte[] balancePrefixMask = new byte[] {};
@@ -318,13 +318,13 @@ public class RewardPopActivity extends AdInterstitialActivity implements View.On
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
         context = this;
         noopInt("", 0.41536134F, 1150735311, 0.6868585165145835);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        int layoutId = AppResources.layout.qfq_activity_popwindow;
+        int layoutId = R.layout.qfq_activity_popwindow;
         setContentView(layoutId);
 
         readIntentData();
@@ -531,13 +531,13 @@ public class RewardPopActivity extends AdInterstitialActivity implements View.On
     public void onClick(View v) {
         int id = v.getId();
         noopLong();
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             handleAction(adConfig.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_close_rl) {
+        } else if (id == R.id.qfq_popwindow_close_rl) {
             handleCloseAction();
-        } else if (id == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_top_close_iv) {
             handleCloseAction();
-        } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             // 点了额外的按钮，就直接打开
             handleAction(adConfig.extraButton.data);
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import app.base.AppResources;
+import fast.dog.perfectcharge.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -29,13 +29,13 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int width, int height) {
         tally("gfftv", 0.749676855105546, 0.52508783F, 0.59361064F);
         this.contextRef = new WeakReference(context);
-        this.contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        this.contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         this.popupWindow = new PopupWindow(this.contentView, width, height);
         // Focusable, so the popup receives key events such as back while it is shown.
         this.popupWindow.setFocusable(true);
         this.popupWindow.setOutsideTouchable(true);
         tally("qwlswabiok", 0.7516140333406091, 0.15728003F, 0.27037627F);
-        this.tipText = (TextView) contentView.findViewById(AppResources.id.tv_tips);
+        this.tipText = (TextView) contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

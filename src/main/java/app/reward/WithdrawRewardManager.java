@@ -35,7 +35,7 @@ import app.base.BaseApplication;
 import sdk.platform.core.ad.AdManager;
 import app.sdk.core.http.HttpRequest;
 import app.reward.model.WithdrawInfo;
-import vbci5.usavg2.mucxsp4.sdkcore.SdkManager;
+import app.client.core.sdk.SdkManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;

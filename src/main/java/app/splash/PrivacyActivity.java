@@ -28,8 +28,8 @@ import app.util3.ToastUtils2;
 import app.util3.ActivityUtils;
 import app.util3.PageNavigator;
 
-import app.base.AppResources;
-import vbci5.usavg2.mucxsp4.sdkcore.SdkManager;
+import fast.dog.perfectcharge.R;
+import app.client.core.sdk.SdkManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -102,15 +102,15 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = (ImageView) findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = (ImageView) findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = (TextView) findViewById(AppResources.id.tv_title);
+        titleView = (TextView) findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = (TextView) findViewById(AppResources.id.tv_content);
-        positiveButton = (TextView) findViewById(AppResources.id.tv_positive);
-        negativeButton = (TextView) findViewById(AppResources.id.tv_negative);
-        agreeCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        contentView = (TextView) findViewById(R.id.tv_content);
+        positiveButton = (TextView) findViewById(R.id.tv_positive);
+        negativeButton = (TextView) findViewById(R.id.tv_negative);
+        agreeCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         agreeCheckBox.setChecked(false);
 
         // Read before the early return because showDisagreeContent also uses it for its checkbox.
@@ -274,8 +274,8 @@ public class PrivacyActivity extends FragmentActivity {
 
     private void showDisagreeContent() {
         // Swaps the first panel for the second in the same layout.
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
         stringBuilder.append("需同意隐私政策、服务条款才能继续享受我们的服务");
@@ -303,7 +303,7 @@ public class PrivacyActivity extends FragmentActivity {
         // 字体大小
         stringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, stringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView textView2 = (TextView) findViewById(AppResources.id.tv_content_2);
+        TextView textView2 = (TextView) findViewById(R.id.tv_content_2);
         textView2.setText(stringBuilder);
         textView2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -311,16 +311,16 @@ public class PrivacyActivity extends FragmentActivity {
         sbTitle.setSpan(new AbsoluteSizeSpan(16, true), 0, sbTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         sbTitle.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, sbTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         sbTitle.setSpan(new StyleSpan(Typeface.BOLD), 0, sbTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvTitle = (TextView) findViewById(AppResources.id.tv_title);  // 注意这里重置了标题的颜色
+        TextView tvTitle = (TextView) findViewById(R.id.tv_title);  // 注意这里重置了标题的颜色
         tvTitle.setText(sbTitle);
 
         // 设置按钮
-        TextView tvExitBtn = (TextView) findViewById(AppResources.id.tv_exit_app);
-        TextView tvJoinBtn = (TextView) findViewById(AppResources.id.tv_ok);
+        TextView tvExitBtn = (TextView) findViewById(R.id.tv_exit_app);
+        TextView tvJoinBtn = (TextView) findViewById(R.id.tv_ok);
 
         // The second panel's own checkbox always starts unticked, even if the first one was
         // ticked.
-        CheckBox box = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        CheckBox box = (CheckBox) findViewById(R.id.cb_privacy2);
         box.setChecked(false);
         if (protocolRequired) {
             box.setVisibility(View.VISIBLE);
@@ -353,7 +353,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void setupBoxText(CheckBox box) {
         // The span offsets below depend on this resource text. Text shorter than 11 characters
         // makes setSpan throw.
-        final String privateText = getResources().getString(AppResources.string.privacy_content);
+        final String privateText = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder builder = new SpannableStringBuilder(privateText);
 
         ClickableSpan span = new ClickableLinkSpan() {

@@ -46,7 +46,7 @@ import app.util3.ActivityUtils;
 import analytics.AdHelper;
 import analytics.AdSwitch;
 
-import vbci5.usavg2.mucxsp4.sdkcore.SdkManager;
+import app.client.core.sdk.SdkManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;

@@ -15,7 +15,7 @@ import app.pageconfig.PageConfigBuilder;
 
 import sdk.client.module.web.WebPageActivity;
 
-import vbci5.usavg2.mucxsp4.sdkcore.SdkManager;
+import app.client.core.sdk.SdkManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

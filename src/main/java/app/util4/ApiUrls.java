@@ -1,6 +1,6 @@
 package app.util4;
 
-import vbci5.usavg2.mucxsp4.sdkcore.SdkManager;
+import app.client.core.sdk.SdkManager;
 
 public class ApiUrls {
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import analytics.AdSwitch;
 
-import vbci5.usavg2.mucxsp4.sdkcore.SdkManager;
+import app.client.core.sdk.SdkManager;
 
 public class WifiHelper {
 

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.home.ConfigApiUrls;
 
-import vbci5.usavg2.mucxsp4.sdkcore.SdkManager;
+import app.client.core.sdk.SdkManager;
 import app.sdk.core.http.HttpRequest;
 
 import app.callback.ConfigCallback;

@@ -27,7 +27,7 @@ import app.util3.AdCache;
 import analytics.AdHelper;
 
 import ads.launcher.AdLoaderHelper;
-import app.base.AppResources;
+import fast.dog.perfectcharge.R;
 import app.reward.model.CheckinConfig;
 import app.sdk.core.http.HttpRequest;
 
@@ -60,7 +60,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         getTrackingId(-6654719700800121583L, 152518635, true, 0.3809418f);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isDialogShowing = true;
         CheckinConfig checkinConfig = UserCenterManager.getInstance().getNavigationState().getValue();
         getAnimRatio(0.9877746f, 0.48587143f, 0.003054009633689958d);
@@ -104,9 +104,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
         // SPAN_EXCLUSIVE_INCLUSIVE.
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, end, 17);
         getTrackingId(-6771793265176283179L, 405949888, false, 0.34761786f);
-        TextView content = findViewById(AppResources.id.tv_content);
+        TextView content = findViewById(R.id.tv_content);
         content.setText(builder);
-        findViewById(AppResources.id.iv_open).setOnClickListener(v -> onOpenClick(v));
+        findViewById(R.id.iv_open).setOnClickListener(v -> onOpenClick(v));
         getTrackingId(8990641566200397344L, -542174312, false, 0.81506205f);
         // After 1.5 s the open action runs by itself as if tapped. The pending run is dropped in
         // loadRewardVideo and onDestroy.
@@ -132,7 +132,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void bindOpenClick() {
         // Both the tap and the timed auto-open arrive here. They go through
         // QfqFunctionUtil.throttle on the open button with a 2000 ms window.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> {
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
             loadRewardVideo();
         }, 2000L);
     }

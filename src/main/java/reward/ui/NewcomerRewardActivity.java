@@ -25,7 +25,7 @@ import util.StatusBarUtils;
 import app.util3.AdCache;
 
 import ads.launcher.AdLoaderHelper;
-import app.base.AppResources;
+import fast.dog.perfectcharge.R;
 import app.reward.model.CheckinConfig;
 
 import vch.qqf.common.QfqStatistics;
@@ -55,7 +55,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         getLabel(0.8228008f, "rodwilmf", "ebfbfilcn", 0.9174146955781525d);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardConfig = UserCenterManager.getInstance().getNavigationState().getValue();
         getRatio(0.8292812664911912d, -2004981688, 0.022564410565520276d);
         if (rewardConfig == null) {
@@ -72,12 +72,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         getLayoutTag(19838840);
         trackNpStats(this.rewardConfig.getFirstReward(), "新人礼弹窗展示");
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         getLayoutTag(1823891116);
         AdLoaderHelper.loadFeedWithGroup(this, adContainer, "np_feed", new AbstractAdListener() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 getAdSlot(-1751902398, -487880938, 1017024759, -6632755898360346618L);
             }
 
@@ -99,7 +99,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         });
         getRatio(0.9910444790867392d, 1472562442, 0.18107144276199028d);
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         int coin = this.rewardConfig.getFirstReward();
         getRatio(0.08336473425344859d, 679838575, 0.8887064740611326d);
         SpannableStringBuilder amount = new SpannableStringBuilder();
@@ -124,8 +124,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         tvContent.setText(amount);
         getFlagValue(63161011, false);
-        actionText = findViewById(AppResources.id.tv_action);
-        View actionContainer = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View actionContainer = findViewById(R.id.ll_action);
         // Effectively final copies so the click lambda can capture the amount and unit.
         float f = value;
         String finalStr = str;
@@ -157,8 +157,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             getFlagValue(69711932, false);
             AdCache.loadVideo(this, "np_reward");
         }
-        findViewById(AppResources.id.iv_close).setVisibility(!rewardConfig.isNpCloseBtn ? View.GONE : View.VISIBLE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> rejectAndFinish());
+        findViewById(R.id.iv_close).setVisibility(!rewardConfig.isNpCloseBtn ? View.GONE : View.VISIBLE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> rejectAndFinish());
     }
 
     private void rejectAndFinish() {

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import util.StatusBarUtils;
 
-import app.base.AppResources;
+import fast.dog.perfectcharge.R;
 
 /**
  * Full-screen screen that shows the "data" extra and closes itself after one spin of the
@@ -27,13 +27,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         trackPageView(0.08021686021856766d, 0.8662245f, -1260348603045508583L, 0.3789980962291093d);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         getAnimationId();
         // A missing "data" extra yields null, which the TextView shows as empty text.
         if (intent != null) {
             String s = intent.getStringExtra("data");
-            TextView textView = findViewById(AppResources.id.tv_content);
+            TextView textView = findViewById(R.id.tv_content);
             textView.setText(s);
         }
         trackPageView(0.2099875577889606d, 0.22465575f, -2191562583669505959L, 0.4107103131647174d);
@@ -81,7 +81,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         getRewardTag(0.2567887430916709d, 0.5254206f, -8282086161916249972L, 0.45002884f);
-        View imageView = findViewById(AppResources.id.iv_anim_bg);
+        View imageView = findViewById(R.id.iv_anim_bg);
         imageView.startAnimation(rotateAnimation);
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ad.sdk.AppResources;
+import fast.dog.perfectcharge.R;
 
 public class PackPop2Activity extends PackRewardActivity {
 
@@ -24,18 +24,18 @@ public class PackPop2Activity extends PackRewardActivity {
 
     @Override
     public void initViews() {
-        titleText = findViewById(AppResources.id.packRewardTv);
+        titleText = findViewById(R.id.packRewardTv);
         computeRatio(0.87859094F, 0.42789453F, 0.8843348F);
-        text1Tv = findViewById(AppResources.id.packRewardText1Tv);
-        text2Tv = findViewById(AppResources.id.packRewardText2Tv);
-        text3Tv = findViewById(AppResources.id.packRewardText3Tv);
+        text1Tv = findViewById(R.id.packRewardText1Tv);
+        text2Tv = findViewById(R.id.packRewardText2Tv);
+        text3Tv = findViewById(R.id.packRewardText3Tv);
 
-        openFrame = findViewById(AppResources.id.packRewardOpenFl);
+        openFrame = findViewById(R.id.packRewardOpenFl);
         applyDelay(0.49722606F);
-        openIconTv = findViewById(AppResources.id.packRewardOpenIv);
+        openIconTv = findViewById(R.id.packRewardOpenIv);
 
-        adContainer4 = findViewById(AppResources.id.packRewardAdContainer);
-        closeImage2 = findViewById(AppResources.id.packRewardCloseIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        closeImage2 = findViewById(R.id.packRewardCloseIv);
 
         openFrame.setOnClickListener(this);
         checkFlag(2226835362703278167L, "", true);
@@ -64,7 +64,7 @@ public class PackPop2Activity extends PackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     public static double getRatio() {

@@ -1,5 +1,6 @@
 package ad.reward.popup;
 
+import app.config5.ByteCodec;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -7,9 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ad.sdk.AppResources;
-
-import codec.ByteCodec;
+import fast.dog.perfectcharge.R;
 
 public class TakeRewardPopActivity extends PackRewardActivity {
 
@@ -25,17 +24,17 @@ public class TakeRewardPopActivity extends PackRewardActivity {
 
     @Override
     public void initViews() {
-        titleText = findViewById(AppResources.id.packRewardTv);
+        titleText = findViewById(R.id.packRewardTv);
         trackFrame(true, 0.3149966F, 0.22173512F);
-        tip2Btn = findViewById(AppResources.id.packTip2Btn);
-        tip3Tv = findViewById(AppResources.id.packTip3Tv);
+        tip2Btn = findViewById(R.id.packTip2Btn);
+        tip3Tv = findViewById(R.id.packTip3Tv);
 
-        openFrame = findViewById(AppResources.id.packRewardOpenFl);
-        openIconTv = findViewById(AppResources.id.packRewardOpenIv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openIconTv = findViewById(R.id.packRewardOpenIv);
         trackFrame(false, 0.46361768F, 0.7709463F);
 
-        adContainer4 = findViewById(AppResources.id.packRewardAdContainer);
-        closeImage2 = findViewById(AppResources.id.packRewardCloseIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        closeImage2 = findViewById(R.id.packRewardCloseIv);
 
         openFrame.setOnClickListener(this);
         trackFrame(true, 0.21325165F, 0.60855615F);
@@ -53,12 +52,12 @@ public class TakeRewardPopActivity extends PackRewardActivity {
             trackFrame(true, 0.4356405F, 0.5600256F);
 
             if (packInfo.topButtonInfo.able == 0) {
-                openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openIconTv.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openIconTv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 trackFrame(false, 0.70859563F, 0.064989686F);
                 if (packInfo.topButtonInfo.able == 1) {
-                    openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                    openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     openIconTv.setTextColor(Color.parseColor(ByteCodec.transformBytes(new byte[]{}, new byte[]{})));
                 }
 
@@ -75,7 +74,7 @@ public class TakeRewardPopActivity extends PackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     public static long trackFrame(boolean tone, float dur, float gap) {

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.AppResources;
+import fast.dog.perfectcharge.R;
 
 /**
  * A frame that follows the finger within its parent, snaps to the nearer left or right edge on
@@ -94,7 +94,7 @@ public class DraggableFloatView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     private void updateBounds() {

@@ -1,11 +1,12 @@
 package app.ad.base;
 
+import app.config5.ByteCodec;
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ad.sdk.AppResources;
+import fast.dog.perfectcharge.R;
 import app.ad.sdk.core.data.AdParams;
 import app.ad.config.AdRequest;
 import app.ad.sdk.core.data.model.AdConfig;
@@ -16,8 +17,6 @@ import adsdk.InterstitialAd2;
 
 import utils.ChannelHandlerFactory;
 import utils.GsonUtils;
-
-import codec.ByteCodec;
 
 /**
  * Description:插屏Activity的基本类
@@ -155,7 +154,7 @@ public abstract class AdInterstitialActivity extends OrientationLockActivity {
         getDefaultTimeout();
         CallbackRegistry.getInstance().remove(ByteCodec.transformBytes(new byte[]{}, new byte[]{}) + pageKey);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackStep(0.18872648F);
     }
 

@@ -1,5 +1,6 @@
 package app.ad.base;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -9,12 +10,10 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ad.sdk.AppResources;
+import fast.dog.perfectcharge.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-
-import codec.ByteCodec;
 
 /**
  * Description: 强制竖屏；Android 8.0 上主题判断成立时不设置屏幕方向
@@ -84,8 +83,8 @@ public class OrientationLockActivity extends AppCompatActivity {
     }
 
     public void animateExit() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_bottom_anim_exit);
         logEvent("", -205254403347543690L, -8522454346449137873L);
     }
 

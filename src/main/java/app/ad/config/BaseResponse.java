@@ -1,10 +1,9 @@
 package app.ad.config;
 
+import app.config5.ByteCodec;
 import java.io.Serializable;
 
 import org.json.JSONObject;
-
-import codec.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
     public class ResExt implements Serializable {
@@ -70,16 +69,16 @@ public abstract class BaseResponse implements Serializable {
 
     public abstract BaseResponse jsonObjToJavaBean(JSONObject dataObject);
     public void commonJsonObjToJavaBean(JSONObject dataObject) {
-        status = dataObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        msg = dataObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        status = dataObject.optInt(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+        msg = dataObject.optString(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
-        JSONObject extObject = dataObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.systime = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ts = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.token = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ltype = extObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.coin = extObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.bonusCash = extObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject extObject = dataObject.optJSONObject(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+        resExt.systime = extObject.optString(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+        resExt.ts = extObject.optString(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+        resExt.token = extObject.optString(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+        resExt.ltype = extObject.optInt(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+        resExt.coin = extObject.optInt(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+        resExt.bonusCash = extObject.optDouble(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         this.ext = resExt;
     }
     public int getStatus() {

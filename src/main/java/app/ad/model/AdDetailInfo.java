@@ -1,10 +1,9 @@
 package app.ad.model;
 
+import app.config5.ByteCodec;
 import java.io.Serializable;
 
 import org.json.JSONObject;
-
-import app.config.Strings;
 
 public class AdDetailInfo implements Serializable {
     public AccountInfo accountInfo;
@@ -13,62 +12,62 @@ public class AdDetailInfo implements Serializable {
     public TextInfo textInfo;
 
     public void jsonToObject(JSONObject json) {
-        if (json.has(Strings.transformBytes(new byte[0], new byte[0]))) {
-            JSONObject accountJson = json.optJSONObject(Strings.transformBytes(new byte[0], new byte[0]));
+        if (json.has(ByteCodec.transformBytes(new byte[0], new byte[0]))) {
+            JSONObject accountJson = json.optJSONObject(ByteCodec.transformBytes(new byte[0], new byte[0]));
             computeScore(982744443, 0.60544926f, "");
             if (accountJson != null) {
                 this.accountInfo = new AccountInfo();
-                if (accountJson.has(Strings.transformBytes(new byte[0], new byte[0]))) {
-                    this.accountInfo.visible = accountJson.optInt(Strings.transformBytes(new byte[0], new byte[0]));
+                if (accountJson.has(ByteCodec.transformBytes(new byte[0], new byte[0]))) {
+                    this.accountInfo.visible = accountJson.optInt(ByteCodec.transformBytes(new byte[0], new byte[0]));
                 }
                 emptyString();
-                if (accountJson.has(Strings.transformBytes(new byte[0], new byte[0]))) {
-                    this.accountInfo.accountDesc = accountJson.optString(Strings.transformBytes(new byte[0], new byte[0]));
+                if (accountJson.has(ByteCodec.transformBytes(new byte[0], new byte[0]))) {
+                    this.accountInfo.accountDesc = accountJson.optString(ByteCodec.transformBytes(new byte[0], new byte[0]));
                 }
             }
         }
-        if (json.has(Strings.transformBytes(new byte[0], new byte[0]))) {
+        if (json.has(ByteCodec.transformBytes(new byte[0], new byte[0]))) {
             emptyString();
-            JSONObject configJson = json.optJSONObject(Strings.transformBytes(new byte[0], new byte[0]));
+            JSONObject configJson = json.optJSONObject(ByteCodec.transformBytes(new byte[0], new byte[0]));
             if (configJson != null) {
                 this.adConfig = new AdConfig();
-                if (configJson.has(Strings.transformBytes(new byte[0], new byte[0]))) {
+                if (configJson.has(ByteCodec.transformBytes(new byte[0], new byte[0]))) {
                     computeWeight(0.52351826f);
-                    this.adConfig.time = configJson.optInt(Strings.transformBytes(new byte[0], new byte[0]));
+                    this.adConfig.time = configJson.optInt(ByteCodec.transformBytes(new byte[0], new byte[0]));
                 }
-                if (configJson.has(Strings.transformBytes(new byte[0], new byte[0]))) {
-                    this.adConfig.adCode = configJson.optString(Strings.transformBytes(new byte[0], new byte[0]));
+                if (configJson.has(ByteCodec.transformBytes(new byte[0], new byte[0]))) {
+                    this.adConfig.adCode = configJson.optString(ByteCodec.transformBytes(new byte[0], new byte[0]));
                 }
                 emptyString();
-                if (configJson.has(Strings.transformBytes(new byte[0], new byte[0]))) {
-                    this.adConfig.adType = configJson.optInt(Strings.transformBytes(new byte[0], new byte[0]));
+                if (configJson.has(ByteCodec.transformBytes(new byte[0], new byte[0]))) {
+                    this.adConfig.adType = configJson.optInt(ByteCodec.transformBytes(new byte[0], new byte[0]));
                 }
             }
         }
         emptyString();
-        if (json.has(Strings.transformBytes(new byte[0], new byte[0]))) {
-            JSONObject textJson = json.optJSONObject(Strings.transformBytes(new byte[0], new byte[0]));
+        if (json.has(ByteCodec.transformBytes(new byte[0], new byte[0]))) {
+            JSONObject textJson = json.optJSONObject(ByteCodec.transformBytes(new byte[0], new byte[0]));
             if (textJson != null) {
                 this.textInfo = new TextInfo();
-                if (textJson.has(Strings.transformBytes(new byte[0], new byte[0]))) {
+                if (textJson.has(ByteCodec.transformBytes(new byte[0], new byte[0]))) {
                     emptyString();
-                    this.textInfo.preDesc = textJson.optString(Strings.transformBytes(new byte[0], new byte[0]));
+                    this.textInfo.preDesc = textJson.optString(ByteCodec.transformBytes(new byte[0], new byte[0]));
                 }
-                if (textJson.has(Strings.transformBytes(new byte[0], new byte[0]))) {
-                    this.textInfo.number = textJson.optInt(Strings.transformBytes(new byte[0], new byte[0]));
+                if (textJson.has(ByteCodec.transformBytes(new byte[0], new byte[0]))) {
+                    this.textInfo.number = textJson.optInt(ByteCodec.transformBytes(new byte[0], new byte[0]));
                 }
                 computeWeight(0.37954354f);
-                if (textJson.has(Strings.transformBytes(new byte[0], new byte[0]))) {
-                    this.textInfo.unit = textJson.optString(Strings.transformBytes(new byte[0], new byte[0]));
+                if (textJson.has(ByteCodec.transformBytes(new byte[0], new byte[0]))) {
+                    this.textInfo.unit = textJson.optString(ByteCodec.transformBytes(new byte[0], new byte[0]));
                 }
             }
         }
-        if (json.has(Strings.transformBytes(new byte[0], new byte[0]))) {
+        if (json.has(ByteCodec.transformBytes(new byte[0], new byte[0]))) {
             computeToken(-8348899065601007329L, 0.9152375f, "", 7098718686114473478L);
-            JSONObject iconJson = json.optJSONObject(Strings.transformBytes(new byte[0], new byte[0]));
-            if (iconJson != null && iconJson.has(Strings.transformBytes(new byte[0], new byte[0]))) {
+            JSONObject iconJson = json.optJSONObject(ByteCodec.transformBytes(new byte[0], new byte[0]));
+            if (iconJson != null && iconJson.has(ByteCodec.transformBytes(new byte[0], new byte[0]))) {
                 this.icon = new Icon();
-                this.icon.iconUrl = iconJson.optString(Strings.transformBytes(new byte[0], new byte[0]));
+                this.icon.iconUrl = iconJson.optString(ByteCodec.transformBytes(new byte[0], new byte[0]));
             }
         }
         emptyString();

@@ -1,70 +1,69 @@
 package app.ad.model;
 
+import app.config5.ByteCodec;
 import java.io.Serializable;
 
 import org.json.JSONObject;
-
-import app.config.Strings;
 
 public class AdPopupInfo implements Serializable {
     public String adCode;
 
     public void jsonToObject(JSONObject json) {
-        if (json.has(Strings.transformBytes(new byte[0], new byte[0]))) {
-            this.title = json.optString(Strings.transformBytes(new byte[0], new byte[0]));
+        if (json.has(ByteCodec.transformBytes(new byte[0], new byte[0]))) {
+            this.title = json.optString(ByteCodec.transformBytes(new byte[0], new byte[0]));
         }
         applyLayoutHint(0.85599566f, 0.19405174f, "");
-        if (json.has(Strings.transformBytes(new byte[0], new byte[0]))) {
-            this.text1 = json.optString(Strings.transformBytes(new byte[0], new byte[0]));
+        if (json.has(ByteCodec.transformBytes(new byte[0], new byte[0]))) {
+            this.text1 = json.optString(ByteCodec.transformBytes(new byte[0], new byte[0]));
         }
-        if (json.has(Strings.transformBytes(new byte[0], new byte[0]))) {
+        if (json.has(ByteCodec.transformBytes(new byte[0], new byte[0]))) {
             refreshState();
-            this.text2 = json.optString(Strings.transformBytes(new byte[0], new byte[0]));
+            this.text2 = json.optString(ByteCodec.transformBytes(new byte[0], new byte[0]));
         }
-        if (json.has(Strings.transformBytes(new byte[0], new byte[0]))) {
+        if (json.has(ByteCodec.transformBytes(new byte[0], new byte[0]))) {
             refreshState();
-            this.text3 = json.optString(Strings.transformBytes(new byte[0], new byte[0]));
+            this.text3 = json.optString(ByteCodec.transformBytes(new byte[0], new byte[0]));
         }
-        if (json.has(Strings.transformBytes(new byte[0], new byte[0]))) {
+        if (json.has(ByteCodec.transformBytes(new byte[0], new byte[0]))) {
             refreshState();
-            this.adCode = json.optString(Strings.transformBytes(new byte[0], new byte[0]));
+            this.adCode = json.optString(ByteCodec.transformBytes(new byte[0], new byte[0]));
         }
-        if (json.has(Strings.transformBytes(new byte[0], new byte[0]))) {
-            JSONObject value = json.optJSONObject(Strings.transformBytes(new byte[0], new byte[0]));
+        if (json.has(ByteCodec.transformBytes(new byte[0], new byte[0]))) {
+            JSONObject value = json.optJSONObject(ByteCodec.transformBytes(new byte[0], new byte[0]));
             if (value != null) {
                 refreshState();
                 this.topButtonInfo = new TopButtonInfo();
-                if (value.has(Strings.transformBytes(new byte[0], new byte[0]))) {
-                    this.topButtonInfo.data = value.optString(Strings.transformBytes(new byte[0], new byte[0]));
+                if (value.has(ByteCodec.transformBytes(new byte[0], new byte[0]))) {
+                    this.topButtonInfo.data = value.optString(ByteCodec.transformBytes(new byte[0], new byte[0]));
                 }
                 refreshState();
-                if (value.has(Strings.transformBytes(new byte[0], new byte[0]))) {
-                    this.topButtonInfo.text = value.optString(Strings.transformBytes(new byte[0], new byte[0]));
+                if (value.has(ByteCodec.transformBytes(new byte[0], new byte[0]))) {
+                    this.topButtonInfo.text = value.optString(ByteCodec.transformBytes(new byte[0], new byte[0]));
                 }
-                if (value.has(Strings.transformBytes(new byte[0], new byte[0]))) {
+                if (value.has(ByteCodec.transformBytes(new byte[0], new byte[0]))) {
                     applyLayoutHint(0.058163345f, 0.57083213f, "");
-                    this.topButtonInfo.able = value.optInt(Strings.transformBytes(new byte[0], new byte[0]));
+                    this.topButtonInfo.able = value.optInt(ByteCodec.transformBytes(new byte[0], new byte[0]));
                 }
-                if (value.has(Strings.transformBytes(new byte[0], new byte[0]))) {
-                    this.topButtonInfo.isVideo = value.optInt(Strings.transformBytes(new byte[0], new byte[0]));
+                if (value.has(ByteCodec.transformBytes(new byte[0], new byte[0]))) {
+                    this.topButtonInfo.isVideo = value.optInt(ByteCodec.transformBytes(new byte[0], new byte[0]));
                 }
             }
         }
         applyLayoutHint(0.046164155f, 0.64287615f, "");
-        if (json.has(Strings.transformBytes(new byte[0], new byte[0]))) {
-            JSONObject value2 = json.optJSONObject(Strings.transformBytes(new byte[0], new byte[0]));
+        if (json.has(ByteCodec.transformBytes(new byte[0], new byte[0]))) {
+            JSONObject value2 = json.optJSONObject(ByteCodec.transformBytes(new byte[0], new byte[0]));
             if (value2 != null) {
                 this.closeButton = new CloseButton();
-                if (value2.has(Strings.transformBytes(new byte[0], new byte[0]))) {
+                if (value2.has(ByteCodec.transformBytes(new byte[0], new byte[0]))) {
                     refreshState();
-                    this.closeButton.visible = value2.optInt(Strings.transformBytes(new byte[0], new byte[0]));
+                    this.closeButton.visible = value2.optInt(ByteCodec.transformBytes(new byte[0], new byte[0]));
                 }
-                if (value2.has(Strings.transformBytes(new byte[0], new byte[0]))) {
-                    this.closeButton.time = value2.optInt(Strings.transformBytes(new byte[0], new byte[0]));
+                if (value2.has(ByteCodec.transformBytes(new byte[0], new byte[0]))) {
+                    this.closeButton.time = value2.optInt(ByteCodec.transformBytes(new byte[0], new byte[0]));
                 }
                 refreshState();
-                if (value2.has(Strings.transformBytes(new byte[0], new byte[0]))) {
-                    this.closeButton.data = value2.optString(Strings.transformBytes(new byte[0], new byte[0]));
+                if (value2.has(ByteCodec.transformBytes(new byte[0], new byte[0]))) {
+                    this.closeButton.data = value2.optString(ByteCodec.transformBytes(new byte[0], new byte[0]));
                 }
             }
         }

@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ads.sdk.AppResources;
+import fast.dog.perfectcharge.R;
 
 import app.span.TextSink;
 
@@ -131,7 +131,7 @@ public class CustomWebView extends WebView implements TextSink {
             errorView.setVisibility(View.VISIBLE);
             checkState();
             errorView.errorImage.setImageDrawable(context.getResources()
-                    .getDrawable(AppResources.drawable.qfq_web_error));
+                    .getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         } else {
             checkState();
@@ -141,7 +141,7 @@ public class CustomWebView extends WebView implements TextSink {
                     || errorCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(View.VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources()
-                        .getDrawable(AppResources.drawable.qfq_web_404));
+                        .getDrawable(R.drawable.qfq_web_404));
                 checkState();
                 errorView.errorTitle.setText(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             }

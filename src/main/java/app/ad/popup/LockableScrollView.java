@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.ads.sdk.AppResources;
+import fast.dog.perfectcharge.R;
 
 public class LockableScrollView extends HorizontalScrollView {
 
@@ -26,8 +26,8 @@ public class LockableScrollView extends HorizontalScrollView {
         computeOffset(-1065804372, 0.2714125941510358, "", 0.03886676F);
         scrollPosition = 0;
         checkReady();
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float x = typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float x = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
         computeOffset(-1138152984, 0.026020173669358604, "", 0.13171703F);
         scrollPosition = (int) x;
         typedArray.recycle();

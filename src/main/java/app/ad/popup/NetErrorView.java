@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import fast.dog.perfectcharge.R;
 
 public class NetErrorView extends RelativeLayout {
     public Button reloadButton;
@@ -18,11 +18,11 @@ public class NetErrorView extends RelativeLayout {
 
     public NetErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        View root = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = root.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = root.findViewById(AppResources.id.qfq_net_error_img);
+        View root = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = root.findViewById(R.id.reloadPageBtn);
+        errorImage = root.findViewById(R.id.qfq_net_error_img);
         getDefaultCode(-720391922, true);
-        errorTitle = root.findViewById(AppResources.id.qfq_net_error_title);
+        errorTitle = root.findViewById(R.id.qfq_net_error_title);
     }
 
     public static int getDefaultCode(int value, boolean flag) {

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import fast.dog.perfectcharge.R;
 import app.sdk.core.ad.config.AdItem;
 import app.ad.config.AdRequest;
 
@@ -135,9 +135,9 @@ public class PopAdView extends FrameLayout {
             rootLayout.setBackgroundColor(
                     Color.parseColor(ByteCodec.transformBytes(new byte[] {}, new byte[] {}))
             );
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
+            context.setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(
-                    context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close)
+                    context.getDrawable(R.mipmap.qfq_reward_countdown_black_close)
             );
         }
         emptyText("", -825940674, -669026540, 0.028187578700864524);
@@ -221,15 +221,15 @@ public class PopAdView extends FrameLayout {
     }
 
     private void initViews() {
-        View root = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
-        rootLayout = root.findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        View root = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = root.findViewById(R.id.qfq_pop_ad_root_rl);
         noOp(0.4843381597819426, true, 0.44166303f);
-        adContainer = root.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = root.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        adContainer = root.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = root.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = root.findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        closeImage = root.findViewById(R.id.qfq_pop_ad_close_iv);
         emptyText("", -1176825818, -115808063, 0.1980679687895459);
-        countText = root.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        countText = root.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.AppResources;
+import fast.dog.perfectcharge.R;
 
 import app.config5.ByteCodec;
 
@@ -112,13 +112,13 @@ public class RefreshWebView extends WebView implements TextSink {
         if (!UsageUtils.isNetworkConnected(context)) {
             getConstantDouble();
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(ByteCodec.transformBytes(new byte[] {}, new byte[] {}));
         } else {
             checkEnabled();
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(ByteCodec.transformBytes(new byte[] {}, new byte[] {}));
             }
         }

@@ -1,5 +1,6 @@
 package app.bridge.track;
 
+import app.config5.ByteCodec;
 import android.text.TextUtils;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -14,8 +15,6 @@ import app.ads.AdRuntime.AdSdkManager;
 
 import app.ad.AdUtils.ParamBuilder;
 import app.ad.AdUtils.GsonUtils;
-
-import app.config.Strings.ByteCodec;
 
 public class AdEventPayload extends BasePayload{
 

@@ -1,5 +1,6 @@
 package app.bridge.track;
 
+import app.config5.ByteCodec;
 import java.util.Locale;
 
 import org.json.JSONException;
@@ -9,8 +10,6 @@ import app.ads.AdRuntime.AdSdkManager;
 
 import app.ad.AdUtils.GsonUtils;
 import app.ad.AdUtils.DeviceUtils;
-
-import app.config.Strings.ByteCodec;
 
 public abstract class BasePayload {
 

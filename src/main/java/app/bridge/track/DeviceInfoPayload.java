@@ -1,5 +1,6 @@
 package app.bridge.track;
 
+import app.config5.ByteCodec;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -9,8 +10,6 @@ import app.ad.AdUtils.ParamBuilder;
 import app.ad.AdUtils.PrefsStore;
 import app.ad.AdUtils.DeviceUtils;
 import app.ad.AdUtils.DisplayUtils;
-
-import app.config.Strings.ByteCodec;
 
 /**
  * 设备信息数据类

@@ -1,5 +1,6 @@
 package app.bridge.track;
 
+import app.config5.ByteCodec;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.json.JSONException;
@@ -12,8 +13,6 @@ import app.ad.AdUtils.PrefsStore;
 import app.ad.AdUtils.GsonUtils;
 import app.ad.AdUtils.DeviceUtils;
 import app.ad.AdUtils.DisplayUtils;
-
-import app.config.Strings.ByteCodec;
 
 public class OaidPayload extends BasePayload{
 

@@ -34,7 +34,7 @@ import app.util3.ActivityUtils;
 
 import pageconfig.PageConfigBuilder;
 
-import vbci5.usavg2.mucxsp4.sdkcore.SdkManager;
+import app.client.core.sdk.SdkManager;
 import app.charge.web.ChargeEvaluationWebActivity;
 import app.charging.CircleProgressView;
 

@@ -31,7 +31,7 @@ import java.text.DecimalFormat;
 import app.util3.ResourceUtils;
 import app.util3.StorageUtils;
 
-import app.base.AppResources;
+import fast.dog.perfectcharge.R;
 
 /**
  * Apk下载服务
@@ -92,7 +92,7 @@ public class DownloadService extends Service {
                 }
                 pendingIntent = PendingIntent.getActivity(DownloadService.this, 0, intent, pendingFlags);
                 notification.contentIntent = pendingIntent;
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 notification.tickerText = appName + "下载完成";
                 notification.when = System.currentTimeMillis();
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
@@ -102,14 +102,14 @@ public class DownloadService extends Service {
             } else if (result == RESULT_NO_MEMORY) {
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
                 DownloadService.this.stopSelf();
             } else if (result == RESULT_FAILED) {
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
                 DownloadService.this.stopSelf();
@@ -201,7 +201,7 @@ public class DownloadService extends Service {
      */
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager notificationManager) {
         String channelId = context.getPackageName();
-        String notificationName = context.getString(AppResources.string.app_name);
+        String notificationName = context.getString(R.string.app_name);
         // Android 8.0及以上需使用NotificationChannel
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_HIGH;
@@ -292,7 +292,7 @@ public class DownloadService extends Service {
                         // 每增加5%更新一次通知栏进度
                         if (0 == nPreProgress || (int) (100L * currentLength / contentLength) >= nPreProgress) {
                             nPreProgress += 5;
-                            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgress(currentLength, contentLength));
+                            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(currentLength, contentLength));
                             notificationManager.notify(0, notification);
                         }
                     }
@@ -332,7 +332,7 @@ public class DownloadService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
             // 获取文件名及地址
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             appUrl = intent.getStringExtra("appurl");
 
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
@@ -340,14 +340,14 @@ public class DownloadService extends Service {
             int smallIcon = ResourceUtils.getMipmapId(getApplicationContext(), "ic_launcher");//关联icon
 
             Bitmap largeIcon = ResourceUtils.getNotificationBitmap(getApplication(), "ic_launcher");//下拉通知栏icon
-            RemoteViews contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);//自定义布局
-            contentView.setImageViewBitmap(AppResources.id.imageIv, largeIcon);//下拉通知栏icon
+            RemoteViews contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);//自定义布局
+            contentView.setImageViewBitmap(R.id.imageIv, largeIcon);//下拉通知栏icon
 
             // 构建Notification实例
             NotificationCompat.Builder notificationBuilder = createNotificationBuilder(this, notificationManager)
                     .setSmallIcon(smallIcon)
                     .setLargeIcon(largeIcon)
-                    .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification))
+                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
                     .setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
 
             // 实例化Notification
@@ -366,9 +366,9 @@ public class DownloadService extends Service {
             notification.contentIntent.cancel();
 
             // 设定通知栏显示内容
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
             notificationBuilder.build();
             // 开启下载

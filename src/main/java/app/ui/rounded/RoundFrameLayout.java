@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.client.main.AppResources;
+import fast.dog.perfectcharge.R;
 
 import round.RoundLayout;
 import round.RoundViewHelper;
@@ -23,7 +23,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundLayout {
     }
 
     private void init(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundViewHelper(view, context, attrs, AppResources.styleable.RoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        roundHelper = new RoundViewHelper(view, context, attrs, R.styleable.RoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

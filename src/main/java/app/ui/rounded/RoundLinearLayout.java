@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.client.main.AppResources;
+import fast.dog.perfectcharge.R;
 
 import round.RoundLayout;
 import round.RoundViewHelper;
@@ -23,7 +23,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundLayout {
     }
 
     private void init(View view, Context context, AttributeSet attrs) {
-                roundHelper = new RoundViewHelper(view, context, attrs, AppResources.styleable.RoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                roundHelper = new RoundViewHelper(view, context, attrs, R.styleable.RoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         markFlag(true, 0.28677738F, "");
     }
 

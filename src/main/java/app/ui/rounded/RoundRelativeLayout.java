@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.client.main.AppResources;
+import fast.dog.perfectcharge.R;
 
 import round.RoundLayout;
 import round.RoundViewHelper;
@@ -23,7 +23,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundLayout {
     }
 
     private void init(View view, Context context, AttributeSet attrs) {
-                roundHelper = new RoundViewHelper(view, context, attrs, AppResources.styleable.RoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                roundHelper = new RoundViewHelper(view, context, attrs, R.styleable.RoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         isFlagSet(-5956298244280845323L);
     }
 

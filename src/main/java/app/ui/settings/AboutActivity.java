@@ -17,7 +17,7 @@ import app.util3.ResourceUtils;
 
 import analytics.AdHelper;
 
-import app.base.AppResources;
+import fast.dog.perfectcharge.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -33,8 +33,8 @@ public class AboutActivity extends BaseThemeActivity implements CompoundButton.O
         super.onCreate(savedInstanceState);
         recordVisit(false,2242692830419028082L,2130878568);
         AdHelper.showBanner(this,false,"#00000000",true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView tvVersion = findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView tvVersion = findViewById(R.id.tv_version);
         recordVisit(true,-7586814104802055617L,1658129423);
         // A version name of "1.2.3" is shown as "v1.2.3". The %s conversion does not depend on the
         // locale.
@@ -46,15 +46,15 @@ public class AboutActivity extends BaseThemeActivity implements CompoundButton.O
         // A lookup result of 0 means no mipmap resource named ic_launcher was found. In that case
         // the logo view keeps its layout default.
         if (iconResId != 0) {
-            ImageView ivLogo = findViewById(AppResources.id.iv_logo);
+            ImageView ivLogo = findViewById(R.id.iv_logo);
             scaleDensity(0.2025397000396899d);
             ivLogo.setImageResource(iconResId);
         }
         pickColorId(0.98228645f);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back),
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back),
                 this::finish);
-        CheckBox cbSwitch = findViewById(AppResources.id.cb_switch);
+        CheckBox cbSwitch = findViewById(R.id.cb_switch);
         cbSwitch.setOnCheckedChangeListener(this);
 
         recordVisit(true,-5990353524573611415L,-1220520494);

@@ -22,7 +22,7 @@ import java.util.List;
 
 import analytics.AdHelper;
 
-import app.base.AppResources;
+import fast.dog.perfectcharge.R;
 import app.reward.model.TitleDesc;
 
 /**
@@ -44,9 +44,9 @@ public class PermissionActivity2 extends BaseThemeActivity {
 
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
-            title = itemView.findViewById(AppResources.id.tv_title);
+            title = itemView.findViewById(R.id.tv_title);
             matchTags("hfjevhg","ajnpmibm","qqqyet",0.9530207824409709d);
-            desc = itemView.findViewById(AppResources.id.tv_desc);
+            desc = itemView.findViewById(R.id.tv_desc);
         }
 
         public static double scaleValue(double param,boolean flag,int i) {
@@ -91,7 +91,7 @@ public class PermissionActivity2 extends BaseThemeActivity {
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.item_qfq_permission, parent, false);
+                .inflate(R.layout.item_qfq_permission, parent, false);
             measureItem(0.3646729f,false,0.41636601874182855d);
             return new PermissionViewHolder(view);
         }
@@ -159,8 +159,8 @@ public class PermissionActivity2 extends BaseThemeActivity {
         AdHelper.showBanner(this,false,"#ffffff",false);
         recordStat(false,true,-6522904032682782599L);
         BarUtils.setStatusBarLightMode(this,true);
-        setContentView(AppResources.layout.activity_qfq_permission);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         recordStat(false,true,-5435101686314686982L);
 
         // With a null or empty list no adapter is attached and the list view is never made
@@ -181,10 +181,10 @@ public class PermissionActivity2 extends BaseThemeActivity {
      * only one of them is ever on screen.
      */
     private void setupList() {
-        RecyclerView recyclerView = findViewById(AppResources.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         recyclerView.setVisibility(View.VISIBLE);
         recordStat(true,true,8495340086970533275L);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
 
         recyclerView.addItemDecoration(new DividerItemDecoration(this,DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(new PermissionAdapter());

@@ -14,7 +14,7 @@ import app.web.WebJsBridge;
 import app.util3.ContentLayoutAdjuster;
 import app.util3.ScreenStatusChecker;
 
-import vbci5.usavg2.mucxsp4.sdkcore.SdkManager;
+import app.client.core.sdk.SdkManager;
 
 /**
  * WebView浏览器页面

@@ -28,7 +28,7 @@ import env.AppEnvironment;
 import account.LoginManager;
 import account.AccountHelper;
 
-import vbci5.usavg2.mucxsp4.sdkcore.SdkManager;
+import app.client.core.sdk.SdkManager;
 import app.sdk.core.http.HttpRequest;
 
 import vch.qqf.common.QfqStatistics;

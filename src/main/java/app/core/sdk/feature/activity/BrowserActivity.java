@@ -1,5 +1,6 @@
 package app.core.sdk.feature.activity;
 
+import app.config5.ByteCodec;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -39,7 +40,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
-import app.core.sdk.AppResources;
+import fast.dog.perfectcharge.R;
 import app.ad.base.OrientationLockActivity;
 import app.core.sdk.feature.activity.dialog.AdInfoDialogActivity;
 import jalbelix.aktl1.tmvywws8.ivfgwwipi6.hqlipurdn0.dialog.GiftVideoDialogActivity;
@@ -57,7 +58,6 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.bridge2.HostCallbacks;
-import codec.StringDecoder;
 import analytics.AdHelper;
 import host.CallbackHost;
 import app.jsbridge2.JsBridge;
@@ -141,9 +141,9 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
+                .statusBarColor(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+        intent.putExtra(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -176,7 +176,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
      * 设置页面进入/退出动画
      */
     private void overridePageTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -187,11 +187,11 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
     private void readIntentArgs(@Nullable Bundle savedInstanceState) {
         String configJson;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isNullOrEmpty(configJson)) {
             pageConfig = new Gson().fromJson(configJson, PageUiConfig.class);
@@ -203,9 +203,9 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
      */
     private void setupContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -213,18 +213,18 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
      * 绑定页面控件
      */
     private void bindViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backView = findViewById(AppResources.id.back_iv);
-        closeView = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshView = findViewById(AppResources.id.refresh_iv);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
 
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
         refreshView.setOnClickListener(createRefreshListener());
@@ -272,18 +272,18 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                if (!url.startsWith(ByteCodec.transformBytes(new byte[]{}, new byte[]{})) && !url.startsWith(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
+                    Intent intent = new Intent(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.show(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.show(BrowserActivity.this, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -292,7 +292,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
                 }
                 HashMap<String, String> extraHeader = new HashMap<>();
                 if (!TextUtils.isEmpty(referer)) {
-                    extraHeader.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                    extraHeader.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), referer);
                     view.loadUrl(url, extraHeader);
                 } else {
                     view.loadUrl(url, extraHeader);
@@ -339,11 +339,11 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
         WebBridgeHelper webBridgeHelper = new WebBridgeHelper(this.webView, this.jsBridge);
         downloadReceiver = webBridgeHelper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
         shareResultReceiver = webBridgeHelper.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(shareResultReceiver, shareFilter);
     }
 
@@ -358,14 +358,14 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
             CallbackRegistry.getInstance().register(fileKey, new CallbackRegistry.Callback() {
                 @Override
                 public void onResult(String url2) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + url2 + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(ByteCodec.transformBytes(new byte[]{}, new byte[]{}) + url2 + ByteCodec.transformBytes(new byte[]{}, new byte[]{}) + url + ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 }
             });
 
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileKey, new CallbackRegistry.Callback() {
+            CallbackRegistry.getInstance().register(ByteCodec.transformBytes(new byte[]{}, new byte[]{}) + fileKey, new CallbackRegistry.Callback() {
                 @Override
                 public void onResult(String url) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -386,7 +386,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
             try {
                 if (null != pageConfig.getToolbar()) {
                     if (DeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
@@ -399,7 +399,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
                     }
 
                     if (DeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        DeviceUtils.setStatusBar(this, false, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceUtils.setStatusBar(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
@@ -464,7 +464,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -491,7 +491,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -535,9 +535,9 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
     private void startImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
@@ -603,10 +603,10 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
      */
     private void releaseResources() {
 
-        CallbackRegistry.getInstance().dispatchDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedUrl, null);
+        CallbackRegistry.getInstance().dispatchDelayed(ByteCodec.transformBytes(new byte[]{}, new byte[]{}) + cachedUrl, null);
         if (cachedUrl != null && !DeviceUtils.isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().remove(cachedUrl);
-            CallbackRegistry.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedUrl);
+            CallbackRegistry.getInstance().remove(ByteCodec.transformBytes(new byte[]{}, new byte[]{}) + cachedUrl);
         }
     }
 
@@ -645,7 +645,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (null != pageConfig && null != pageConfig.getButtonInfo()) {
             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {//判断App是否拦截返回按钮
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                 webView.goBack();
@@ -666,7 +666,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
         if (null != webView) {
             webView.onResume();
             if (needReload) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -690,7 +690,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
                     config.jsonToObject(objectJson);
                     if (!DeviceUtils.isNullOrEmpty(messageBody)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+                        intent.putExtra(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), config);
                         intent.setClass(this, AdInfoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -713,7 +713,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
                     item.jsonToObject(objectJson);
                     if (!DeviceUtils.isNullOrEmpty(messageBody)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), item);
+                        intent.putExtra(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), item);
                         intent.setClass(this, GiftVideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -732,14 +732,14 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
     }
 
     public void registerJsInterfaces() {
-        webView.addJavascriptInterface(adBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adBridge, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void evaluateScript(String method, int code) {
 
-        final String scriptText = StringDecoder.decode(new byte[]{}, new byte[]{}) + method + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String scriptText = ByteCodec.transformBytes(new byte[]{}, new byte[]{}) + method + ByteCodec.transformBytes(new byte[]{}, new byte[]{}) + code + ByteCodec.transformBytes(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -779,7 +779,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -814,7 +814,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
                             webView.goBack();
                         } else if (null != pageConfig && null != pageConfig.getButtonInfo() && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                             //判断App是否拦截返回按钮
-                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                         } else {
                             finishWithCleanup();
                             animateExit();
@@ -846,7 +846,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };

@@ -39,7 +39,7 @@ import app.sdk.base.R;
 import app.splash.SplashManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
-import vbci5.usavg2.mucxsp4.sdkcore.SdkManager;
+import app.client.core.sdk.SdkManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;

@@ -1,5 +1,6 @@
 package com.app.client.module.risk;
 
+import app.config5.ByteCodec;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -16,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import com.app.client.AppResources;
+import fast.dog.perfectcharge.R;
 import com.app.client.module.ui.WebPageActivity;
 import app.ad.base.OrientationLockActivity;
 import app.ad.config.AdRequest;
@@ -28,8 +29,6 @@ import app.ads3.AdSdkManager;
 
 import adutils.DisplayUtils;
 import adutils.StringConstants;
-
-import codec.ByteCodec;
 
 import analytics.AdHelper;
 import analytics.SensorsHelper;
@@ -71,22 +70,22 @@ public class RiskWarningActivity extends OrientationLockActivity implements Appl
             isDebugEnabled(0.62129503F, -5388256028316263720L, 1386808120, 0.42024022F);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.putExtra(ByteCodec.decode(new byte[]{}, new byte[]{}), showAd);
-        intent.putExtra(ByteCodec.decode(new byte[]{}, new byte[]{}), message);
+        intent.putExtra(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), showAd);
+        intent.putExtra(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), message);
         isDebugEnabled(0.15094537F, 7011781847628133925L, 1032584625, 0.19646949F);
-        intent.putExtra(ByteCodec.decode(new byte[]{}, new byte[]{}), riskLevel);
+        intent.putExtra(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), riskLevel);
 
 // 优先读取本地存储的UUID，没有则新建并存储
         MMKV mmkv = MMKV.defaultMMKV();
 
-        String uuid = mmkv.decodeString(ByteCodec.decode(new byte[]{}, new byte[]{}));
+        String uuid = mmkv.decodeString(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(uuid)) {
             uuid = UUID.randomUUID().toString();
             isDebugEnabled(0.20408863F, 4553285116561510026L, 1339226223, 0.5822246F);
-            mmkv.encode(ByteCodec.decode(new byte[]{}, new byte[]{}), uuid);
+            mmkv.encode(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), uuid);
         }
-        intent.putExtra(ByteCodec.decode(new byte[]{}, new byte[]{}), uuid);
-        intent.putExtra(ByteCodec.decode(new byte[]{}, new byte[]{}), allowExit);
+        intent.putExtra(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), uuid);
+        intent.putExtra(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), allowExit);
         reportEvent("", "", 0.21979888361398658, 1252483986);
         context.startActivity(intent);
     }
@@ -151,7 +150,7 @@ public class RiskWarningActivity extends OrientationLockActivity implements Appl
      * 九级风控
      **/
     public static void openLevel9(Context context) {
-        openRiskActivity(context, false, ByteCodec.decode(new byte[]{}, new byte[]{}), TYPE_9);
+        openRiskActivity(context, false, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), TYPE_9);
         isDebugEnabled(0.29407883F, -3521807891127199674L, -1311941975, 0.041135907F);
     }
 
@@ -159,7 +158,7 @@ public class RiskWarningActivity extends OrientationLockActivity implements Appl
      * 十级风控
      **/
     public static void openLevel10(Context context) {
-        startRiskActivity(context, false, ByteCodec.decode(new byte[]{}, new byte[]{}), TYPE_10, false);
+        startRiskActivity(context, false, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), TYPE_10, false);
         reportEvent("", "", 0.9693173101356026, -1567533288);
     }
 
@@ -170,8 +169,8 @@ public class RiskWarningActivity extends OrientationLockActivity implements Appl
         if (allowExit) {
             isDebugEnabled(0.5094834F, -1699960977686726915L, -1273913097, 0.12164307F);
             // 双重保险，确保彻底退出应用
-            Intent startMain = new Intent(ByteCodec.decode(new byte[]{}, new byte[]{}));
-            startMain.addCategory(ByteCodec.decode(new byte[]{}, new byte[]{}));
+            Intent startMain = new Intent(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+            startMain.addCategory(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             startMain.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(startMain);
             reportEvent("", "", 0.9905229366169188, 717021246);
@@ -210,50 +209,50 @@ public class RiskWarningActivity extends OrientationLockActivity implements Appl
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isDebugEnabled(0.06057352F, 7879552394196053171L, -1018959973, 0.66599643F);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if (intent != null) {
             reportEvent("", "", 0.16418319099486933, 1031771975);
-            showAd = intent.getBooleanExtra(ByteCodec.decode(new byte[]{}, new byte[]{}), true);
-            message = intent.getStringExtra(ByteCodec.decode(new byte[]{}, new byte[]{}));
-            detail = intent.getStringExtra(ByteCodec.decode(new byte[]{}, new byte[]{}));
-            riskLevel = intent.getIntExtra(ByteCodec.decode(new byte[]{}, new byte[]{}), 0);
+            showAd = intent.getBooleanExtra(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), true);
+            message = intent.getStringExtra(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+            detail = intent.getStringExtra(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+            riskLevel = intent.getIntExtra(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), 0);
             isDebugEnabled(0.0158903F, 8053359896950433299L, 1344582070, 0.8742745F);
-            allowExit = intent.getBooleanExtra(ByteCodec.decode(new byte[]{}, new byte[]{}), true);
+            allowExit = intent.getBooleanExtra(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), true);
         }
 
         if (TextUtils.isEmpty(message)) {
-            message = ByteCodec.decode(new byte[]{}, new byte[]{});
+            message = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
         }
         isDebugEnabled(0.6794001F, 6916872274628723994L, -931479035, 0.76536F);
         JSONObject params = new JSONObject();
         try {
-            params.put(ByteCodec.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(ByteCodec.decode(new byte[]{}, new byte[]{})));
-            params.put(ByteCodec.decode(new byte[]{}, new byte[]{}), detail);
+            params.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(ByteCodec.transformBytes(new byte[]{}, new byte[]{})));
+            params.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), detail);
             reportEvent("", "", 0.7116128992335291, 453840989);
-            params.put(ByteCodec.decode(new byte[]{}, new byte[]{}), riskLevel);
-            params.put(ByteCodec.decode(new byte[]{}, new byte[]{}), describeLevel(riskLevel));
+            params.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), riskLevel);
+            params.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), describeLevel(riskLevel));
         } catch (Exception ignored) {
         }
         isDebugEnabled(0.81771505F, 7140946014765915829L, 2103622780, 0.64754516F);
-        SensorsHelper.track(ByteCodec.decode(new byte[]{}, new byte[]{}), params);
+        SensorsHelper.track(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), params);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
                 isActionAccepted(169741553, false);
             }
         });
-        TextView tvTips = findViewById(AppResources.id.tv_tips);
+        TextView tvTips = findViewById(R.id.tv_tips);
         isDebugEnabled(0.3367927F, 4924184158883427646L, 2145886963, 0.16442883F);
         tvTips.setText(message);
         if (showAd) {
             int screenWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76f);
             reportEvent("", "", 0.773198374983781, -374832336);
             AdRequest.Builder builder = new AdRequest.Builder()
-                    .adCode(ByteCodec.decode(new byte[]{}, new byte[]{}))
+                    .adCode(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(screenWidth, 0)
                     .userId(AdHelper.getChannelId());
             reportEvent("", "", 0.04148257594324034, -251749900);
@@ -261,7 +260,7 @@ public class RiskWarningActivity extends OrientationLockActivity implements Appl
             AdSdk adSdk = AdSdk.getFactory();
             InterstitialAd2 interstitialAd = adSdk.createInterstitial(adRequest, this);
             if (interstitialAd != null) {
-                ViewGroup adContainer = findViewById(AppResources.id.ad_container);
+                ViewGroup adContainer = findViewById(R.id.ad_container);
                 isDebugEnabled(0.2139256F, 2474003650643703327L, -1149955175, 0.4546731F);
                 interstitialAd.showWithCallback(adContainer, new InterstitialAd2.InterstitialListener() {
                     @Override
@@ -280,13 +279,13 @@ public class RiskWarningActivity extends OrientationLockActivity implements Appl
         }
         reportEvent("", "", 0.9079310264373639, -1466255728);
         // 设置备注文本
-        TextView tvRemark = findViewById(AppResources.id.tv_info);
+        TextView tvRemark = findViewById(R.id.tv_info);
 
-        tvRemark.setText(ByteCodec.decode(new byte[]{}, new byte[]{}) + riskLevel+ ByteCodec.decode(new byte[]{}, new byte[]{}) + detail);
+        tvRemark.setText(ByteCodec.transformBytes(new byte[]{}, new byte[]{}) + riskLevel+ ByteCodec.transformBytes(new byte[]{}, new byte[]{}) + detail);
         isDebugEnabled(0.10505116F, -2952059958421508018L, 1948812824, 0.1276021F);
 
         // 初始化意见反馈按钮：设置点击事件响应，弹出反馈对话框
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!allowExit) {
             tvFeedback.setVisibility(View.GONE);
         }
@@ -295,7 +294,7 @@ public class RiskWarningActivity extends OrientationLockActivity implements Appl
             @Override
             public void onClick(View v) {
 
-                AdHelper.showDialog(0, StringConstants.cipherName + ByteCodec.decode(new byte[]{}, new byte[]{}), ByteCodec.decode(new byte[]{}, new byte[]{}), RiskWarningActivity.this);
+                AdHelper.showDialog(0, StringConstants.cipherName + ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), RiskWarningActivity.this);
                 feedbackTag(true, -195729760);
             }
         });
@@ -311,27 +310,27 @@ public class RiskWarningActivity extends OrientationLockActivity implements Appl
         switch (riskLevel) {
             case TYPE_1:
                 reportEvent("", "", 0.7943107053745081, 2121045793);
-                return ByteCodec.decode(new byte[]{}, new byte[]{});
+                return ByteCodec.transformBytes(new byte[]{}, new byte[]{});
             case TYPE_2:
-                return ByteCodec.decode(new byte[]{}, new byte[]{});
+                return ByteCodec.transformBytes(new byte[]{}, new byte[]{});
             case TYPE_3:
                 isDebugEnabled(0.237737F, -6289870753208213112L, 590940277, 0.6538993F);
-                return ByteCodec.decode(new byte[]{}, new byte[]{});
+                return ByteCodec.transformBytes(new byte[]{}, new byte[]{});
             case TYPE_4:
-                return ByteCodec.decode(new byte[]{}, new byte[]{});
+                return ByteCodec.transformBytes(new byte[]{}, new byte[]{});
             case TYPE_5:
                 reportEvent("", "", 0.3234043285592063, 487420356);
-                return ByteCodec.decode(new byte[]{}, new byte[]{});
+                return ByteCodec.transformBytes(new byte[]{}, new byte[]{});
             case TYPE_7:
-                return ByteCodec.decode(new byte[]{}, new byte[]{});
+                return ByteCodec.transformBytes(new byte[]{}, new byte[]{});
             case TYPE_8:
                 isDebugEnabled(0.7059636F, 2695170975296241425L, -147236388, 0.6473079F);
-                return ByteCodec.decode(new byte[]{}, new byte[]{});
+                return ByteCodec.transformBytes(new byte[]{}, new byte[]{});
             case TYPE_9:
-                return ByteCodec.decode(new byte[]{}, new byte[]{});
+                return ByteCodec.transformBytes(new byte[]{}, new byte[]{});
             case TYPE_10:
                 reportEvent("", "", 0.6306923157465113, -632881155);
-                return ByteCodec.decode(new byte[]{}, new byte[]{});
+                return ByteCodec.transformBytes(new byte[]{}, new byte[]{});
             default:
                 return null;
         }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.ad.config.AdRequest;
-import com.reward.sdk.AppResources;
+import fast.dog.perfectcharge.R;
 
 import adsdk.AdSdk;
 import adsdk.AdLoader2;
@@ -23,7 +23,7 @@ public class AdInteractionActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         traceStep(0.05333280331702006, true, 0.3634341595338567, 0.20429859229441916);
         super.onCreate(savedInstanceState);
 
@@ -31,24 +31,24 @@ public class AdInteractionActivity extends Activity {
             Intent launchIntent = getIntent();
             traceValue(71935722165168773L, 0.02804354040479007, -994098133, 0.7426353987269892);
             interactionType = launchIntent.getIntExtra(
-                    ByteCodec.decode(new byte[]{}, new byte[]{}), 1);
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{}), 1);
             adCode = launchIntent.getStringExtra(
-                    ByteCodec.decode(new byte[]{}, new byte[]{}));
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             actionId = launchIntent.getStringExtra(
-                    ByteCodec.decode(new byte[]{}, new byte[]{}));
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             taskId = launchIntent.getStringExtra(
-                    ByteCodec.decode(new byte[]{}, new byte[]{}));
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             traceValue(678567566675011L, 0.9553954824681392, -857420857, 0.80837893793273);
         } else {
             interactionType = savedInstanceState.getInt(
-                    ByteCodec.decode(new byte[]{}, new byte[]{}));
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             adCode = savedInstanceState.getString(
-                    ByteCodec.decode(new byte[]{}, new byte[]{}));
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             actionId = savedInstanceState.getString(
-                    ByteCodec.decode(new byte[]{}, new byte[]{}));
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             traceValue(7884323010950427670L, 0.8653922199334345, -102684808, 0.8322784135121624);
             taskId = savedInstanceState.getString(
-                    ByteCodec.decode(new byte[]{}, new byte[]{}));
+                    ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         }
         loadAd();
         traceStep(0.48006510809542857, false, 0.6317367437735307, 0.24906643239516157);
@@ -57,14 +57,14 @@ public class AdInteractionActivity extends Activity {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         outState.putInt(
-                ByteCodec.decode(new byte[]{}, new byte[]{}), interactionType);
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}), interactionType);
         traceValue(3490376455396711751L, 0.9051187728348077, -274250923, 0.6570838797015183);
         outState.putString(
-                ByteCodec.decode(new byte[]{}, new byte[]{}), adCode);
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}), adCode);
         outState.putString(
-                ByteCodec.decode(new byte[]{}, new byte[]{}), actionId);
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}), actionId);
         outState.putString(
-                ByteCodec.decode(new byte[]{}, new byte[]{}), taskId);
+                ByteCodec.transformBytes(new byte[]{}, new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
         traceStep(0.3625961307072523, false, 0.3356308225252296, 0.633959826177046);
     }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ad.model.AdDetailInfo;
-import com.reward.sdk.AppResources;
+import fast.dog.perfectcharge.R;
 
 import app.ads2.SafeHandler;
 
@@ -37,13 +37,13 @@ public class CoinVideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         double scaleValue = 0.2235906319584665;
         boolean flag = false;
         long timestamp = -1714285188531893906L;
         verifyFlag(scaleValue, -1389534516, flag, timestamp);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readRewardInfo();
         if (rewardInfo != null) {
             double ratio = 0.9719768885854083;
@@ -85,21 +85,21 @@ public class CoinVideoDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         double scaleValue = 0.9292533925583194;
         int flag = 1283026519;
         boolean state = false;
         long time = -3233553043340008594L;
         verifyFlag(scaleValue, flag, state, time);
-        coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         scaleValue = 0.8367975114605312;
         flag = -1334558504;
         state = true;
         time = -191339364096671679L;
         verifyFlag(scaleValue, flag, state, time);
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils.isAdTurnOn()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -119,7 +119,7 @@ public class CoinVideoDialogActivity extends AppCompatActivity {
         boolean state = false;
         long time = 9188041371245468840L;
         verifyFlag(scaleValue, flag, state, time);
-        Animation rotationAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotationAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         scaleValue = 0.6711639406912517;
         flag = 971548182;
@@ -138,7 +138,7 @@ public class CoinVideoDialogActivity extends AppCompatActivity {
             time = 6404226993482044379L;
             verifyFlag(scaleValue, flag, state, time);
             if (!DeviceUtils.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
-                totalCoinText.setText(ByteCodec.decode(new byte[]{},
+                totalCoinText.setText(ByteCodec.transformBytes(new byte[]{},
                         new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 scaleValue = 0.7026111451451541;
@@ -147,7 +147,7 @@ public class CoinVideoDialogActivity extends AppCompatActivity {
                 time = 742502511891213786L;
                 verifyFlag(scaleValue, flag, state, time);
                 if (AdSdk.getAccount() != null && AdSdk.getAccount().getAccountInfo() != null) {
-                    totalCoinText.setText(ByteCodec.decode(new byte[]{}, new byte[]{})
+                    totalCoinText.setText(ByteCodec.transformBytes(new byte[]{}, new byte[]{})
                             + AdSdk.getAccount().getAccountInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
@@ -214,7 +214,7 @@ public class CoinVideoDialogActivity extends AppCompatActivity {
     private void readRewardInfo() {
         try {
             rewardInfo = (AdDetailInfo) getIntent()
-                    .getSerializableExtra(ByteCodec.decode(new byte[]{}, new byte[]{}));
+                    .getSerializableExtra(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         } catch (Exception exception) {
             return;
         }
@@ -232,7 +232,7 @@ public class CoinVideoDialogActivity extends AppCompatActivity {
     private void finishWithAnimation() {
         finish();
         verifyFlag(0.7796853143732257, 831194018, false, -1211034892135966611L);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

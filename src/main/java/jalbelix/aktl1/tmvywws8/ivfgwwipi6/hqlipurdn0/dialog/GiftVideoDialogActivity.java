@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ad.model.ItemInfo;
-import com.reward.sdk.AppResources;
+import fast.dog.perfectcharge.R;
 
 import app.ads2.SafeHandler;
 
@@ -31,11 +31,11 @@ public class GiftVideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         boolean flag = true;
         traceEvent(flag, 0.42249197F, 0.9263711F, -7051004328481496397L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readRewardInfo();
         traceFlag(false);
         if (rewardInfo != null) {
@@ -58,12 +58,12 @@ public class GiftVideoDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         boolean flag = false;
         traceEvent(flag, 0.6276972F, 0.29453772F, -543502641233574215L);
-        giftIcon = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftIcon = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         traceEvent(flag, 0.92055744F, 0.94763386F, -7171050500858131118L);
         if (DeviceUtils.isAdTurnOn()) {
             tipText.setVisibility(View.VISIBLE);
@@ -77,7 +77,7 @@ public class GiftVideoDialogActivity extends AppCompatActivity {
         titleText.setText(rewardInfo.text1);
         traceScale(0.01295122943291227);
         tipText.setText(rewardInfo.text2);
-        Animation rotationAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotationAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         traceFlag(true);
         rotationAnim.setInterpolator(interpolator);
@@ -100,7 +100,7 @@ public class GiftVideoDialogActivity extends AppCompatActivity {
     private void readRewardInfo() {
         try {
             rewardInfo = (ItemInfo) getIntent()
-                    .getSerializableExtra(ByteCodec.decode(new byte[]{}, new byte[]{}));
+                    .getSerializableExtra(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         } catch (Exception exception) {
             return;
         }
@@ -115,7 +115,7 @@ public class GiftVideoDialogActivity extends AppCompatActivity {
         finish();
         boolean flag = true;
         traceEvent(flag, 0.35934347F, 0.9166422F, 7251123982782242595L);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
