@@ -21,11 +21,11 @@ import adsdk.AdLoader2;
 import adsdk.AdSdkBridge;
 import adload.LoadListener;
 import app.ad.DeviceUtils;
-import analytics.AdCache;
-import app.ad.sdk.core.config.AdInfo;
-import app.ad.sdk.core.config.AdRequest;
-import app.ad.sdk.core.config.ReportBuilder;
-import manager.AdSdkManager;
+import cache.AdCache;
+import app.ad.config.AdItem;
+import app.ad.config.AdContext;
+import app.ad.config.AdReport;
+import app.ads3.AdSdkManager;
 import app.ads2.BaiduAdSlots;
 
 public class InterstitialFullAdapter extends BaseAdapter2 implements
@@ -36,14 +36,14 @@ public class InterstitialFullAdapter extends BaseAdapter2 implements
     private AdLoader adLoader;
 
 
-    public InterstitialFullAdapter(AdRequest adRequest,
-                                   AdInfo adData,
+    public InterstitialFullAdapter(AdContext adRequest,
+                                   AdItem adData,
                                    Activity activity) {
         super(adRequest,
                 adData,
                 activity,
                 false);
-        reportBuilder = ReportBuilder.create(adRequest, 3, getAdInfo());
+        reportBuilder = AdReport.create(adRequest, 3, getAdInfo());
         adLoader =
                 new AdLoader(
                         getAdInfo().getChannel(),
@@ -99,7 +99,7 @@ public class InterstitialFullAdapter extends BaseAdapter2 implements
                     reportBuilder.ecpm(ecpm);
                 }
                 String cacheKey = resolveRequestId(platform, requestId);
-                AdCache.getCache().recordShow(cacheKey, 2, ecpm, platform);
+                AdCache.getInstance().recordShow(cacheKey, 2, ecpm, platform);
 
 
                 trackEvent(
@@ -133,7 +133,7 @@ public class InterstitialFullAdapter extends BaseAdapter2 implements
                             showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String cacheKey = resolveRequestId(platform, requestId);
-                AdCache.getCache().recordEvent(cacheKey, 2, platform);
+                AdCache.getInstance().recordEvent(cacheKey, 2, platform);
                 AdSdkManager.getInstance().recordClick(platform, 3);
                 if (listener != null) {
                     listener.onAdClicked();

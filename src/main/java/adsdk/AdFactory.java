@@ -2,7 +2,7 @@ package adsdk;
 
 import android.app.Activity;
 
-import adlib.core.base.model.bean.AdContext;
+import app.ad.config.AdContext;
 
 /**
  * 广告工厂接口

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import analytics.ConfigApi;
 import analytics.ToggleListener;
-import app.adhelper.AdHelper;
+import ad2.AdLoader;
 import app.ads2.SdkBootstrap;
 import app.ads2.ServiceLocator;
 import app.config5.ByteCodec;
@@ -22,7 +22,7 @@ public final class AdSdk {
         SdkBootstrap.registerAdCallback(callback);
     }
 
-    public static void initWithConfig(Application application, AdRequest config) {
+    public static void initWithConfig(Application application, BatteryFrameAnimator config) {
         if (application == null) {
             throw new IllegalArgumentException(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         }
@@ -36,7 +36,7 @@ public final class AdSdk {
         SdkBootstrap.registerListener(callback);
     }
 
-    public static void initWithCallback(Application application, AdRequest config, SettingsCallback callback) {
+    public static void initWithCallback(Application application, BatteryFrameAnimator config, SettingsCallback callback) {
         if (application == null) {
             throw new IllegalArgumentException(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         }
@@ -50,7 +50,7 @@ public final class AdSdk {
         return ServiceLocator.getStorage();
     }
 
-    public static AdHelper getHelper() {
+    public static AdLoader getHelper() {
         return ServiceLocator.getExecutor();
     }
 

@@ -1,7 +1,7 @@
 package adsdk;
 
 import app.config5.ByteCodec;
-import app.ad.sdk.common.config.ConfigHolder;
+import app.ad.config.MediaInfo;
 
 import java.util.Set;
 
@@ -25,7 +25,7 @@ public class BatteryFrameAnimator {
 
     private Set<String> keywords;
 
-    private ConfigHolder targetingInfo;
+    private MediaInfo targetingInfo;
 
     private boolean testMode;
 
@@ -91,7 +91,7 @@ public class BatteryFrameAnimator {
         return this.channel;
     }
 
-    public ConfigHolder getTargetingInfo() {
+    public MediaInfo getTargetingInfo() {
         return this.targetingInfo;
     }
 
@@ -138,7 +138,7 @@ public class BatteryFrameAnimator {
 
         private Set<String> keywords;
 
-        private ConfigHolder targetingInfo;
+        private MediaInfo targetingInfo;
 
         private boolean testMode;
 
@@ -162,7 +162,7 @@ public class BatteryFrameAnimator {
             return this;
         }
 
-        public AdRequestBuilder setTargetingInfo(ConfigHolder configHolder) {
+        public AdRequestBuilder setTargetingInfo(MediaInfo configHolder) {
             this.targetingInfo = configHolder;
             defaultWeight();
             return this;
@@ -303,7 +303,7 @@ public class BatteryFrameAnimator {
         return str;
     }
 
-    public static ConfigHolder setTargetingInfo(BatteryFrameAnimator adRequestUtil, ConfigHolder configHolder) {
+    public static MediaInfo setTargetingInfo(BatteryFrameAnimator adRequestUtil, MediaInfo configHolder) {
         adRequestUtil.targetingInfo = configHolder;
         return configHolder;
     }

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import annotations.NonNullArg;
+import org.jetbrains.annotations.NotNull;
 
 import app.home.ApiUrls;
 
@@ -117,8 +117,8 @@ public class AirQualityFragment extends BaseFragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @NonNullArg String[] permissions,
-                                           @NonNull @NonNullArg int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull @NotNull String[] permissions,
+                                           @NonNull @NotNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 200 is the request code passed by requestLocation; the two must stay equal or the result
         // is not handled.

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.home.ApiUrls;
 

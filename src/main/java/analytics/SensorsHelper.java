@@ -20,7 +20,7 @@ import app.config5.ByteCodec;
 import app.ads2.EventReporter;
 import app.ads3.AdSdkManager;
 import app.ad.DeviceUtils;
-import app.ad.DisplayUtils;
+import app.util3.DisplayUtils;
 import app.ad.GsonUtils;
 import app.ad.PageRouter;
 import app.ad.PermissionUtils2;

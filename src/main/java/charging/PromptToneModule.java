@@ -2,21 +2,21 @@ package charging;
 
 import androidx.fragment.app.Fragment;
 
-import app.core.ui.charge.tone.PromptToneFragment;
+import app.charge.audio.ChargeAudioFragment;
 
 import annotation.ModuleId;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * Registered under "native_charging_prompt_tone". Each call returns a new PromptToneFragment with
+ * Registered under "native_charging_prompt_tone". Each call returns a new ChargeAudioFragment with
  * no arguments.
  */
 @ModuleId(ids = "native_charging_prompt_tone")
 public class PromptToneModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return new PromptToneFragment();
+        return new ChargeAudioFragment();
     }
 
     public static void prepareTone(float first, float second) {

@@ -12,7 +12,7 @@ import okhttp3.ResponseBody;
 
 import http.BaseAdapter2;
 import http.DateUtil;
-import reflect.TypeReference;
+import app.reflect.TypeReference;
 
 /**
  * 底层处理json convert的工厂类

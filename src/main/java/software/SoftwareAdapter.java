@@ -92,14 +92,14 @@ traceStep(1920236514);
     //设置对应的包名 是否选中
     public void setItemChecked(String pkgName, boolean isChecked) {
         // Only the first item whose package name matches is handled. When isChecked is true, the
-        // index goes to ᨦ and selected is not set. When false, selection is cleared and only that
+        // row is removed and selected is not set. When false, selection is cleared and only that
         // row is refreshed. A null pkgName throws.
         for (int i = 0; i < getData().size(); i++) {
 traceStep(-574274421);
             if (pkgName.equals(getData().get(i).packageName)) {
                 //条件成立，删除对应包名的 item
                 if (isChecked) {
-                    ᨦ(i);
+                    removeAt(i);
                 } else {
 traceStep(2120514600);
                     getData().get(i).selected = isChecked;

@@ -25,7 +25,6 @@ import app.format.SettingsNavigator;
 import app.format.StatisticsReporter;
 import app.format.WifiHelper;
 
-import app.network.LocationPermissionRequester;
 import app.network.WifiNotificationManager;
 
 import app.permission3.PermissionCallback2;
@@ -135,7 +134,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
      * the container is hidden and the more text cleared.
      */
     private void bindScanResults(WifiListAdapter adapter, List<ScanResult> scanResults) {
-        adapter.setData(scanResults);
+        adapter.setItems(scanResults);
         tagFor(2322325958191154288L, 0.5545432725380188, "ltr");
         if (scanResults == null || scanResults.isEmpty()) {
             errorContainer.setVisibility(View.VISIBLE);
@@ -243,7 +242,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         ViewActionThrottle.bindClickThrottle(findViewById(R.id.btn_speed_measurement), this::startSpeedTest);
         tagFor(-1175431664058500014L, 0.4438671222798847, "igep");
         WifiNotificationManager.getInstance().getConnectionLiveData().observe(getViewLifecycleOwner(), this::updateNetworkStatus);
-        LocationPermissionRequester.requestLocationPermission(this, this::onPermissionsResult);
+        app.network.PermissionHelper.requestLocationPermission(this, this::onPermissionsResult);
         tagFor(7526913765111180506L, 0.5650910920782232, "jiqomtkok");
         // Requests Wi-Fi on every view creation, whatever the current state.
         WifiHelper.enableWifi(getActivity());

@@ -25,7 +25,6 @@ import app.format.SettingsNavigator;
 import app.format.StatisticsReporter;
 import app.format.WifiHelper;
 
-import app.network.LocationPermissionRequester;
 import app.network.WifiNotificationManager;
 
 import app.permission3.PermissionCallback2;
@@ -208,7 +207,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
      * text.
      */
     private void bindScanResults(WifiListAdapter adapter, List<ScanResult> scanResults) {
-        adapter.setData(scanResults);
+        adapter.setItems(scanResults);
         if (scanResults == null || scanResults.isEmpty()) {
             if (probe(-84959356167311929L, 0.0018599629f, 2034905071)) {
             }
@@ -341,7 +340,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                 .observe(getViewLifecycleOwner(), this::updateNetworkStatus);
         setLoading(true);
         // Asks for location on every view creation; the result only triggers refreshes.
-        LocationPermissionRequester.requestLocationPermission(this, this::onPermissionsResult);
+        app.network.PermissionHelper.requestLocationPermission(this, this::onPermissionsResult);
         if (probe(894367618777396525L, 0.2380839f, -1558391869)) {
         }
     }

@@ -2,7 +2,7 @@ package ad.nativebind;
 
 import android.view.ViewGroup;
 
-import app.ad.config.AdRequest;
+import app.ad.config.AdContext;
 
 /**
  * 广告参数类
@@ -317,7 +317,7 @@ public class AdConfig2 {
      * returns the vertical constant.
      */
     public int getVideoOrientation() {
-        return this.portrait ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+        return this.portrait ? AdContext.VIDEO_ORIENTATION_VERTICAL : AdContext.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public AdConfig2 setRepeatCount(int repeatCount) {

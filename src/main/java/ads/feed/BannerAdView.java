@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ad.config.AdRequest;
+import app.ad.config.AdContext;
 
 import adsdk.AdSdk;
 import adsdk.BannerRenderer;
@@ -137,11 +137,11 @@ public class BannerAdView extends RelativeLayout {
                 FragmentActivity fragmentActivity = (FragmentActivity) context;
                 fixedRatio();
                 int w = DisplayUtils.getScreenWidth(fragmentActivity.getApplicationContext());
-                AdRequest.Builder builder = new AdRequest.Builder()
+                AdContext.Builder builder = new AdContext.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(w, 0);
                 fixedRatio();
-                AdRequest request = builder.userId(AdHelper.getChannelId()).build();
+                AdContext request = builder.userId(AdHelper.getChannelId()).build();
                 bannerAd = AdSdk.getFactory().createBanner(request, fragmentActivity);
 
                 if (lifecycleObserver == null) {

@@ -10,10 +10,11 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import modules.AppEnvironment;
+import env.AppEnvironment;
 
 import com.app.ads.R;
 
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
@@ -25,6 +26,13 @@ public class ModuleTabPager extends RelativeLayout {
 
     private final TabBarLayout bottomTabView;
     private final AppEnvironment moduleManager;
+    // Switches to the tab of the module that BottomTabManager.putValue names.
+    private final BottomTabManager.OnTabRequestListener tabRequestListener = name -> {
+        int pos = getModuleTmpPos(name);
+        if (pos >= 0 && pos < getPageSize()) {
+            setCurPage(pos);
+        }
+    };
 
     public ModuleTabPager(Context context) {
         this(context, null);
@@ -90,6 +98,18 @@ public class ModuleTabPager extends RelativeLayout {
         }
         fixedStamp(true, -4160034323465749630L, -1021005437, -1983419127);
         return -1;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        BottomTabManager.getInstance().addListener(tabRequestListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        BottomTabManager.getInstance().removeListener(tabRequestListener);
+        super.onDetachedFromWindow();
     }
 
     public void setCurPage(int index) {

@@ -32,8 +32,8 @@ import app.util3.DisplayUtils;
 
 import analytics.AdSwitch;
 
-import config.AppEnvironment;
-import config.TabDotInfo;
+import env.AppEnvironment;
+import env.TabDotInfo;
 
 import app.main.ui.R;
 
@@ -348,6 +348,7 @@ public class TabBarLayout extends LinearLayout {
 
         refreshTab(position);
         curPageIndex = position;
+        AppEnvironment.getInstance().saveTabIndex(position);
         markDotRead(position, config);
     }
 

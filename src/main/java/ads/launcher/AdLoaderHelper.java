@@ -18,7 +18,7 @@ import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.google.gson.JsonObject;
 
-import app.ad.config.AdRequest;
+import app.ad.config.AdContext;
 
 import ad.nativebind.AdConfig2;
 import ad.nativebind.AdEventAdapter;
@@ -62,7 +62,7 @@ import java.util.UUID;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * Static entry points that build an AdRequest, ask the AdSdk factory for a loader and translate
+ * Static entry points that build an AdContext, ask the AdSdk factory for a loader and translate
  * its events into caller callbacks. A factory that returns null is reported as an error, mostly
  * with code 404, or as a false response.
  */
@@ -87,7 +87,7 @@ public class AdLoaderHelper {
 
     public static void loadBannerAd(Activity activity, String adCode, ViewGroup bannerContainer, final BannerRenderer.BannerListener bannerAdLoaderListener) {
         // The banner gets the full screen width and a height of 0.
-        AdRequest adRequest = new AdRequest.Builder()
+        AdContext adRequest = new AdContext.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdHelper.getChannelId())
@@ -126,7 +126,7 @@ public class AdLoaderHelper {
 
     public static void loadInteractionAd(Activity activity, int screenOrientation, AdConfig2 config, final AdLoader2.AdLoaderListener adLoader2Listener) {
         String adCode = config.getSlotId();
-        AdRequest adRequest = new AdRequest.Builder()
+        AdContext adRequest = new AdContext.Builder()
                 .adCode(adCode)
                 .interactionType(screenOrientation)
                 .build();
@@ -200,7 +200,7 @@ public class AdLoaderHelper {
         heightPx = heightPx <= 0 ? widthPx / 2 : heightPx;
         // An empty ad code falls back to the activity's simple class name.
         adCode = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
-        AdRequest adRequest = new AdRequest.Builder()
+        AdContext adRequest = new AdContext.Builder()
                 .adCode(adCode)//adCode或placementId
                 .adViewAcceptedSize(widthPx, heightPx)//广告位宽高。单位px
                 .userId(AdHelper.getChannelId()) // 用户标识
@@ -258,7 +258,7 @@ public class AdLoaderHelper {
             return;
         }
         String adCode = config.getSlotId();
-        AdRequest adRequest = new AdRequest.Builder()
+        AdContext adRequest = new AdContext.Builder()
                 .adCode(adCode)//adCode或placementId
                 .adViewAcceptedSize(1080, 1920)//广告位宽高。单位px
                 .userId(AdHelper.getChannelId()) // 用户标识
@@ -307,7 +307,7 @@ public class AdLoaderHelper {
                                     final ViewGroup container,
                                     String adCode,
                                     final QfqAdLoader.QfqSplashGoCallback callback) {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdContext adRequest = new AdContext.Builder()
                 .adCode(adCode)//adCode或placementId
                 .adViewAcceptedSize(1080, 1920)//广告位宽高。单位px
                 .build();
@@ -401,11 +401,11 @@ public class AdLoaderHelper {
             return;
         }
         final String videoCode = config.getSlotId();
-        AdRequest adRequest = new AdRequest.Builder()
+        AdContext adRequest = new AdContext.Builder()
                 .adCode(videoCode)//adCode或placementId
                 .adViewAcceptedSize(1080, 1920)//广告位宽高。单位px
                 .userId(AdHelper.getChannelId()) // 用户标识
-                .orientation(config.isPortrait() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL) // 广告期望的方向
+                .orientation(config.isPortrait() ? AdContext.VIDEO_ORIENTATION_VERTICAL : AdContext.VIDEO_ORIENTATION_HORIZONTAL) // 广告期望的方向
                 .build();
         InterstitialAd fullLoader = null;
         if(TextUtils.isEmpty(config.getSubtitle()) || TextUtils.isEmpty(config.getRewardName())){
@@ -537,7 +537,7 @@ public class AdLoaderHelper {
             // An empty ad code falls back to the activity's simple class name.
             adCode = activity.getClass().getSimpleName();
         }
-        AdRequest adRequest = new AdRequest.Builder()
+        AdContext adRequest = new AdContext.Builder()
                 .adCode(adCode)//adCode或placementId
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76f), 0)//广告位宽高。单位px
                 .userId(AdHelper.getChannelId()) // 用户标识
@@ -625,7 +625,7 @@ public class AdLoaderHelper {
         }
         final String videoCode = config.getSlotId();
 
-        AdRequest adRequest = new AdRequest.Builder()
+        AdContext adRequest = new AdContext.Builder()
                 .adCode(videoCode)//adCode或placementId
                 .adViewAcceptedSize(1080, 1920)//广告位宽高。单位px
                 .userId(AdHelper.getChannelId()) // 用户标识

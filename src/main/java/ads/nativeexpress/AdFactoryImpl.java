@@ -1,5 +1,7 @@
 package ads.nativeexpress;
 
+
+import app.ad.DeviceUtils;
 import app.config5.ByteCodec;
 import android.app.Activity;
 
@@ -17,10 +19,8 @@ import adsdk.RewardAdLoader;
 import adsdk.SplashAd;
 import adsdk.VideoAdCallback;
 import providers.AdProvider;
-import runtime.AdSdkManager;
-import sdk.ads.open.core.model.AdContext;
-import utils.AdUtils;
-
+import app.ads3.AdSdkManager;
+import app.ad.config.AdContext;
 public class AdFactoryImpl implements AdFactory {
 
     @Override
@@ -107,10 +107,10 @@ public class AdFactoryImpl implements AdFactory {
     @Override
     public void preload(Activity activity, String adCode, final VideoAdCallback callback) {
 
-        String codeStr = AdUtils.isNullOrEmpty(adCode) ? null : adCode;
+        String codeStr = DeviceUtils.isNullOrEmpty(adCode) ? null : adCode;
         String userId = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
         String uid = AdSdkManager.getInstance().getDeviceId();
-        uid = !AdUtils.isNullOrEmpty(uid) ? uid : userId;
+        uid = !DeviceUtils.isNullOrEmpty(uid) ? uid : userId;
 
         AdContext adSlot = new AdContext.Builder().adCode(codeStr).adViewAcceptedSize(1080, 1920).userId(uid).build();
 

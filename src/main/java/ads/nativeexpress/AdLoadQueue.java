@@ -1,5 +1,7 @@
 package ads.nativeexpress;
 
+
+import ad.log.AdLog;
 import app.config5.ByteCodec;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
@@ -98,11 +100,11 @@ public class AdLoadQueue<TAd, TRequest> {
     private void loadNext() {
         CachedAd<TAd> cachedAd = getEntry(key);
 
-        AdUtils.Logger.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), key,
+        AdLog.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), key,
                 ByteCodec.transformBytes(new byte[]{}, new byte[]{})));
 
         if (cachedAd.pending.size() == 0) {
-            AdUtils.Logger.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), key,
+            AdLog.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), key,
                     ByteCodec.transformBytes(new byte[]{}, new byte[]{})));
             return;
         }
@@ -111,7 +113,7 @@ public class AdLoadQueue<TAd, TRequest> {
 
         if (cachedAd.ad != null) {
             if (pendingRequest.target instanceof AdRequest) {
-                AdUtils.Logger.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                AdLog.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         key, ByteCodec.transformBytes(new byte[]{}, new byte[]{})));
                 ((AdRequest) pendingRequest.target).onSuccess();
 
@@ -121,7 +123,7 @@ public class AdLoadQueue<TAd, TRequest> {
             }
 
             TAd ad;
-            AdUtils.Logger.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), key,
+            AdLog.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), key,
                     ByteCodec.transformBytes(new byte[]{}, new byte[]{})));
             synchronized (cachedAd) {
                 ad = cachedAd.ad;
@@ -135,7 +137,7 @@ public class AdLoadQueue<TAd, TRequest> {
 
             pendingRequest.loader.showAd(ad, pendingRequest.target);
 
-            AdUtils.Logger.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), key,
+            AdLog.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), key,
                     ByteCodec.transformBytes(new byte[]{}, new byte[]{})));
 
             if (released) {
@@ -151,7 +153,7 @@ public class AdLoadQueue<TAd, TRequest> {
                     cachedAd.ad = ad;
                     cachedAd.timestamp = System.currentTimeMillis();
 
-                    AdUtils.Logger.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), key,
+                    AdLog.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), key,
                             ByteCodec.transformBytes(new byte[]{}, new byte[]{})));
                     triggerLoadNext(AdLoadQueue.this);
                 }
@@ -160,7 +162,7 @@ public class AdLoadQueue<TAd, TRequest> {
                 public void onError2(int messageType, String errorMessage) {
                     cachedAd.setLoading(false);
 
-                    AdUtils.Logger.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                    AdLog.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                             key, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), errorMessage));
                     triggerLoadNext(AdLoadQueue.this);
                 }
@@ -172,7 +174,7 @@ public class AdLoadQueue<TAd, TRequest> {
             if (cachedAd.loading) {
                 cachedAd.pending.addFirst(pendingRequest);
 
-                AdUtils.Logger.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), key,
+                AdLog.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), key,
                         ByteCodec.transformBytes(new byte[]{}, new byte[]{})));
                 return;
             }
@@ -181,7 +183,7 @@ public class AdLoadQueue<TAd, TRequest> {
 
         }
 
-        AdUtils.Logger.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), key,
+        AdLog.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), key,
                 ByteCodec.transformBytes(new byte[]{}, new byte[]{})));
         pendingRequest.loader.loadAd(new LoadCallback<TAd>() {
             @Override
@@ -196,7 +198,7 @@ public class AdLoadQueue<TAd, TRequest> {
                     cachedAd.pending.addFirst(pendingRequest);
                 }
 
-                AdUtils.Logger.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), key,
+                AdLog.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), key,
                         ByteCodec.transformBytes(new byte[]{}, new byte[]{})));
                 triggerLoadNext(AdLoadQueue.this);
             }
@@ -210,7 +212,7 @@ public class AdLoadQueue<TAd, TRequest> {
                     pendingRequest.loader.notifyFailure(messageType, errorMessage, pendingRequest.target);
                 }
 
-                AdUtils.Logger.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                AdLog.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         key, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), errorMessage));
                 triggerLoadNext(AdLoadQueue.this);
             }

@@ -1,5 +1,7 @@
 package ads.nativeexpress;
 
+
+import app.ad.DeviceUtils;
 import app.config5.ByteCodec;
 import android.app.Activity;
 import android.content.Intent;
@@ -7,7 +9,7 @@ import android.os.Handler;
 
 import com.adsdk.open.core.ui.dialog.AdDetailDialogActivity;
 import jalbelix.aktl1.tmvywws8.ivfgwwipi6.hqlipurdn0.dialog.GiftVideoDialogActivity;
-import app.ad.config.AdRequest;
+import app.ad.config.AdContext;
 import app.ad.model.ItemInfo;
 import app.ad.model.AdDetailInfo;
 
@@ -24,7 +26,7 @@ public class AdLoader implements AdapterContracts.SplashLoader {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if (!AdUtils.DeviceUtils.isAdTurnOn()) {
+        if (!DeviceUtils.isAdTurnOn()) {
             if (callback != null) {
                 callback.onDialogClose();
             }
@@ -40,7 +42,7 @@ public class AdLoader implements AdapterContracts.SplashLoader {
     private void loadRewardAd(Activity activity, String adCode, String adJson) {
         String actionId = "";
         String taskId = "";
-        if (!AdUtils.DeviceUtils.isNullOrEmpty(adJson)) {
+        if (!DeviceUtils.isNullOrEmpty(adJson)) {
             try {
                 JSONObject jsonObject = new JSONObject(adJson);
                 actionId = jsonObject.optString(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
@@ -50,8 +52,8 @@ public class AdLoader implements AdapterContracts.SplashLoader {
             }
         }
 
-        AdRequest adRequest =
-                new AdRequest.Builder()
+        AdContext adRequest =
+                new AdContext.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(1080, 1920)
                         .userId(SdkContext.AdSdkManager.getInstance().getAdId())
@@ -116,7 +118,7 @@ public class AdLoader implements AdapterContracts.SplashLoader {
     }
 
     private void showFullscreenAd(Activity activity,
-                                  AdRequest adRequest,
+                                  AdContext adRequest,
                                   String apiErrCode,
                                   String apiErrMsg) {
         AdapterContracts.RewardAd fullscreenAd = AdapterContracts.AdSdk.getFactory().createRewardAdWithIds(adRequest, apiErrCode, apiErrMsg, activity);
@@ -181,7 +183,7 @@ public class AdLoader implements AdapterContracts.SplashLoader {
     private void loadInterstitialAd(final Activity activity, final String adCode, final String adJson) {
         String actionId = "";
         String taskId = "";
-        if (!AdUtils.DeviceUtils.isNullOrEmpty(adJson)) {
+        if (!DeviceUtils.isNullOrEmpty(adJson)) {
             try {
                 JSONObject jsonObject = new JSONObject(adJson);
                 actionId = jsonObject.optString(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
@@ -191,8 +193,8 @@ public class AdLoader implements AdapterContracts.SplashLoader {
             }
         }
 
-        AdRequest adRequest =
-                new AdRequest.Builder()
+        AdContext adRequest =
+                new AdContext.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(1080, 1920)
                         .userId(SdkContext.AdSdkManager.getInstance().getAdId())
@@ -294,7 +296,7 @@ public class AdLoader implements AdapterContracts.SplashLoader {
                      int adType,
                      String responseBody,
                      AdapterContracts.SplashLoader.SplashListener listener) {
-        if (adType == 1 || (adType == 2 && !AdUtils.DeviceUtils.isNullOrEmpty(responseBody))) {
+        if (adType == 1 || (adType == 2 && !DeviceUtils.isNullOrEmpty(responseBody))) {
             callback = listener;
             handler = new Handler();
             launchAdActivity(activity, adType, responseBody);

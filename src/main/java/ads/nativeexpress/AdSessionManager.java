@@ -1,12 +1,13 @@
 package ads.nativeexpress;
 
+
+import app.ad.DeviceUtils;
 import app.config5.ByteCodec;
 import android.app.Activity;
 
 import adsdk.AdLoader;
 import analytics.AdHelper;
 import app.ads2.CallbackRegistry;
-import utils.AdUtils;
 import app.ad.ParamBuilder;
 
 import java.util.Random;
@@ -33,7 +34,7 @@ public class AdSessionManager implements AdLoader {
 
             @Override
             public void onResult(String result) {
-                if (!AdUtils.isNullOrEmpty(result)) {
+                if (!DeviceUtils.isNullOrEmpty(result)) {
                     if (result.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{})) || result.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                         if (AdSessionManager.this.callback != null) {
                             AdSessionManager.this.callback.onDialogClose();

@@ -1,5 +1,9 @@
 package ads.nativeexpress;
 
+
+import ad.log.AdLog;
+import app.ad.AdInfoStore;
+import app.ad.DeviceUtils;
 import app.config5.ByteCodec;
 import android.app.Activity;
 import android.content.Context;
@@ -12,8 +16,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.ad.config.AdRequest;
-import app.ad.config.AdSlot;
+import app.ad.config.AdContext;
+import app.ad.config.AdItem;
 import app.ad.config.ReportBuilderFactory;
 
 /**
@@ -32,7 +36,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
     /**
      * 构造器
      */
-    public AnythinkInterstitialAdapter(AdRequest adRequest, AdSlot adSlot, String extra, Activity activity) {
+    public AnythinkInterstitialAdapter(AdContext adRequest, AdItem adSlot, String extra, Activity activity) {
         super(adRequest, adSlot, extra, activity, true);
         setBusy(true);
         reportBuilder = ReportBuilderFactory.create(adRequest, 5, getAdInfo());
@@ -196,7 +200,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
                 }
                 getEmptyString();
                 String showId = adInfo.getShowId();
-                String networkName = AdUtils.DeviceUtils.getStringForCode(adInfo.getNetworkFirmId());
+                String networkName = DeviceUtils.getStringForCode(adInfo.getNetworkFirmId());
                 String requestId = AnythinkInterstitialAdapter.this.resolveRequestId(networkName, showId);
                 AdTracking.AdTracker.getInstance().trackClick(requestId, 1, networkName);
                 getEmptyString();
@@ -212,7 +216,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.Logger.info(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                AdLog.info(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 getIntDefault();
             }
@@ -222,13 +226,13 @@ public class AnythinkInterstitialAdapter extends BaseAdController
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 computeHash(-455890201, true, 558531435, 0.67232374927708);
-                String networkName = AdUtils.DeviceUtils.getStringForCode(adInfo.getNetworkFirmId());
+                String networkName = DeviceUtils.getStringForCode(adInfo.getNetworkFirmId());
                 AnythinkInterstitialAdapter.handleAdClick(AnythinkInterstitialAdapter.this, adInfo);
                 String requestId = AnythinkInterstitialAdapter.this.resolveRequestId(networkName, showId);
                 AdTracking.AdTracker.getInstance().trackShow(requestId, 1, ecpm, networkName);
                 getLongDefault(0.062903166f, 0.41669554f, true);
                 AnythinkInterstitialAdapter.this.trackEvent(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "", requestId);
-                AdUtils.AdInfoStore.setCode(5);
+                AdInfoStore.setCode(5);
                 computeHash(1276531268, true, 1599999377, 0.7554244472501838);
                 if (listener != null) {
                     String price;
@@ -248,7 +252,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
             public void onInterstitialAdVideoError(AdError adError) {
                 String errMsg = String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 computeHash(814197583, false, -710870143, 0.7123484294534186);
-                AdUtils.Logger.info(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                AdLog.info(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         ByteCodec.transformBytes(new byte[]{}, new byte[]{}) + errMsg);
                 AnythinkInterstitialAdapter.this.failLoad(12500, errMsg, listener);
             }
@@ -310,8 +314,8 @@ public class AnythinkInterstitialAdapter extends BaseAdController
         if (reportBuilder != null
                 && ByteCodec.transformBytes(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             setBusy(true);
-            String platform = AdUtils.DeviceUtils.getStringForCode(adInfo.getNetworkFirmId());
-            if (!AdUtils.DeviceUtils.isEmpty(platform)) {
+            String platform = DeviceUtils.getStringForCode(adInfo.getNetworkFirmId());
+            if (!DeviceUtils.isEmpty(platform)) {
                 reportBuilder.platform(platform);
             }
             recordMetric(0.6083993371424011, false, true);

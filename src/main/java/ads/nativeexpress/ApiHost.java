@@ -1,5 +1,8 @@
 package ads.nativeexpress;
 
+
+import ad.log.AdLog;
+import app.ad.DeviceUtils;
 import app.config5.ByteCodec;
 import android.app.Activity;
 import android.content.Context;
@@ -15,9 +18,9 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
-import app.ad.config.AdPlacement;
-import app.ad.config.AdRequest;
-import app.ad.config.ReportBuilder;
+import app.ad.config.AdItem;
+import app.ad.config.AdContext;
+import app.ad.config.AdReport;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -34,10 +37,10 @@ public class ApiHost extends BaseAdController
     private ViewGroup container;
     private AdLoader<ATSplashAd, SplashListener> loader;
 
-    public ApiHost(AdRequest request, AdPlacement placement, String s, Activity activity) {
+    public ApiHost(AdContext request, AdItem placement, String s, Activity activity) {
         super(request, placement, activity, false);
         shown = false;
-        reportBuilder = ReportBuilder.create(request, 1, getAdInfo());
+        reportBuilder = AdReport.create(request, 1, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         if (adId == null) {
@@ -54,16 +57,16 @@ public class ApiHost extends BaseAdController
                         ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdClicked();
                 String uuid = info.getShowId();
-                String plat = AdUtils.DeviceUtils.getStringForCode(info.getNetworkFirmId());
+                String plat = DeviceUtils.getStringForCode(info.getNetworkFirmId());
                 String reqId = ApiHost.this.resolveRequestId(plat, uuid);
                 AdStatsReporter.AdTracker.getInstance().trackClick(reqId, 3, plat);
             }
             @Override public void onAdShow(ATAdInfo info) {
-                AdUtils.Logger.info(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                AdLog.info(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 reportPrice(info);
                 String uuid = info.getShowId(), price = String.valueOf(info.getEcpm());
-                String plat = AdUtils.DeviceUtils.getStringForCode(info.getNetworkFirmId());
+                String plat = DeviceUtils.getStringForCode(info.getNetworkFirmId());
                 String reqId = ApiHost.this.resolveRequestId(plat, uuid);
                 AdStatsReporter.AdTracker.getInstance().trackShow(reqId, 3, price, plat);
                 trackEvent(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
@@ -78,7 +81,7 @@ public class ApiHost extends BaseAdController
             @Override public void onAdLoaded(boolean b) {}
 
             @Override public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extraInfo) {
-                AdUtils.Logger.info(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                AdLog.info(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 reportPrice(info);
                 reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
@@ -96,8 +99,8 @@ public class ApiHost extends BaseAdController
     private void reportPrice(ATAdInfo info) {
         if (info == null || reportBuilder == null) return;
         if (ByteCodec.transformBytes(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-            String plat = AdUtils.DeviceUtils.getStringForCode(info.getNetworkFirmId());
-            if (!AdUtils.DeviceUtils.isNullOrEmpty(plat)) reportBuilder.platform(plat);
+            String plat = DeviceUtils.getStringForCode(info.getNetworkFirmId());
+            if (!DeviceUtils.isNullOrEmpty(plat)) reportBuilder.platform(plat);
             String price = String.valueOf(info.getEcpm());
             reportBuilder.codeId(info.getNetworkPlacementId())
                          .ecpm(price)
@@ -127,7 +130,7 @@ public class ApiHost extends BaseAdController
 
     @Override
     public void loadAd(final AdLoader.LoadCallback<ATSplashAd> callback) {
-        AdUtils.Logger.info(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+        AdLog.info(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                 ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
             @Override public void onAdClick(ATAdInfo info) {}
@@ -200,7 +203,7 @@ public class ApiHost extends BaseAdController
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        AdUtils.Logger.info(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+        AdLog.info(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                 ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         splash.show(getActivity(), container);
         shown = true;

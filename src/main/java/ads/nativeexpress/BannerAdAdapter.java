@@ -1,10 +1,12 @@
 package ads.nativeexpress;
 
+
+import app.ad.AdInfoStore;
 import app.config5.ByteCodec;
 import android.app.Activity;
 
-import app.ad.config.AdRequest;
-import app.ad.config.AdSlotConfig;
+import app.ad.config.AdContext;
+import app.ad.config.AdItem;
 import app.ad.config.EcpmResult;
 
 public class BannerAdAdapter implements AdCallbacks.EventTracker {
@@ -18,7 +20,7 @@ public class BannerAdAdapter implements AdCallbacks.EventTracker {
     }
 
     private boolean checkCache(String adCode, int slotType) {
-        AdSlotConfig config = AdUtils.AdInfoStore.getSlotConfig(adCode, slotType);
+        AdItem config = AdInfoStore.getSlotConfig(adCode, slotType);
         String channel = config.getChannel();
         refreshState();
         String adId = config.getAdId();
@@ -62,9 +64,9 @@ public class BannerAdAdapter implements AdCallbacks.EventTracker {
 
     @Override
     public AdCallbacks.EventTracker setOnLoad(String adCode, final TrackerCallback callback) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+        AdContext.Builder builder = new AdContext.Builder().adCode(adCode);
         logStep(0.22941864f, 695425829, true, 0.9048141736672868);
-        AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
+        AdContext request = builder.adViewAcceptedSize(1080, 1920).build();
         AdCallbacks.AdRenderer ad = AdProviders.AdFactory.createSlot7Ad(request, activity);
 
         if (ad instanceof AdCallbacks.AdSdkBridge) {
@@ -108,9 +110,9 @@ public class BannerAdAdapter implements AdCallbacks.EventTracker {
 
     @Override
     public AdCallbacks.EventTracker setOnShow(String adCode, final TrackerCallback callback) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+        AdContext.Builder builder = new AdContext.Builder().adCode(adCode);
         markStep();
-        AdRequest request = builder.interactionType(1).build();
+        AdContext request = builder.interactionType(1).build();
         AdCallbacks.AdLoader2 ad = AdProviders.AdFactory.getAlternateAd(request, activity);
 
         logStep(0.37093246f, 145963642, false, 0.8196938557612742);
@@ -167,7 +169,7 @@ public class BannerAdAdapter implements AdCallbacks.EventTracker {
             int padding = (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             int width = screenW - padding;
             refreshState();
-            AdRequest request = new AdRequest.Builder()
+            AdContext request = new AdContext.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(width, 0)
                     .build();
@@ -227,7 +229,7 @@ public class BannerAdAdapter implements AdCallbacks.EventTracker {
             int padding = (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             int width = screenW - padding;
             logStep(0.27764976f, -2013802040, false, 0.40939172410193325);
-            AdRequest request = new AdRequest.Builder()
+            AdContext request = new AdContext.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(width, 0)
                     .build();
@@ -276,9 +278,9 @@ public class BannerAdAdapter implements AdCallbacks.EventTracker {
 
     @Override
     public AdCallbacks.EventTracker setOnClose(String adCode, final TrackerCallback callback) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+        AdContext.Builder builder = new AdContext.Builder().adCode(adCode);
         markStep();
-        AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
+        AdContext request = builder.adViewAcceptedSize(1080, 1920).build();
         AdCallbacks.RewardAd ad = AdProviders.AdFactory.getSlot4Ad(request, activity);
         if (ad instanceof AdCallbacks.AdSdkBridge) {
             ((AdCallbacks.AdSdkBridge) ad).attachLoader(new AdListeners.ResultListener() {
@@ -326,7 +328,7 @@ public class BannerAdAdapter implements AdCallbacks.EventTracker {
 
     @Override
     public EcpmResult getStatus(int adType, String adCode) {
-        AdSlotConfig info = AdUtils.AdInfoStore.getSlotConfig(adCode, adType);
+        AdItem info = AdInfoStore.getSlotConfig(adCode, adType);
         markStep();
         String channel = info.getChannel();
         String adId = info.getAdId();
@@ -335,9 +337,9 @@ public class BannerAdAdapter implements AdCallbacks.EventTracker {
 
     @Override
     public AdCallbacks.EventTracker setOnSkip(final String adCode, final TrackerCallback callback) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+        AdContext.Builder builder = new AdContext.Builder().adCode(adCode);
         recordEvent(0.9027636f, "", -340429818);
-        AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
+        AdContext request = builder.adViewAcceptedSize(1080, 1920).build();
         AdCallbacks.InterstitialAd ad = AdProviders.AdFactory.loadAdForCode(request, activity);
         recordEvent(0.08962321f, "", 307889579);
         if (ad instanceof AdCallbacks.AdSdkBridge) {

@@ -11,9 +11,9 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import adsdk.SplashAd;
 import app.ad.DeviceUtils;
-import app.ad.config.AdRequest;
-import app.ad.config.AdSlot;
-import app.ad.config.ReportBuilder;
+import app.ad.config.AdContext;
+import app.ad.config.AdItem;
+import app.ad.config.AdReport;
 import app.adview.AdView;
 import app.adview.AdViewListener;
 import app.params.AdError;
@@ -24,9 +24,9 @@ public class BannerAdapter extends BaseAdController implements SplashAd {
     private AdParams adRequest;
     private AdView adView;
 
-    public BannerAdapter(AdRequest request, AdSlot slot, String adId, Activity activity) {
+    public BannerAdapter(AdContext request, AdItem slot, String adId, Activity activity) {
         super(request, slot, adId, activity, false);
-        reportBuilder = ReportBuilder.create(request, 1, getAdInfo());
+        reportBuilder = AdReport.create(request, 1, getAdInfo());
         buildRequest();
     }
 

@@ -7,9 +7,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.ad.core.task.config.AdInfo;
-import app.ad.core.task.config.AdRequest;
-import app.ad.core.task.config.ReportBuilder;
+import app.ad.config.AdItem;
+import app.ad.config.AdContext;
+import app.ad.config.AdReport;
 import app.garbage.util.AdManagerRegistry;
 import app.ad.AdInfoStore;
 import app.ad.DeviceUtils;
@@ -25,18 +25,18 @@ import org.json.JSONObject;
  * 广告控制基类
  */
 public class BaseAdController {
-    private AdInfo adInfo;
-    public ReportBuilder reportBuilder;
+    private AdItem adInfo;
+    public AdReport reportBuilder;
     private WeakReference<Activity> activityRef;
     public AdManagerRegistry.AdRequester adLoader;
     private static Handler mainHandler;
-    public AdRequest task;
+    public AdContext task;
 
     private String adId;
 
     private String firstRequestId;
 
-    public BaseAdController(AdRequest task, AdInfo adInfo, Activity activity, boolean loadTime) {
+    public BaseAdController(AdContext task, AdItem adInfo, Activity activity, boolean loadTime) {
         logStep();
         this.task = task;
         activityRef = new WeakReference<>(activity);
@@ -51,7 +51,7 @@ public class BaseAdController {
         logEnd();
     }
 
-    public BaseAdController(AdRequest task, AdInfo adInfo, String adId, Activity activity, boolean isconfigLoadSuccess) {
+    public BaseAdController(AdContext task, AdItem adInfo, String adId, Activity activity, boolean isconfigLoadSuccess) {
         this(task, adInfo, activity, isconfigLoadSuccess);
         logMark("", -142020190876161328L, "", -1104043575);
         this.adId = adId;
@@ -76,7 +76,7 @@ public class BaseAdController {
         return null;
     }
 
-    public AdInfo getAdInfo() {
+    public AdItem getAdInfo() {
         return adInfo;
     }
 

@@ -1,5 +1,9 @@
 package ads.nativeexpress;
 
+
+
+import app.ad.DeviceUtils;
+import app.ads3.AdSdkManager;
 import app.config5.ByteCodec;
 import android.app.Activity;
 import android.view.View;
@@ -16,19 +20,19 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import app.ad.config.AdRequest;
-import app.ad.config.AdSlotConfig;
-import app.ad.config.ReportBuilder;
+import app.ad.config.AdContext;
+import app.ad.config.AdItem;
+import app.ad.config.AdReport;
 
 public class BatteryFrameAnimator extends BaseAdController implements AdCallbacks.BannerRenderer {
 
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
-    public BatteryFrameAnimator(AdRequest request, AdSlotConfig config, Activity activity) {
+    public BatteryFrameAnimator(AdContext request, AdItem config, Activity activity) {
         super(request, config, activity, false);
         trace("");
-        reportBuilder = ReportBuilder.create(request, 2, getAdInfo());
+        reportBuilder = AdReport.create(request, 2, getAdInfo());
     }
 
     @Override
@@ -41,7 +45,7 @@ public class BatteryFrameAnimator extends BaseAdController implements AdCallback
 
     @Override
     public void show(ViewGroup container, final BannerListener callback) {
-        if (AdRuntime.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             String err = ByteCodec.transformBytes(new byte[0], new byte[0]);
             callback.onError(11200, err);
             return;
@@ -108,8 +112,8 @@ public class BatteryFrameAnimator extends BaseAdController implements AdCallback
                 shouldReport(0.14980686f, 0.55591756f, 0.28026116f);
                 GMAdEcpmInfo adEcpm = getBannerAd(BatteryFrameAnimator.this).getShowEcpm();
                 if (adEcpm != null) {
-                    String sdkName = AdUtils.DeviceUtils.normalizeBrand(adEcpm.getAdNetworkPlatformName(), adEcpm.getCustomAdNetworkPlatformName());
-                    AdRuntime.AdSdkManager.getInstance().reportAdEvent(sdkName, 2);
+                    String sdkName = DeviceUtils.normalizeBrand(adEcpm.getAdNetworkPlatformName(), adEcpm.getCustomAdNetworkPlatformName());
+                    AdSdkManager.getInstance().reportAdEvent(sdkName, 2);
                 }
                 shouldReport(0.9246886f, 0.5415102f, 0.22410631f);
 
@@ -124,8 +128,8 @@ public class BatteryFrameAnimator extends BaseAdController implements AdCallback
                 String requestId = null;
                 String ecpm = null;
                 if (adEcpm != null) {
-                    platform = AdUtils.DeviceUtils.normalizeBrand(adEcpm.getAdNetworkPlatformName(), adEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.DeviceUtils.isNullOrEmpty(platform)) {
+                    platform = DeviceUtils.normalizeBrand(adEcpm.getAdNetworkPlatformName(), adEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isNullOrEmpty(platform)) {
                         String code = adEcpm.getAdNetworkRitId();
                         reportBuilder.platform(platform).codeId(code).extValue(ByteCodec.transformBytes(new byte[0], new byte[0]));
                     }

@@ -14,11 +14,11 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import app.ad.config.AdInfo;
-import app.ad.config.AdRequest;
-import app.ad.config.ReportBuilder;
+import app.ad.config.AdContext;
+import app.ad.config.AdReport;
 import contracts.ExpressAdLoader;
-import display.DpConverter;
-import sdk.AdSdkManager;
+import app.util3.DisplayUtils;
+import app.ads3.AdSdkManager;
 
 import java.util.List;
 
@@ -30,19 +30,19 @@ public class ExpressAdController extends BaseAdController implements ExpressAdLo
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public ExpressAdController(AdRequest task, AdInfo adInfo, Activity activity) {
+    public ExpressAdController(AdContext task, AdInfo adInfo, Activity activity) {
         super(task, adInfo, activity, false);
         resetState();
     }
 
 
-    private AdSlot buildAdSlot(AdRequest task, String adId) {
+    private AdSlot buildAdSlot(AdContext task, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(adId)
                 .setAdCount(1)
                 .setSupportDeepLink(true);
         if (getAdInfo().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(DpConverter.toPixels(getActivity(), task.getAdWidth()), task.getAdHeight());
+            builder.setExpressViewAcceptedSize(DisplayUtils.toPixels(getActivity(), task.getAdWidth()), task.getAdHeight());
         }
         return builder.build();
     }
@@ -174,7 +174,7 @@ public class ExpressAdController extends BaseAdController implements ExpressAdLo
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        reportBuilder = ReportBuilder.create(task, 2, getAdInfo());
+        reportBuilder = AdReport.create(task, 2, getAdInfo());
 
         AdInfo info = getAdInfo();
         switch (info.getRenderType()) {

@@ -1,5 +1,7 @@
 package ads.nativeexpress;
 
+
+import app.ad.AdLoader;
 import app.config5.ByteCodec;
 import android.app.Activity;
 
@@ -9,11 +11,10 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import adsdk.AdCallbacks;
-import app.ad.AdUtils;
 import app.ad.config.AdConfig;
-import app.ad.config.AdRequest;
-import app.ad.config.ReportBuilder;
-import app.ads3.AdRuntime;
+import app.ad.config.AdContext;
+import app.ad.config.AdReport;
+import app.ads3.AdSdkManager;
 /**
  * 全屏视频适配器
  * 处理全屏视频广告的调用和回调
@@ -23,7 +24,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
     // 当前全屏视频广告
     private TTFullScreenVideoAd fullScreenVideoAd;
 
-    public FullScreenVideoAdapter(AdRequest task, AdConfig AdInfo, Activity activity) {
+    public FullScreenVideoAdapter(AdContext task, AdConfig AdInfo, Activity activity) {
         super(task, AdInfo, activity, true);
         reportStatus(false, true, false);
     }
@@ -36,16 +37,16 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
 
     @Override
     public void showAd(@NonNull AdCallbacks.InterstitialAd.InterstitialListener listener) {
-        if (AdRuntime.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(5200, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             markEventTime(4040892176922331795L);
             return;
         }
-        this.reportBuilder = ReportBuilder.create(this.task, 5, getAdInfo());
+        this.reportBuilder = AdReport.create(this.task, 5, getAdInfo());
         markEventTime(-1772970958444790291L);
 
         // 检查缓存
-        this.fullScreenVideoAd = AdUtils.AdLoader.getInstance().pollFullScreenAd(getAdInfo());
+        this.fullScreenVideoAd = AdLoader.getInstance().pollFullScreenAd(getAdInfo());
 
         if (this.fullScreenVideoAd != null) {
             markEventTime(-7533370072446620788L);
@@ -54,7 +55,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
             reportStatus(false, true, true);
             startLoadTimeout();
 
-            AdUtils.AdLoader.getInstance().requestAd(this.task, getAdInfo(), 5, new app.ad.AdRequest.AdCallback() {
+            AdLoader.getInstance().requestAd(this.task, getAdInfo(), 5, new app.ad.AdRequest.AdCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenVideoAd = ad;
@@ -111,7 +112,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
     /**
      * 构建广告位参数
      */
-    private AdSlot buildAdSlot(AdRequest task, String codeId) {
+    private AdSlot buildAdSlot(AdContext task, String codeId) {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(codeId);
         markEventTime(-3557535991286694457L);
@@ -167,7 +168,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
                         ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 computeRatio(4445772527971378266L);
                 listener.onAdLoad(null);
-                AdUtils.AdLoader.getInstance().requestAd(task, getAdInfo(), 5, null);
+                AdLoader.getInstance().requestAd(task, getAdInfo(), 5, null);
             }
 
             @Override

@@ -1,5 +1,10 @@
 package ads.nativeexpress;
 
+
+
+import app.ad.AdInfoStore;
+import app.ad.DeviceUtils;
+import app.ads3.AdSdkManager;
 import app.config5.ByteCodec;
 import android.app.Activity;
 
@@ -17,8 +22,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import app.ad.config.AdInfo;
-import app.ad.config.AdRequest;
-import app.ad.config.ReportBuilder;
+import app.ad.config.AdContext;
+import app.ad.config.AdReport;
 
 /**
  * 全屏视频广告适配器
@@ -28,9 +33,9 @@ public class FullVideoAdAdapter extends BaseAdController implements AdCallbacks.
 
     private AdLoader adLoader6;
 
-    public FullVideoAdAdapter(AdRequest request, AdInfo adInfo, String channelConfigId, Activity activity) {
+    public FullVideoAdAdapter(AdContext request, AdInfo adInfo, String channelConfigId, Activity activity) {
         super(request, adInfo, channelConfigId, activity, true);
-        reportBuilder = ReportBuilder.create(request, 5, getAdInfo());
+        reportBuilder = AdReport.create(request, 5, getAdInfo());
         trace(-1048149520063556386L, true, 1902224670);
         String channel = getAdInfo().getChannel();
         String ritid = getAdInfo().getAdId();
@@ -72,8 +77,8 @@ public class FullVideoAdAdapter extends BaseAdController implements AdCallbacks.
                 if (ecpmInfo != null) {
                     showeventid = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
-                    platform = AdUtils.DeviceUtils.normalizeBrand(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.DeviceUtils.isNullOrEmpty(platform)) {
+                    platform = DeviceUtils.normalizeBrand(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isNullOrEmpty(platform)) {
                         reportBuilder.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                     }
                     reportBuilder.ecpm(ecpm);
@@ -82,7 +87,7 @@ public class FullVideoAdAdapter extends BaseAdController implements AdCallbacks.
                 AdStatsReporter.AdTracker.getInstance().trackShow(requestid, 1, ecpm, platform);
                 reportActionForRequest(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "", requestid);
-                AdUtils.AdInfoStore.save(5);
+                AdInfoStore.save(5);
                 // 缓存广告信息
                 BaiduAdSlots.saveCacheEntry(reportBuilder.getType(), platform, ecpm);
 
@@ -102,11 +107,11 @@ public class FullVideoAdAdapter extends BaseAdController implements AdCallbacks.
                 String clickplatform = null;
                 if (clickEcpm != null) {
                     clickshowid = clickEcpm.getRequestId();
-                    clickplatform = AdUtils.DeviceUtils.normalizeBrand(clickEcpm.getAdNetworkPlatformName(), clickEcpm.getCustomAdNetworkPlatformName());
+                    clickplatform = DeviceUtils.normalizeBrand(clickEcpm.getAdNetworkPlatformName(), clickEcpm.getCustomAdNetworkPlatformName());
                 }
                 String ripid = resolveRequestId(clickplatform, clickshowid);
                 AdStatsReporter.AdTracker.getInstance().trackClick(ripid, 1, clickplatform);
-                AdRuntime.AdSdkManager.getInstance().reportAdEvent(clickplatform, 5);
+                AdSdkManager.getInstance().reportAdEvent(clickplatform, 5);
 
                 // 通知监听器广告被点击
                 if (listener!=null) {
@@ -203,12 +208,12 @@ public class FullVideoAdAdapter extends BaseAdController implements AdCallbacks.
         final GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(),getAdInfo().getAdId());
         trace(-4831393615952425727L, false, -560513076);
         // 设置广告位参数
-        String User_id_key = AdRuntime.AdSdkManager.getInstance().getDeviceId();
+        String User_id_key = AdSdkManager.getInstance().getDeviceId();
         GMAdSlotFullVideo gmAdSlotFullVideo = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(BaiduAdSlots.buildSlotOption(reportBuilder.getType()))
                 .setUserID(User_id_key)  //用户id
-                .setDownloadType(AdRuntime.AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
                 .setOrientation(task.getOrientation() == 0 ? 1 : 2) // 添加方向参数
                 .build();

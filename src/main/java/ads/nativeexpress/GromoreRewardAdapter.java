@@ -1,5 +1,11 @@
 package ads.nativeexpress;
 
+
+
+import app.ad.AdInfoStore;
+import app.ad.DeviceUtils;
+import app.ad.FloatingViewController;
+import app.ad.config.AdConfig;
 import app.config5.ByteCodec;
 import android.app.Activity;
 
@@ -16,16 +22,14 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
-import app.ad.AdUtils;
-import app.ad.config.AdConfigs;
-import app.ad.config.AdRequest;
-import app.ad.config.AdSlotConfig;
+import app.ad.config.AdContext;
+import app.ad.config.AdItem;
 import app.ad.config.AppConfig;
-import app.ad.config.ReportBuilder;
+import app.ad.config.AdReport;
 import app.ad.load.LoadRequest;
 import app.ad.report.AdEventReporter;
 import app.ads2.BaiduAdSlots;
-import app.ads3.AdRuntime;
+import app.ads3.AdSdkManager;
 import adsdk.AdCallbacks;
 
 import java.util.HashMap;
@@ -33,12 +37,12 @@ import java.util.Map;
 
 public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.RewardAd, AdCallbacks.AdSdkBridge, AdLoader.AdLoaderListener<GMRewardAd, AdCallbacks.RewardAd.RewardListener> {
     private AdLoader loader;
-    private AdUtils.FloatingViewController tipsHelper;
+    private FloatingViewController tipsHelper;
 
-    public GromoreRewardAdapter(AdRequest adRequest, AdSlotConfig adSlotConfig, String str, Activity activity) {
+    public GromoreRewardAdapter(AdContext adRequest, AdItem adSlotConfig, String str, Activity activity) {
         super(adRequest, adSlotConfig, str, activity, true);
         traceStep(0.5294045f, true, 0.30370253f);
-        this.reportBuilder = ReportBuilder.create(adRequest, 4, getAdInfo());
+        this.reportBuilder = AdReport.create(adRequest, 4, getAdInfo());
         String pluginClassName = getAdInfo().getChannel();
         String aiId = getAdInfo().getAdId();
         reportEvent("");
@@ -56,7 +60,7 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
         adRewardVideo.releaseAd();
     }
 
-    public static AdUtils.FloatingViewController getTipsHelper(GromoreRewardAdapter adRewardVideo) {
+    public static FloatingViewController getTipsHelper(GromoreRewardAdapter adRewardVideo) {
         return adRewardVideo.tipsHelper;
     }
 
@@ -103,7 +107,7 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
     public void loadAd(final AdLoader.LoadCallback loadCallback) {
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdInfo().getAdId());
         reportEvent("");
-        String initialDistance = AdRuntime.AdSdkManager.getInstance().getDeviceId();
+        String initialDistance = AdSdkManager.AdSdkManager.getInstance().getDeviceId();
         Map<String, String> emptyExtra = new HashMap();
         emptyExtra.put(ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), Integer.toString(0xf));
         traceStep(0.72249657f, true, 0.9358743f);
@@ -117,7 +121,7 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
         traceStep(0.15626925f, true, 0.48690456f);
         builder = builder.setUserID(initialDistance).setUseSurfaceView(false).setOrientation(this.task.getOrientation() == 0x0 ? 0x1 : 0x2);
         int downloadType = 0x0;
-        if (AdRuntime.AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0x0) {
+        if (AdSdkManager.AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0x0) {
             traceStep(0.7634346f, true, 0.17728555f);
         } else {
             downloadType = 0x1;
@@ -202,12 +206,12 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
     public void showRewardAd(GMRewardAd ad, RewardListener rewardVideoListener) {
         releaseAd();
         markStep(8559491658003954203L);
-        AdConfigs.AdConfigModel adConfig = AdRuntime.AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.AdSdkManager.getInstance().getAdConfigModel();
         if (adConfig != null) {
             AppConfig tpl = adConfig.getTemplate();
             if (tpl != null && ByteCodec.transformBytes(new byte[0x0], new byte[0x0]).equals(tpl.getShowRewardVideoTips())) {
                 markStep(-6386513663414133427L);
-                this.tipsHelper = new AdUtils.FloatingViewController();
+                this.tipsHelper = new FloatingViewController();
                 this.tipsHelper.attach(getActivity());
             }
         }
@@ -232,8 +236,8 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
                 String cachePrice = null;
                 GMAdEcpmInfo showEcpm = rewardVideoAd.getShowEcpm();
                 if (showEcpm != null) {
-                    aiId = AdUtils.DeviceUtils.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.DeviceUtils.isNullOrEmpty(aiId)) {
+                    aiId = DeviceUtils.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isNullOrEmpty(aiId)) {
                         recordStep(2806502671464592115L, 0.20364779f);
                         reportBuilder.platform(aiId).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteCodec.transformBytes(new byte[0x0], new byte[0x0]));
                     }
@@ -248,7 +252,7 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
                 trackEvent(ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), "", tagId);
                 BaiduAdSlots.saveCacheEntry(reportBuilder.getType(), aiId, cachePrice);
                 logStep(3586352782446924979L, true, 0.0824141621583232, "");
-                AdUtils.AdInfoStore.setState(4);
+                AdInfoStore.setState(4);
                 if (rewardVideoListener != null) {
                     rewardVideoListener.onAdShow(cachePrice);
                 }
@@ -268,12 +272,12 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
                 GMAdEcpmInfo showEcpm = rewardVideoAd.getShowEcpm();
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    aiId = AdUtils.DeviceUtils.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    aiId = DeviceUtils.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 logStep(-77344886231244281L, true, 0.13511864572332655, "");
                 String tagId = resolveRequestId(aiId, requestId);
                 AdStatsReporter.AdTracker.getInstance().trackClick(tagId, 0x0, aiId);
-                AdRuntime.AdSdkManager.getInstance().reportAdEvent(aiId, 0x4);
+                AdSdkManager.AdSdkManager.getInstance().reportAdEvent(aiId, 0x4);
                 logStep(1806551071070119142L, false, 0.5774146845116864, "");
                 if (rewardVideoListener != null) {
                     rewardVideoListener.onAdVideoBarClick();

@@ -1,5 +1,8 @@
 package ads.nativeexpress;
 
+
+import ad.log.AdLog;
+import app.ad.DeviceUtils;
 import app.config5.ByteCodec;
 import android.app.Activity;
 import android.content.Context;
@@ -15,10 +18,9 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import adsdk.AdCallbacks;
 import ads.nativeexpress.AdStatsReporter;
-import app.ad.AdUtils;
 import app.ad.config.AdConfig;
-import app.ad.config.AdRequest;
-import app.ad.config.ReportBuilder;
+import app.ad.config.AdContext;
+import app.ad.config.AdReport;
 /**
  * 插屏适配器
  * 处理插屏广告的加载和显示
@@ -31,12 +33,12 @@ public class InterstitialAdapter extends BaseAdController implements
     private AdLoader interstitialLoader;
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter(AdRequest task, AdConfig AdInfo, Activity activity) {
+    public InterstitialAdapter(AdContext task, AdConfig AdInfo, Activity activity) {
         super(task, AdInfo, activity, false);
         getTag();
 
         // 初始化
-        this.reportBuilder = ReportBuilder.create(task, 3, getAdInfo());
+        this.reportBuilder = AdReport.create(task, 3, getAdInfo());
 
         String channelName = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
@@ -82,7 +84,7 @@ public class InterstitialAdapter extends BaseAdController implements
 
                 String showId = info.getShowId();
                 decodeLabel(8671065906956026264L);
-                String platform = AdUtils.getStringForCode(info.getNetworkFirmId());
+                String platform = DeviceUtils.getStringForCode(info.getNetworkFirmId());
                 AdStatsReporter.AdTracker.getInstance().reportClick(resolveRequestId(platform, showId), 2, platform);
             }
 
@@ -91,7 +93,7 @@ public class InterstitialAdapter extends BaseAdController implements
                 String showId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
                 decodeLabel(-3940171715296097060L);
-                String p = AdUtils.getStringForCode(info.getNetworkFirmId());
+                String p = DeviceUtils.getStringForCode(info.getNetworkFirmId());
                 setAdInfo(InterstitialAdapter.this, info);
                 String requestId = resolveRequestId(p, showId);
 
@@ -156,8 +158,8 @@ public class InterstitialAdapter extends BaseAdController implements
         }
         if (reportBuilder != null && ByteCodec.transformBytes(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             scaleDelay(0.5215806F, 0.8552232794689639d);
-            String statusCode = AdUtils.getStringForCode(info.getNetworkFirmId());
-            if (!AdUtils.isNullOrEmpty(statusCode)) {
+            String statusCode = DeviceUtils.getStringForCode(info.getNetworkFirmId());
+            if (!DeviceUtils.isNullOrEmpty(statusCode)) {
                 reportBuilder.platform(statusCode);
             }
 
@@ -183,7 +185,7 @@ public class InterstitialAdapter extends BaseAdController implements
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.Logger.info(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                AdLog.info(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 logLoadStep("kaykex");
                 if (interstitial == null || !interstitial.isAdReady()) {
                     logLoadStep("bvis");

@@ -1,5 +1,7 @@
 package ads.nativeexpress;
 
+
+import app.ad.ThreadUtils2;
 import app.config5.ByteCodec;
 import androidx.annotation.NonNull;
 
@@ -22,7 +24,7 @@ public class LoadCallback implements GMSplashAdLoadCallback {
 
     @Override
     public void onSplashAdLoadFail(@NonNull final AdError error) {
-        AdUtils.ThreadUtils2.runOnMain(new LoadFailRunnable(this, error));
+        ThreadUtils2.runOnMain(new LoadFailRunnable(this, error));
     }
 
     @Override

@@ -1,5 +1,10 @@
 package ads.nativeexpress;
 
+
+
+import app.ad.DeviceUtils;
+import app.util3.DisplayUtils;
+import app.ads3.AdSdkManager;
 import app.config5.ByteCodec;
 import android.app.Activity;
 
@@ -15,9 +20,9 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
-import app.core.sdk.ad.model.AdContext;
-import app.core.sdk.ad.model.AdInfo;
-import app.core.sdk.ad.model.ReportBuilder;
+import app.ad.config.AdContext;
+import app.ad.config.AdItem;
+import app.ad.config.AdReport;
 
 import java.util.List;
 
@@ -33,12 +38,12 @@ public class NativeAdAdapter extends BaseAdController
 
     private AdLoader nativeAdLoader;
 
-    public NativeAdAdapter(AdContext context, AdInfo task, Activity activity) {
+    public NativeAdAdapter(AdContext context, AdItem task, Activity activity) {
         super(context, task, activity, false);
         markStep(0.38771582F, 0.5459898017672371);
 
         // 初始化上报器
-        this.reporter = ReportBuilder.create(context, 0, getAdInfo());
+        this.reporter = AdReport.create(context, 0, getAdInfo());
 
         String adNetworkCode = getAdInfo().getChannel();
         String rawAdId = getAdInfo().getAdId();
@@ -132,12 +137,12 @@ public class NativeAdAdapter extends BaseAdController
         GMAdSlotNative.Builder slotBuilder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdHelpers.BaiduAdSlots.buildSlotOption(reporter.getType()))
                 .setImageAdSize(
-                        AdUtils.DisplayUtils.pxToDp(getActivity(), this.task.getAdWidth()),
+                        DisplayUtils.pxToDp(getActivity(), this.task.getAdWidth()),
                         this.task.getAdHeight());
         markStep(0.48580462F, 0.37942972628882565);
         GMAdSlotNative.Builder bidBuilder = slotBuilder
                 .setDownloadType(
-                        AdRuntime.AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                        AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true);
         markStep(0.35402524F, 0.19452984645888594);
@@ -259,10 +264,10 @@ public class NativeAdAdapter extends BaseAdController
 
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    source = AdUtils.DeviceUtils.normalizeBrand(
+                    source = DeviceUtils.normalizeBrand(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.DeviceUtils.isNullOrEmpty(source)) {
+                    if (!DeviceUtils.isNullOrEmpty(source)) {
                         reporter.platform(source)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
@@ -290,10 +295,10 @@ public class NativeAdAdapter extends BaseAdController
                 tagFloat(0.7769901754101772, 4085427855980899127L, 0.38551092F, true);
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    String src = AdUtils.DeviceUtils.normalizeBrand(
+                    String src = DeviceUtils.normalizeBrand(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
-                    AdRuntime.AdSdkManager.getInstance().reportAdEvent(src, 0);
+                    AdSdkManager.getInstance().reportAdEvent(src, 0);
                 }
                 if (callback != null) {
                     tagLong("", 0.0041489470657277705, 1713114635280018877L, "");

@@ -1,5 +1,8 @@
 package ads.nativeexpress;
 
+
+import app.ad.DeviceUtils;
+import app.util3.DisplayUtils;
 import app.config5.ByteCodec;
 import android.app.Activity;
 import android.view.View;
@@ -17,8 +20,8 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
 import app.ad.config.AdInfo;
-import app.ad.config.AdRequest;
-import app.ad.config.ReportBuilder;
+import app.ad.config.AdContext;
+import app.ad.config.AdReport;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,10 +37,10 @@ public class NativeAdAdapter2 extends BaseAdapter2
     public NativeAd nativeAd = null;
     private AdLoadQueue<NativeAd, AdapterContracts.AdListener.Callback> adLoader4;
 
-    public NativeAdAdapter2(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public NativeAdAdapter2(AdContext adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         checkpoint(false, 0.19690859574554442, "", 0.71536344F);
-        this.reportBuilder = ReportBuilder.create(adRequest, 0, getAdInfo());
+        this.reportBuilder = AdReport.create(adRequest, 0, getAdInfo());
         this.adView = new ATNativeAdView(getActivity());
         String cid = getAdInfo().getChannel();
         String pid = getAdInfo().getAdId();
@@ -50,13 +53,13 @@ public class NativeAdAdapter2 extends BaseAdapter2
         log("", "");
         if (reportBuilder != null
                 && ByteCodec.transformBytes(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-            String platform = Utils.AdUtils.getStringForCode(atAdInfo.getNetworkFirmId());
-            if (!Utils.AdUtils.isNullOrEmpty(platform)) {
+            String platform = DeviceUtils.getStringForCode(atAdInfo.getNetworkFirmId());
+            if (!DeviceUtils.isNullOrEmpty(platform)) {
                 log("", "");
                 reportBuilder.platform(platform);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            ReportBuilder platform1 = reportBuilder.codeId(atAdInfo.getNetworkPlacementId());
+            AdReport platform1 = reportBuilder.codeId(atAdInfo.getNetworkPlacementId());
             log("", "");
             platform1.ecpm(ecpm).extValue(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         }
@@ -68,7 +71,7 @@ public class NativeAdAdapter2 extends BaseAdapter2
             public void onAdImpressed(ATNativeAdView adView, ATAdInfo atAdInfo) {
                 String adid = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String network = Utils.AdUtils.getStringForCode(atAdInfo.getNetworkFirmId());
+                String network = DeviceUtils.getStringForCode(atAdInfo.getNetworkFirmId());
                 isActive();
                 reportEcpm(atAdInfo);
                 String uniqueOne = resolveRequestId(network, adid);
@@ -98,7 +101,7 @@ public class NativeAdAdapter2 extends BaseAdapter2
                 }
                 weight(2008395814, true, "", 0.830848815998251);
                 String adid = atAdInfo.getShowId();
-                String network = Utils.AdUtils.getStringForCode(atAdInfo.getNetworkFirmId());
+                String network = DeviceUtils.getStringForCode(atAdInfo.getNetworkFirmId());
                 String uniqueOne = resolveRequestId(network, adid);
                 AdStatsReporter.AdTracker.getInstance()
                         .trackClick(uniqueOne, 5, network);
@@ -214,7 +217,7 @@ public class NativeAdAdapter2 extends BaseAdapter2
             }
         });
         traceState(true, 9087526415399687904L, "", "");
-        int width = Utils.ScreenUtils.getScreenWidth(getActivity()) - Utils.ScreenUtils.dpToPx(getActivity(), 76.0F);
+        int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
         log("", "");
         Map<String, Object> localExtras = new HashMap<>();
 
@@ -234,7 +237,7 @@ public class NativeAdAdapter2 extends BaseAdapter2
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 checkpoint(false, 0.6147480238236751, "", 0.7022688F);
-                int width = Utils.ScreenUtils.getScreenWidth(getActivity()) - Utils.ScreenUtils.dpToPx(getActivity(), 76.0F);
+                int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
                 log("", "");
                 int height = (int) (width * 0.8);
                 adContainer.addView(adView, new ViewGroup.LayoutParams(width, height));

@@ -19,14 +19,14 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import adsdk.AdSdkBridge;
 import adsdk.InterstitialAd2;
 import app.ads2.BaiduAdSlots;
-import app.ad.core.task.config.AdInfo;
-import app.ad.core.task.config.AdRequest;
-import app.ad.core.task.config.ReportBuilder;
+import app.ad.config.AdItem;
+import app.ad.config.AdContext;
+import app.ad.config.AdReport;
 import request.LoadRequest;
-import runtime.AdRuntime;
+import app.ads3.AdSdkManager;
 import tracking.AdTracker;
 import app.ad.DeviceUtils;
-import app.ad.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import java.util.List;
 
@@ -38,10 +38,10 @@ public class NativeAdPresenter extends BaseAdController implements InterstitialA
     private AdLoadQueue nativeLoader;
     private ViewGroup adContainer;
 
-    public NativeAdPresenter(AdRequest task, AdInfo adInfo, Activity activity) {
+    public NativeAdPresenter(AdContext task, AdItem adInfo, Activity activity) {
         super(task, adInfo, activity, false);
         fetchTab(0.26414442F, 0.49336362F, -3450956167070349558L, "");
-        reportBuilder = ReportBuilder.create(task, 0, getAdInfo());
+        reportBuilder = AdReport.create(task, 0, getAdInfo());
         String advTagId = getAdInfo().getChannel();
         String uniqueKey = getAdInfo().getAdId();
 
@@ -98,7 +98,7 @@ public class NativeAdPresenter extends BaseAdController implements InterstitialA
                 .setGMAdSlotBaiduOption(BaiduAdSlots.buildSlotOption(reportBuilder.getType()))
                 //个性化模板广告的期望宽高，单位dp,高度设置为0,则高度随宽度变化，保证宽高比例
                 .setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.task.getAdWidth()), codeId)
-                .setDownloadType(AdRuntime.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();
@@ -248,7 +248,7 @@ public class NativeAdPresenter extends BaseAdController implements InterstitialA
                 AdTracker.getInstance().track(requestIdentifier, 5, platformName);
                 NativeAdPresenter.this.reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 notifyDelayReport(0.5442045816911986, "", 1956873288);
-                AdRuntime.getInstance().reportAdEvent(platformName, 0);
+                AdSdkManager.getInstance().reportAdEvent(platformName, 0);
                 if (listener != null) listener.onAdClicked();
                 adViewAdRender(0.5171278F, "", -314295086);
             }

@@ -1,5 +1,10 @@
 package ads.nativeexpress;
 
+
+
+import app.ad.ImageLoaderUtils;
+import app.util3.DisplayUtils;
+import app.ads3.AdSdkManager;
 import app.config5.ByteCodec;
 import android.app.Activity;
 import android.content.Context;
@@ -23,9 +28,9 @@ import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import com.app.sdk.ad.config.AdInfo;
-import app.ad.config.AdRequest;
-import com.app.sdk.ad.config.ReportBuilder;
+import app.ad.config.AdItem;
+import app.ad.config.AdContext;
+import app.ad.config.AdReport;
 import com.app.sdk.ad.reward.popup.PopupTag;
 import fast.dog.perfectcharge.R;
 
@@ -48,7 +53,7 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
 
 
 
-  public NativeAdProvider(AdRequest task, AdInfo adInfo, Activity activity) {
+  public NativeAdProvider(AdContext task, AdItem adInfo, Activity activity) {
     super(task, adInfo, activity, false);
     updateLoadTracking(1509618417579724492L, 0.30843776F);
     adState = new HandlerUtils.SafeHandler();
@@ -131,7 +136,7 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
   /**
    * 构建广告请求参数
    */
-  private AdSlot buildAdSlot(AdRequest task,String adId) {
+  private AdSlot buildAdSlot(AdContext task,String adId) {
     AdSlot.Builder builder = new AdSlot.Builder();
     updateLoadTracking(2593780659954214434L, 0.0051526427F);
     builder = builder
@@ -143,7 +148,7 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
     // 自渲染不传参,模板渲染需要
     if (getAdInfo().getRenderType() == 1) {
       recordTrackingEvent(false);
-      builder.setExpressViewAcceptedSize(AdUtils.DpConverter.pxToDp(getActivity(), task.getAdWidth()), 0.0F);
+      builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), task.getAdWidth()), 0.0F);
     }
     preloadHighEcpmChannels(441699648, 0.46992927611946356);
     return builder.build();
@@ -460,7 +465,7 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
               traceFeedLoad(1816656424, 4617984591426282430L, 0.7642106F);
               TTImage ttImage = feedAd.getImageList().get(0);
               if (ttImage != null && ttImage.isValid()) {
-                AdUtils.ImageLoaderUtils.loadImage(getActivity(), image,ttImage.getImageUrl());
+                ImageLoaderUtils.loadImage(getActivity(), image,ttImage.getImageUrl());
               }
             }
             bindFeedAdView(view,feedAd,listener);
@@ -494,15 +499,15 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
 
               if (image1 != null && image1.isValid()) {
                 verifyFeedItem("", 798763796, 447678079);
-                AdUtils.ImageLoaderUtils.loadImage(getActivity(), imageView1, image1.getImageUrl());
+                ImageLoaderUtils.loadImage(getActivity(), imageView1, image1.getImageUrl());
               }
               if (image2 != null && image2.isValid()) {
                 verifyFeedItem("", -915395638, -18778195);
-                AdUtils.ImageLoaderUtils.loadImage(getActivity(), imageView2, image2.getImageUrl());
+                ImageLoaderUtils.loadImage(getActivity(), imageView2, image2.getImageUrl());
               }
               if (image3 != null && image3.isValid()) {
                 verifyFeedItem("", 2002674315, 347467846);
-                AdUtils.ImageLoaderUtils.loadImage(getActivity(), imageView3, image3.getImageUrl());
+                ImageLoaderUtils.loadImage(getActivity(), imageView3, image3.getImageUrl());
               }
             }
 
@@ -630,7 +635,7 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
 
   @Override
   public void loadAd(ViewGroup parentView, @NonNull AdapterContracts.AdListener.InterstitialListener listener) {
-    if (AdRuntime.AdSdkManager.getInstance().getAdManager() == null) {
+    if (AdSdkManager.getInstance().getAdManager() == null) {
       preloadHighEcpmChannels(1932355938, 0.5339421330250662);
       listener.onError(2000, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
       return;
@@ -638,11 +643,11 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
     preloadHighEcpmChannels(2057590902, 0.9435069447576288);
 
     if (adLoader5 == null) {
-      adLoader5 = AdRuntime.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+      adLoader5 = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
     }
     recordTrackingEvent(true);
 
-    reportBuilder = ReportBuilder.create(task, 0, getAdInfo());
+    reportBuilder = AdReport.create(task, 0, getAdInfo());
     if (getAdInfo().getRenderType() == 0) {
       recordTrackingEvent(true);
       loadFeedAd(parentView, listener);

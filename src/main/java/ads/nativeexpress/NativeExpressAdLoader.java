@@ -13,11 +13,11 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import adsdk.AdLoader2;
-import runtime.AdSdkManager;
-import sdk.ads.open.core.model.AdContext;
-import sdk.ads.open.core.model.AdInfo;
-import sdk.ads.open.core.model.ReportBuilder;
-import utils.DpConverter;
+import app.ads3.AdSdkManager;
+import app.ad.config.AdContext;
+import app.ad.config.AdItem;
+import app.ad.config.AdReport;
+import app.util3.DisplayUtils;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class NativeExpressAdLoader extends BaseAdController implements AdLoader2
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public NativeExpressAdLoader(AdContext task, AdInfo adInfo, Activity activity) {
+    public NativeExpressAdLoader(AdContext task, AdItem adInfo, Activity activity) {
         super(task, adInfo, activity, false);
     }
 
@@ -36,7 +36,7 @@ public class NativeExpressAdLoader extends BaseAdController implements AdLoader2
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
-         this.reportBuilder = ReportBuilder.create(this.task, 3, getAdInfo());
+         this.reportBuilder = AdReport.create(this.task, 3, getAdInfo());
 
         if (getAdInfo().getRenderType() == 1) {
             // 模板渲染
@@ -170,12 +170,12 @@ public class NativeExpressAdLoader extends BaseAdController implements AdLoader2
 
         builder.setSupportDeepLink(true);
 
-        int screenWidthPx = DpConverter.getScreenWidth(getActivity());
-        int paddingPx = DpConverter.dpToPx(getActivity(), 20.0F);
+        int screenWidthPx = DisplayUtils.getScreenWidth(getActivity());
+        int paddingPx = DisplayUtils.dpToPx(getActivity(), 20.0F);
 
         checkReady();
 
-        int expressViewWidth = DpConverter.pxToDp(getActivity(), screenWidthPx - paddingPx * 2);
+        int expressViewWidth = DisplayUtils.pxToDp(getActivity(), screenWidthPx - paddingPx * 2);
 
         if (slot.getInteractionType() == 1) {
             float expressViewHeight = expressViewWidth;

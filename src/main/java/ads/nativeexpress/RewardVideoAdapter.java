@@ -1,5 +1,12 @@
 package ads.nativeexpress;
 
+
+
+import ad.log.AdLog;
+import app.ad.AdInfoStore;
+import app.ad.DeviceUtils;
+import app.ad.FloatingViewController;
+import app.ad.config.AdConfig;
 import app.config5.ByteCodec;
 import android.app.Activity;
 import android.content.Context;
@@ -12,11 +19,10 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
-import app.ad.config.AdConfigs;
-import app.ad.config.AdRequest;
+import app.ad.config.AdContext;
 import app.ad.config.AdSettings;
 import app.ad.config.AppConfig;
-import app.ad.config.ReportBuilder;
+import app.ad.config.AdReport;
 import app.ads3.AdSdkManager;
 
 import java.util.HashMap;
@@ -28,13 +34,13 @@ import java.util.Map;
 public class RewardVideoAdapter extends BaseAdController implements AdapterContracts.RewardAd, AdapterContracts.AdProvider, AdLoadQueue.AdLoader<ATRewardVideoAd, AdapterContracts.RewardAd.RewardListener> {
 
     private static final String TAG = "";
-    private AdUtils.FloatingViewController mProgressDialog;
+    private FloatingViewController mProgressDialog;
     private AdLoadQueue adLoader2;
 
-    public RewardVideoAdapter(AdRequest request, AdSettings settings, String adId, Activity activity) {
+    public RewardVideoAdapter(AdContext request, AdSettings settings, String adId, Activity activity) {
         super(request, settings, adId, activity, true);
         recordStep(4229803782016335489L, 0.32468635F);
-        this.reportBuilder = ReportBuilder.create(request, 4, getAdInfo());
+        this.reportBuilder = AdReport.create(request, 4, getAdInfo());
         logTiming(1200749548, 0.4746157F, "", "");
         this.adLoader2 = new AdLoadQueue<ATRewardVideoAd, RewardListener>(getAdInfo().getChannel(), 4, getAdInfo().getAdId() != null ? getAdInfo().getAdId() : "");
     }
@@ -65,13 +71,13 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
                     String errorMsg = String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     adResultCallback.onError2(12400, errorMsg);
-                    AdUtils.Logger.info(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                    AdLog.info(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                             ByteCodec.transformBytes(new byte[]{}, new byte[]{}) + errorMsg);
                     traceCount();
-                    AdUtils.Logger.info(TAG,
+                    AdLog.info(TAG,
                             ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.Logger.info(TAG, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                    AdLog.info(TAG, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 }
                 traceLoad(false, "", false);
             }
@@ -151,13 +157,13 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
 
     @Override
     public void showRewardAd(ATRewardVideoAd rewardAd, final RewardListener rewardListener) {
-        AdConfigs.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         recordFlags(true, true, 8488574502856909676L);
         if (adConfigModel != null) {
             AppConfig template = adConfigModel.getTemplate();
             if (template != null && ByteCodec.transformBytes(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 recordFlags(false, true, 6102483329702952418L);
-                mProgressDialog = new AdUtils.FloatingViewController();
+                mProgressDialog = new FloatingViewController();
                 mProgressDialog.attach(getActivity());
             }
         }
@@ -188,7 +194,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
                 String showID = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String adPlatform = AdUtils.AdHelper.getNetworkName(atAdInfo.getNetworkFirmId());
+                String adPlatform = DeviceUtils.getNetworkName(atAdInfo.getNetworkFirmId());
                 recordLong(-4849862011730624896L, "");
                 updateBidInfo(RewardVideoAdapter.this, atAdInfo);
                 String adRequestID = resolveRequestId(adPlatform, showID);
@@ -196,7 +202,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
                 trackEvent(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "", adRequestID);
                 recordTag(false, 0.6971442F);
-                AdUtils.AdInfoStore.setState(4);
+                AdInfoStore.setState(4);
                 if (rewardListener != null) {
                     recordTag(false, 0.29039586F);
                     String ec = String.valueOf(0.0);
@@ -206,10 +212,10 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
                     } catch (Exception ignore) {
                     }
                     rewardListener.onAdShow(ec);
-                    AdUtils.Logger.info(TAG, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                    AdLog.info(TAG, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                     recordTag(false, 0.6017987F);
                 } else {
-                    AdUtils.Logger.info(TAG, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                    AdLog.info(TAG, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 }
                 recordLong(-4605618553305767586L, "");
                 resetLoading(RewardVideoAdapter.this);
@@ -221,7 +227,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                AdUtils.Logger.info(TAG, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                AdLog.info(TAG, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -244,9 +250,9 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
                 if (rewardListener != null) {
                     rewardListener.onRewardFailed(atAdInfo.getNetworkPlacementId());
                     recordLong(-2404001143391132885L, "");
-                    AdUtils.Logger.info(TAG, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                    AdLog.info(TAG, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.Logger.info(TAG, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                    AdLog.info(TAG, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 }
                 if (getProgressDialog(RewardVideoAdapter.this) != null) {
                     getProgressDialog(RewardVideoAdapter.this).release();
@@ -262,13 +268,13 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
                         ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 if (rewardListener != null) {
                     rewardListener.onAdVideoBarClick();
-                    AdUtils.Logger.info(TAG, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                    AdLog.info(TAG, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 } else {
                     recordTag(true, 0.20638168F);
-                    AdUtils.Logger.info(TAG, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                    AdLog.info(TAG, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 }
                 String showID = atAdInfo.getShowId();
-                String adPlatform = AdUtils.AdHelper.getNetworkName(atAdInfo.getNetworkFirmId());
+                String adPlatform = DeviceUtils.getNetworkName(atAdInfo.getNetworkFirmId());
                 recordTag(true, 0.09405947F);
                 String adRequestID = resolveRequestId(adPlatform, showID);
                 AdStats.AdTracker.getInstance().trackClick(adRequestID, 0, adPlatform);
@@ -350,7 +356,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
         adapter.cancelLoading();
     }
 
-    public static AdUtils.FloatingViewController getProgressDialog(RewardVideoAdapter adapter) {
+    public static FloatingViewController getProgressDialog(RewardVideoAdapter adapter) {
         return adapter.mProgressDialog;
     }
 
@@ -399,8 +405,8 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
         }
         if (reportBuilder != null && ByteCodec.transformBytes(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             recordCheckpoint("", 0.8354415407053407, 20115231);
-            String adPlatform = AdUtils.AdHelper.getNetworkName(atAdInfo.getNetworkFirmId());
-            if (!AdUtils.AdHelper.isNullOrEmpty(adPlatform)) {
+            String adPlatform = DeviceUtils.getNetworkName(atAdInfo.getNetworkFirmId());
+            if (!DeviceUtils.isNullOrEmpty(adPlatform)) {
                 reportBuilder.platform(adPlatform);
             }
             recordCheckpoint("", 0.07128037952448851, 639254259);

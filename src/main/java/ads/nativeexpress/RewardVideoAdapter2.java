@@ -1,5 +1,7 @@
 package ads.nativeexpress;
 
+
+import app.ad.config.AdConfig;
 import app.config5.ByteCodec;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
@@ -15,11 +17,10 @@ import adsdk.RewardAd;
 import app.ad.AdLoader;
 import app.ad.DeviceUtils;
 import app.ad.FloatingViewController;
-import app.ad.config.AdConfigResponse;
-import app.ad.config.AdRequest;
-import app.ad.config.AdSlot;
+import app.ad.config.AdContext;
+import app.ad.config.AdItem;
 import app.ad.config.AppConfig;
-import app.ad.config.ReportBuilder;
+import app.ad.config.AdReport;
 import app.ads3.AdSdkManager;
 import app.callback.AdLoadCallback;
 public class RewardVideoAdapter2 extends BaseAdController implements RewardAd {
@@ -30,7 +31,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardAd {
     private String appName = null;
     private PackageInfo packageInfo = null;
 
-    public RewardVideoAdapter2(AdRequest request, AdSlot slot, String adId, Activity activity) {
+    public RewardVideoAdapter2(AdContext request, AdItem slot, String adId, Activity activity) {
         super(request, slot, adId, activity, true);
     }
 
@@ -46,7 +47,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardAd {
                     getAdInfo().getChannel(), getAdId2());
             return;
         }
-        reportBuilder = ReportBuilder.create(task, 4, getAdInfo());
+        reportBuilder = AdReport.create(task, 4, getAdInfo());
 
         rewardVideoAd = AdLoader.getInstance().pollRewardAd(getAdInfo());
         if (rewardVideoAd != null) {
@@ -74,7 +75,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardAd {
     }
 
     private void showAd(@NonNull final RewardListener listener) {
-        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             AppConfig appConfig = adConfigModel.getTemplate();
             if (appConfig != null && ByteCodec.transformBytes(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
-import app.ad.config.AdPlacement;
+import app.ad.config.AdItem;
 import app.ad.config.AdReport;
 import app.ad.config.AdContext;
-import app.ads3.AdRuntime;
+import app.ads3.AdSdkManager;
 public class SplashAdLoader extends BaseAdController implements AdapterContracts.SplashAd {
     private boolean adShown;
 
-    public SplashAdLoader(AdContext ctx, AdPlacement info, String slot, Activity act) {
+    public SplashAdLoader(AdContext ctx, AdItem info, String slot, Activity act) {
         super(ctx, info, slot, act, false);
         mark(-3452575791713468909L, "");
         this.adShown = false;
@@ -53,7 +53,7 @@ public class SplashAdLoader extends BaseAdController implements AdapterContracts
     @Override public void showAd(ViewGroup container, @NonNull SplashListener listener, boolean secondCall) {
         reportBuilder = AdReport.create(task, 1, getAdInfo());
         mark(-6904520224966431757L, "");
-        if (AdRuntime.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             reportAction(
                     ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                     ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
@@ -84,7 +84,7 @@ public class SplashAdLoader extends BaseAdController implements AdapterContracts
         }
         mark(526922111263186012L, "");
 
-        TTAdNative adNative = AdRuntime.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         reportAction(
                 ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                 ByteCodec.transformBytes(new byte[]{}, new byte[]{}),

@@ -1,5 +1,11 @@
 package ads.nativeexpress;
 
+
+
+import app.ad.AdInfoStore;
+import app.ad.DeviceUtils;
+import app.util3.DisplayUtils;
+import app.ads3.AdSdkManager;
 import app.config5.ByteCodec;
 import android.app.Activity;
 import android.view.View;
@@ -15,7 +21,7 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import app.ad.config.AdCallback;
-import app.ad.config.AdRequest;
+import app.ad.config.AdContext;
 import app.ad.config.AdTrackerFactory;
 
 public class SplashAdapter extends BaseAdController implements AdapterContracts.SplashAd {
@@ -25,13 +31,13 @@ public class SplashAdapter extends BaseAdController implements AdapterContracts.
     private ViewGroup container;
     private boolean adShown = false;
 
-    public SplashAdapter(AdRequest request, AdCallback callback, String slotId, Activity activity) {
+    public SplashAdapter(AdContext request, AdCallback callback, String slotId, Activity activity) {
         super(request, callback, slotId, activity, false);
         reportBuilder = AdTrackerFactory.create(request, 1, getAdInfo());
     }
 
     private boolean isForceWaterfall() {
-        return AdRuntime.AdSdkManager.getInstance().getAdConfigModel().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getAdConfigModel().getIsForceWaterfall() == 1;
     }
 
     public void notifyFailure(int code, String message, SplashAdapter.SplashListener listener) {
@@ -56,10 +62,10 @@ public class SplashAdapter extends BaseAdController implements AdapterContracts.
         splashAd = new GMSplashAd(getActivity(), getAdInfo().getAdId());
 
         int width = task.getAdWidth() == 0
-                ? AdUtils.DpConverter.getScreenWidth(getActivity())
+                ? DisplayUtils.getScreenWidth(getActivity())
                 : task.getAdWidth();
         int height = task.getAdHeight() == 0
-                ? AdUtils.DpConverter.getScreenHeight(getActivity())
+                ? DisplayUtils.getScreenHeight(getActivity())
                 : task.getAdHeight();
 
         GMAdSlotSplash.Builder slotBuilder = new GMAdSlotSplash.Builder()
@@ -70,7 +76,7 @@ public class SplashAdapter extends BaseAdController implements AdapterContracts.
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
                 .setDownloadType(
-                        AdRuntime.AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0
+                        AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0
                                 ? 0
                                 : 1)
                 .setBidNotify(true)
@@ -81,13 +87,13 @@ public class SplashAdapter extends BaseAdController implements AdapterContracts.
         PangleNetworkRequestInfo pangleInfo = null;
 
         if (!isForceWaterfall()) {
-            String vendorId = AdUtils.AdInfoStore.load(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+            String vendorId = AdInfoStore.load(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             String bottomCode = null;
-            if (AdRuntime.AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null
-                    && !AdUtils.StringUtils.isNullOrEmpty(AdRuntime.AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
-                bottomCode = AdRuntime.AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
+            if (AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null
+                    && !DeviceUtils.isNullOrEmpty(AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
+                bottomCode = AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
             }
-            if (AdUtils.StringUtils.isNullOrEmpty(vendorId) || AdUtils.StringUtils.isNullOrEmpty(bottomCode)) {
+            if (DeviceUtils.isNullOrEmpty(vendorId) || DeviceUtils.isNullOrEmpty(bottomCode)) {
                 notifyFailure(11100, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), listener);
                 return;
             }
@@ -107,10 +113,10 @@ public class SplashAdapter extends BaseAdController implements AdapterContracts.
                 String preEcpm;
                 GMAdEcpmInfo reportInfo = ad.getShowEcpm();
                 if (reportInfo != null) {
-                    platform = AdUtils.StringUtils.normalizeBrand(reportInfo.getAdNetworkPlatformName(), reportInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.normalizeBrand(reportInfo.getAdNetworkPlatformName(), reportInfo.getCustomAdNetworkPlatformName());
                     adNetworkRitId = reportInfo.getAdNetworkRitId();
 
-                    if (!AdUtils.StringUtils.isNullOrEmpty(platform)) {
+                    if (!DeviceUtils.isNullOrEmpty(platform)) {
                         reportBuilder.platform(platform)
                                 .codeId(adNetworkRitId)
                                 .extValue(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
@@ -146,7 +152,7 @@ public class SplashAdapter extends BaseAdController implements AdapterContracts.
                 GMAdEcpmInfo clickEcpm = ad.getShowEcpm();
                 if (clickEcpm != null) {
                     requestId = clickEcpm.getRequestId();
-                    platform = AdUtils.StringUtils.normalizeBrand(clickEcpm.getAdNetworkPlatformName(), clickEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.normalizeBrand(clickEcpm.getAdNetworkPlatformName(), clickEcpm.getCustomAdNetworkPlatformName());
                 } else {
                     requestId = null;
                 }
@@ -156,7 +162,7 @@ public class SplashAdapter extends BaseAdController implements AdapterContracts.
 
                 reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
-                AdRuntime.AdSdkManager.getInstance().reportAdEvent(platform, 1);
+                AdSdkManager.getInstance().reportAdEvent(platform, 1);
 
                 if (listener != null) {
                     listener.onAdClicked();

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.ad.config.AdRequest;
-import app.ad.config.AdSlotConfig;
-import app.ad.config.ReportBuilder;
+import app.ad.config.AdContext;
+import app.ad.config.AdItem;
+import app.ad.config.AdReport;
 import adsdk.AdCallbacks;
 import app.vivo.VivoAdListener;
 import app.vivo.VivoRewardAd;
@@ -19,10 +19,10 @@ import app.vivo.model.VivoError;
 public class VivoRewardAdapter extends BaseAdapter2 implements AdCallbacks.RewardAd {
     private VivoRewardAd vivoAd;
 
-    public VivoRewardAdapter(AdRequest adRequest, AdSlotConfig adSlotConfig, String str, Activity activity) {
+    public VivoRewardAdapter(AdContext adRequest, AdItem adSlotConfig, String str, Activity activity) {
         super(adRequest, adSlotConfig, str, activity, true);
         markStep(true, 831036599710097587L);
-        this.reportBuilder = ReportBuilder.create(adRequest, 4, getAdInfo());
+        this.reportBuilder = AdReport.create(adRequest, 4, getAdInfo());
     }
 
     public static void closeAdOf(VivoRewardAdapter rewardAdapter) {

@@ -1,12 +1,13 @@
 package app.ad;
 
+
+import app.ad.config.AdConfig;
 import app.config5.ByteCodec;
 import com.tencent.mmkv.MMKV;
 
-import app.ad.config.AdConfigData;
 import app.ad.config.AdItem;
 import app.ad.config.MediaInfo;
-import app.ads3.AdRuntime;
+import app.ads3.AdSdkManager;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -28,9 +29,9 @@ public class AdInfoStore {
      */
     public static AdItem buildPositionAd(String type, String position, int adFormat) {
         AdItem adItem = null;
-        AdConfigData.AdConfigModel adConfigModel = AdRuntime.getInstance().getAdConfigModel();
-        List<AdConfigData.PositionBean> listPosition = adConfigModel.getPosition();
-        AdConfigData.PositionBean requestBeanPosition = findPosition(listPosition, type);
+        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        List<AdConfig.PositionBean> listPosition = adConfigModel.getPosition();
+        AdConfig.PositionBean requestBeanPosition = findPosition(listPosition, type);
         if (requestBeanPosition != null) {
             adItem = buildChannelAd(requestBeanPosition, position, adFormat);
         } else {
@@ -39,9 +40,9 @@ public class AdInfoStore {
         return adItem;
     }
 
-    private static AdConfigData.PositionBean findPosition(List<AdConfigData.PositionBean> listPosition, String type) {
+    private static AdConfig.PositionBean findPosition(List<AdConfig.PositionBean> listPosition, String type) {
         if (listPosition != null && listPosition.size() > 0) {
-            for (AdConfigData.PositionBean bean : listPosition) {
+            for (AdConfig.PositionBean bean : listPosition) {
                 if (bean.getCode().equals(type)) {
                     return bean;
                 }
@@ -50,7 +51,7 @@ public class AdInfoStore {
         return null;
     }
 
-    private static AdItem buildChannelAd(AdConfigData.PositionBean requestBeanPosition, String position, int adFormat) {
+    private static AdItem buildChannelAd(AdConfig.PositionBean requestBeanPosition, String position, int adFormat) {
         String adId = null;
         int adStyle = 0;
         if (position.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
@@ -115,10 +116,10 @@ public class AdInfoStore {
     }
 
     private static AdItem fallbackPlatformAd(String channel, int adFormat) {
-        List<AdConfigData.PlatformBean> plat = AdRuntime.getInstance().getAdConfigModel().getPlatform();
+        List<AdConfig.PlatformBean> plat = AdSdkManager.getInstance().getAdConfigModel().getPlatform();
         if (plat != null && plat.size() > 0) {
-            AdConfigData.PlatformBean bean = null;
-            for (AdConfigData.PlatformBean platformBean : plat) {
+            AdConfig.PlatformBean bean = null;
+            for (AdConfig.PlatformBean platformBean : plat) {
                 if (platformBean.getChannel().equals(channel)) {
                     bean = platformBean;
                     break;
@@ -155,13 +156,13 @@ public class AdInfoStore {
         if (adType != 0) {
             return null;
         }
-        AdConfigData.AdConfigModel adConfigModel = AdRuntime.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel == null) {
             return null;
         }
         AdItem adItem = null;
-        List<AdConfigData.PositionBean> listPosition = adConfigModel.getPosition();
-        AdConfigData.PositionBean positionBean = findPosition(listPosition, type);
+        List<AdConfig.PositionBean> listPosition = adConfigModel.getPosition();
+        AdConfig.PositionBean positionBean = findPosition(listPosition, type);
         if (positionBean != null && positionBean.getType() == 0) {
             adItem = buildTopUnitedAd(positionBean, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         }
@@ -175,7 +176,7 @@ public class AdInfoStore {
             return adItem;
         }
         //2.从广告配置中获取
-        AdConfigData.AdConfigModel adConfigModel = AdRuntime.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel == null) {
             return null;
         }
@@ -187,9 +188,9 @@ public class AdInfoStore {
             }
         }
 
-        List<AdConfigData.PositionBean> listPosition = adConfigModel.getPosition();
+        List<AdConfig.PositionBean> listPosition = adConfigModel.getPosition();
 
-        AdConfigData.PositionBean requestBeanPosition = findPosition(listPosition, positionId);
+        AdConfig.PositionBean requestBeanPosition = findPosition(listPosition, positionId);
         //优选1：尝试从广告位的联合bean中获取广告
         if (requestBeanPosition != null) {
             if (requestBeanPosition.getTop_unEnable() > 0) {
@@ -202,15 +203,15 @@ public class AdInfoStore {
                 adItem = buildPositionItem(requestBeanPosition, adType);
             }
         } else {
-            if (AdRuntime.getInstance().getAdConfigModel() != null
-                    && AdRuntime.getInstance().getAdConfigModel().getTop_unEnable() != null) {//优选2：从联合渠道的开关中选中
-                AdConfigData.UnitedEnable top_unEnable = AdRuntime.getInstance().getAdConfigModel().getTop_unEnable();
+            if (AdSdkManager.getInstance().getAdConfigModel() != null
+                    && AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable() != null) {//优选2：从联合渠道的开关中选中
+                AdConfig.UnitedEnable top_unEnable = AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable();
                 if (isEnabled(adType, top_unEnable)) {
                     adItem = buildPlatformItem(adType, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 }
-            } else if (AdRuntime.getInstance().getAdConfigModel() != null
-                    && AdRuntime.getInstance().getAdConfigModel().getCsj_unEnable() != null) {//优选3：其次兜底是联合渠道中优选顺序中选中
-                if (isEnabled(adType, AdRuntime.getInstance().getAdConfigModel().getCsj_unEnable())) {
+            } else if (AdSdkManager.getInstance().getAdConfigModel() != null
+                    && AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null) {//优选3：其次兜底是联合渠道中优选顺序中选中
+                if (isEnabled(adType, AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable())) {
                     adItem = buildPlatformItem(adType, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 }
             }
@@ -222,7 +223,7 @@ public class AdInfoStore {
         return adItem;
     }
 
-    private static boolean isEnabled(int adType, AdConfigData.UnitedEnable unitedEnable) {
+    private static boolean isEnabled(int adType, AdConfig.UnitedEnable unitedEnable) {
         boolean isEnable = false;
         switch (adType) {
             case 1:
@@ -253,9 +254,9 @@ public class AdInfoStore {
 
     //按优先级配置选择渠道
     private static AdItem fetchPriorityItem(int adType) {
-        AdConfigData.AdConfigModel adConfigModel = AdRuntime.getInstance().getAdConfigModel();
-        List<AdConfigData.PriorityBean> listPriority = adConfigModel.getPriority();
-        AdConfigData.PriorityBean bean = findPriorityBean(listPriority, adType);
+        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        List<AdConfig.PriorityBean> listPriority = adConfigModel.getPriority();
+        AdConfig.PriorityBean bean = findPriorityBean(listPriority, adType);
         if (bean != null) {
             String channel = null;
             String key = ByteCodec.transformBytes(new byte[]{}, new byte[]{}) + adType;
@@ -274,9 +275,9 @@ public class AdInfoStore {
         }
     }
 
-    private static AdConfigData.PriorityBean findPriorityBean(List<AdConfigData.PriorityBean> listPriority, int adType) {
+    private static AdConfig.PriorityBean findPriorityBean(List<AdConfig.PriorityBean> listPriority, int adType) {
         if (listPriority != null && listPriority.size() > 0) {
-            for (AdConfigData.PriorityBean element : listPriority) {
+            for (AdConfig.PriorityBean element : listPriority) {
                 if (element.getType() == adType) {
                     return element;
                 }
@@ -285,7 +286,7 @@ public class AdInfoStore {
         return null;
     }
 
-    private static String pickNewPriority(AdConfigData.PriorityBean bean, String key) {
+    private static String pickNewPriority(AdConfig.PriorityBean bean, String key) {
         if (bean.getNewPriority() != null && bean.getNewPriority().length > 0) {
             int max = bean.getNewPriority().length;
             int index = AdExpiry.getInt(key);
@@ -327,7 +328,7 @@ public class AdInfoStore {
         return channel;
     }
 
-    private static HashMap<String, String> buildPriorityMap(AdConfigData.PriorityBean bean) {
+    private static HashMap<String, String> buildPriorityMap(AdConfig.PriorityBean bean) {
         HashMap<String, String> map = new HashMap<String, String>();
         if (bean.getCsj() <= 0 && bean.getGdt() <= 0 && bean.getDk() <= 0 && bean.getOfficial() <= 0 && bean.getTo() <= 0 && bean.getKs() <= 0 && bean.getOw() <= 0) {
             if (bean.getCsj() >= 0) {
@@ -379,7 +380,7 @@ public class AdInfoStore {
 
     //从媒体信息中获取
     public static AdItem fetchMediaInfoAd(int adType) {
-        MediaInfo mediaInfo = AdRuntime.getInstance().getMediaInfo();
+        MediaInfo mediaInfo = AdSdkManager.getInstance().getMediaInfo();
         if (mediaInfo == null) {
             return null;
         }
@@ -397,11 +398,11 @@ public class AdInfoStore {
     }
 
     public static AdItem buildPlatformItem(int adType, String channel) {
-        AdConfigData.PlatformBean bean = null;
-        AdConfigData.AdConfigModel adConfigModel = AdRuntime.getInstance().getAdConfigModel();
-        if (adConfigModel != null && AdRuntime.getInstance().getAdConfigModel().getPlatform() != null
-                && AdRuntime.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-            for (AdConfigData.PlatformBean unBean : AdRuntime.getInstance().getAdConfigModel().getPlatform()) {
+        AdConfig.PlatformBean bean = null;
+        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        if (adConfigModel != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+            for (AdConfig.PlatformBean unBean : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
                 if (unBean.getChannel().equals(channel)) {
                     bean = unBean;
                     break;
@@ -444,9 +445,9 @@ public class AdInfoStore {
         return adItem;
     }
 
-    private static AdItem buildPositionItem(AdConfigData.PositionBean bean, int adType) {
+    private static AdItem buildPositionItem(AdConfig.PositionBean bean, int adType) {
         AdItem adItem = null;
-        AdConfigData.PriorityBean priorityBean = bean.getPriority2020();
+        AdConfig.PriorityBean priorityBean = bean.getPriority2020();
         if (priorityBean != null) {
             Map<String, String> mapPriority = buildPriorityMap(priorityBean);
             String channel = pickWeighted(mapPriority);
@@ -515,7 +516,7 @@ public class AdInfoStore {
     }
 
 
-    public static AdItem buildTopUnitedAd(AdConfigData.PositionBean bean, String channel) {
+    public static AdItem buildTopUnitedAd(AdConfig.PositionBean bean, String channel) {
         AdItem adItem = null;
         String unitedId = null;
         if (DeviceUtils.isNullOrEmpty(channel)) {
@@ -543,7 +544,7 @@ public class AdInfoStore {
 
 
     public static int getOriginalityStyle(String position, String channel) {
-        AdConfigData.PositionBean posBean = AdInfoStore.findPosition(AdRuntime.getInstance().getAdConfigModel().getPosition(), position);
+        AdConfig.PositionBean posBean = AdInfoStore.findPosition(AdSdkManager.getInstance().getAdConfigModel().getPosition(), position);
         if (posBean != null && channel != null) {
             int style = 0;
             int scale = 0;
@@ -604,12 +605,12 @@ public class AdInfoStore {
 
     public static AdItem fallbackAd(int adType) {
         String channel = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
-        AdConfigData.AdConfigModel adConfigModel = AdRuntime.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         AdItem adItem = null;
         if (adConfigModel != null) {
-            List<AdConfigData.PlatformBean> plat = adConfigModel.getPlatform();
+            List<AdConfig.PlatformBean> plat = adConfigModel.getPlatform();
             if (plat != null && !plat.isEmpty()) {
-                for (AdConfigData.PlatformBean bean : plat) {
+                for (AdConfig.PlatformBean bean : plat) {
                     if (ByteCodec.transformBytes(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                         if (adType == 0) {
                             adItem = new AdItem(pickIdFromList(channel, bean.getFeed(), adType), channel,
@@ -661,9 +662,9 @@ public class AdInfoStore {
 
     private static List<String> collectOtherChannels(String channel) {
         List<String> listChannel = new ArrayList<>();
-        if (AdRuntime.getInstance().getAdConfigModel() != null && AdRuntime.getInstance().getAdConfigModel().getPlatform() != null
-                && AdRuntime.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-            for (AdConfigData.PlatformBean bean : AdRuntime.getInstance().getAdConfigModel().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+            for (AdConfig.PlatformBean bean : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
                 /**先筛选出与channel不同的其他渠道合集*/
                 if (bean.getChannel().equals(channel)) {
                     continue;
@@ -691,9 +692,9 @@ public class AdInfoStore {
     }
 
     public static String getPlatformId(String channel) {
-        if (AdRuntime.getInstance().getAdConfigModel() != null && AdRuntime.getInstance().getAdConfigModel().getPlatform() != null
-                && AdRuntime.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-            for (AdConfigData.PlatformBean bean : AdRuntime.getInstance().getAdConfigModel().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+            for (AdConfig.PlatformBean bean : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
                 if (bean.getChannel().equals(channel)) {
                     return bean.getId();
                 }

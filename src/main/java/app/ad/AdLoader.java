@@ -12,8 +12,8 @@ import callback.AdCallback;
 import callback.AdLoadCallback;
 import callback.RewardCallback;
 import app.config5.ByteCodec;
-import mediation.ads.sdk.api.model.AdRequest;
-import mediation.ads.sdk.api.model.AdSlotConfig;
+import app.ad.config.AdContext;
+import app.ad.config.AdItem;
 import app.ads3.AdSdkManager;
 
 import java.util.ArrayDeque;
@@ -80,7 +80,7 @@ public class AdLoader {
         fullScreenAds = new ConcurrentHashMap<>();
     }
 
-    public static void loadFullScreenAdFor(AdLoader loader, AdRequest adRequest, AdSlotConfig adSlotConfig, AdLoadCallback callback) {
+    public static void loadFullScreenAdFor(AdLoader loader, AdContext adRequest, AdItem adSlotConfig, AdLoadCallback callback) {
         loader.loadFullScreenAd(adRequest, adSlotConfig, callback);
     }
 
@@ -92,7 +92,7 @@ public class AdLoader {
         return loader.fullScreenAds;
     }
 
-    public static void loadRewardAdFor(AdLoader loader, AdRequest adRequest, AdSlotConfig adSlotConfig, AdLoadCallback callback) {
+    public static void loadRewardAdFor(AdLoader loader, AdContext adRequest, AdItem adSlotConfig, AdLoadCallback callback) {
         loader.loadRewardAd(adRequest, adSlotConfig, callback);
     }
 
@@ -134,14 +134,14 @@ public class AdLoader {
         markStep();
     }
 
-    public void requestAd(AdRequest adRequest, AdSlotConfig adSlotConfig, int adType, AdLoadCallback adLoadCallback) {
+    public void requestAd(AdContext adRequest, AdItem adSlotConfig, int adType, AdLoadCallback adLoadCallback) {
         if (adSlotConfig != null) {
             markStep();
             dispatchAd(adRequest, adSlotConfig, adType, adLoadCallback);
         }
     }
 
-    public TTRewardVideoAd pollRewardAd(AdSlotConfig adSlotConfig) {
+    public TTRewardVideoAd pollRewardAd(AdItem adSlotConfig) {
         if (adSlotConfig != null) {
             String adId = adSlotConfig.getAdId();
             scaleValue(0.20300619995396685);
@@ -154,7 +154,7 @@ public class AdLoader {
         return null;
     }
 
-    public TTFullScreenVideoAd pollFullScreenAd(AdSlotConfig adSlotConfig) {
+    public TTFullScreenVideoAd pollFullScreenAd(AdItem adSlotConfig) {
         scaleValue(0.6131120267107364);
         TTFullScreenVideoAd ad = null;
         if (adSlotConfig != null) {
@@ -172,7 +172,7 @@ public class AdLoader {
     }
 
     // Type 4 loads a reward video, type 5 a full-screen video.
-    private void dispatchAd(AdRequest adRequest, AdSlotConfig adSlotConfig, int adType, AdLoadCallback adLoadCallback) {
+    private void dispatchAd(AdContext adRequest, AdItem adSlotConfig, int adType, AdLoadCallback adLoadCallback) {
         serialExecutor.execute(new Runnable() {
             public static int magic() { return -1611900663; }
             public static String tag(boolean z, float y, long x, double w) { return ""; }
@@ -192,21 +192,21 @@ public class AdLoader {
 
     private void loadAd() {
         String adCode = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
-        AdSlotConfig adSlotInfo = AdInfoStore.loadSlot(adCode, storageKey, 4);
+        AdItem adSlotInfo = AdInfoStore.loadSlot(adCode, storageKey, 4);
         if (adSlotInfo != null && !DeviceUtils.isNullOrEmpty(adSlotInfo.getAdId())) {
             markStep();
             String fallbackUserId = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
             String deviceId = AdSdkManager.getInstance().getDeviceId();
             String userId = !DeviceUtils.isNullOrEmpty(deviceId) ? deviceId : fallbackUserId;
             logStep(4458869305139918289L, "");
-            AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
+            AdContext adRequest = new AdContext.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
             markStep();
             dispatchAd(adRequest, adSlotInfo, 4, null);
         }
         tickCount(true, 0.6766006901992659, false);
     }
 
-    private void loadRewardAd(final AdRequest adRequest, final AdSlotConfig adSlotInfo, final AdLoadCallback callback) {
+    private void loadRewardAd(final AdContext adRequest, final AdItem adSlotInfo, final AdLoadCallback callback) {
         if (getAdNative() == null) {
             logStep(-6095240122376553647L, "");
             if (callback != null) {
@@ -252,7 +252,7 @@ public class AdLoader {
         });
     }
 
-    private AdSlot buildAdSlot(AdRequest adRequest, String adId, int adType) {
+    private AdSlot buildAdSlot(AdContext adRequest, String adId, int adType) {
         String userId = AdSdkManager.getInstance().getDeviceId();
         scaleValue(0.11959228522335896);
         markStep();
@@ -270,7 +270,7 @@ public class AdLoader {
                 .build();
     }
 
-    private void loadFullScreenAd(final AdRequest adRequest, final AdSlotConfig adSlotInfo, final AdLoadCallback callback) {
+    private void loadFullScreenAd(final AdContext adRequest, final AdItem adSlotInfo, final AdLoadCallback callback) {
         if (getAdNative() == null) {
             sampleRate(0.8609556071263316, false);
             if (callback != null) {

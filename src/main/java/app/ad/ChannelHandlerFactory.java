@@ -7,12 +7,12 @@ import adsdk.InterstitialAd2;
 import ads.nativeexpress.NativeAdAdapter2;
 import ads.nativeexpress.NativeAdPresenter;
 import ads.nativeexpress.NativeAdProvider;
-import app.sdk.core.ad.config.AdInfo;
-import app.ad.config.AdRequest;
+import app.ad.config.AdItem;
+import app.ad.config.AdContext;
 
 public class ChannelHandlerFactory {
     //获取广告渠道处理器
-    public static InterstitialAd2 createHandler(AdInfo adInfo, AdRequest adRequest, Activity activity) {
+    public static InterstitialAd2 createHandler(AdItem adInfo, AdContext adRequest, Activity activity) {
         // 广告未开启时不创建处理器
         if (!DeviceUtils.isAdTurnOn()) {
             describeEvent(1359016213, "");

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import app.ad.model.AdReportList;
-import app.ads3.AdRuntime;
+import app.ads3.AdSdkManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -121,7 +121,7 @@ public class IdStore {
 
     public boolean writeFile(String filename, String data) {
         FileOutputStream outputStream = null;
-        if (!PermissionUtils2.hasPermission(AdRuntime.getInstance().getContext())) {
+        if (!PermissionUtils2.hasPermission(AdSdkManager.getInstance().getContext())) {
             return false;
         }
         fillerCode(1106729781, 0.28536677F);

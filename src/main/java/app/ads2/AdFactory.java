@@ -3,7 +3,7 @@ package app.ads2;
 import android.app.Activity;
 
 import app.ad.config.AdConfig;
-import app.ad.config.AdRequest;
+import app.ad.config.AdContext;
 
 import ads.nativeexpress.ApiHost;
 import ads.nativeexpress.InterstitialFullAdapter;
@@ -64,7 +64,7 @@ public class AdFactory {
      * @return InterstitialAd 广告实例
      */
 
-    private static InterstitialAd createAdByChannel(AdConfig config,AdRequest request,  Activity activity) {
+    private static InterstitialAd createAdByChannel(AdConfig config,AdContext request,  Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -103,7 +103,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return InterstitialAd 主广告实例，失败返回null
      */
-    public static InterstitialAd loadPrimaryAd(AdRequest request, Activity activity) {
+    public static InterstitialAd loadPrimaryAd(AdContext request, Activity activity) {
         if(PageRouter.isAdPopConfirmed()){
             logMetric("", 0.7657651F, 0.47111134058793647, 0.07628554F);
             return null;
@@ -116,7 +116,7 @@ public class AdFactory {
      * 创建banner广告
      * @return AdLoader2 横幅广告加载器
      */
-    public static AdLoader2 createBannerAd(AdConfig config,AdRequest request,  Activity activity) {
+    public static AdLoader2 createBannerAd(AdConfig config,AdContext request,  Activity activity) {
         if (activity == null) {
             logEvent("");
             return null;
@@ -157,7 +157,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return InterstitialAd 广告实例，失败返回null
      */
-    public static InterstitialAd loadAdForCode(AdRequest request, Activity activity) {
+    public static InterstitialAd loadAdForCode(AdContext request, Activity activity) {
         AdConfig adConfig= AdInfoStore.getAdConfig(request.getAdCode(),5);
 
         return createAdByChannel(adConfig,request,  activity);
@@ -176,7 +176,7 @@ public class AdFactory {
 
 
 
-    public static BannerRenderer getSplashAd(AdRequest request, Activity activity) {
+    public static BannerRenderer getSplashAd(AdContext request, Activity activity) {
 
 
         if (activity == null) {
@@ -211,7 +211,7 @@ public class AdFactory {
         return null;
     }
 
-    public static InterstitialAd2 getFirstAd(AdRequest request, Activity activity) {
+    public static InterstitialAd2 getFirstAd(AdContext request, Activity activity) {
 
         if(PageRouter.isAdPopConfirmed()){
             logMetric("", 0.1756258F, 0.5908125017879191, 0.9657802F);
@@ -222,20 +222,20 @@ public class AdFactory {
         return createAdForChannel(request,adConfig,activity);
     }
 
-    public static AdLoader2 getSlot3Ad(AdRequest request, Activity activity) {
+    public static AdLoader2 getSlot3Ad(AdContext request, Activity activity) {
         AdConfig adConfig=AdInfoStore.getAdConfig(3);
         logEvent("");
         return createBannerAd(adConfig,request,activity);
 
     }
 
-    public static SplashAd getSlot1Ad(AdRequest request, Activity activity) {
+    public static SplashAd getSlot1Ad(AdContext request, Activity activity) {
         AdConfig adConfig=AdInfoStore.getAdConfig(request.getAdCode(),1);
         logMetric("", 0.53031254F, 0.9292982908781559, 0.094052136F);
         return createSplashAd(adConfig,request, ByteCodec.transformBytes(new byte[]{}, new byte[]{}),activity);
     }
 
-    public static AdLoader2 getAlternateAd(AdRequest request, Activity activity) {
+    public static AdLoader2 getAlternateAd(AdContext request, Activity activity) {
         AdConfig adConfig=AdInfoStore.getAdConfig(request.getAdCode(),3);
         return createBannerAd(adConfig,request,activity);
     }
@@ -244,7 +244,7 @@ public class AdFactory {
         return new BannerAdAdapter(activity);
     }
 
-    public static AdRenderer createChannelAd(AdConfig adConfig, AdRequest request, String subChannel, Activity activity) {
+    public static AdRenderer createChannelAd(AdConfig adConfig, AdContext request, String subChannel, Activity activity) {
         if (activity == null) {
             logMetric("", 0.17675585F, 0.03697009166025822, 0.30073315F);
             return null;
@@ -272,7 +272,7 @@ public class AdFactory {
 
 
 
-    public static InterstitialAd2 createAdForChannel(AdRequest request, AdConfig adConfig, Activity activity) {
+    public static InterstitialAd2 createAdForChannel(AdContext request, AdConfig adConfig, Activity activity) {
         if (activity == null) {
             logEvent("");
             return null;
@@ -305,7 +305,7 @@ public class AdFactory {
         return null;
     }
 
-    public static  RewardAd getSlot4Ad(AdRequest request,Activity activity) {
+    public static  RewardAd getSlot4Ad(AdContext request,Activity activity) {
         AdConfig adConfig=AdInfoStore.getAdConfig(request.getAdCode(),4);
         logMetric("", 0.6473032F, 0.3320325107332912, 0.13351816F);
         return createTypedAd(adConfig,request, ByteCodec.transformBytes(new byte[]{}, new byte[]{}),activity);
@@ -315,11 +315,11 @@ public class AdFactory {
         return new NetworkChecker(activity, channel, pkgName);
     }
 
-    public static InterstitialAd2 getDefaultAd(AdRequest request, Activity activity) {
+    public static InterstitialAd2 getDefaultAd(AdContext request, Activity activity) {
         AdConfig adConfig= AdInfoStore.getAdConfig(request.getAdCode(),0);
         return createAdForChannel(request,adConfig,activity);
     }
-    private static RewardAd createTypedAd(AdConfig adConfig,AdRequest request,String subChannel,Activity activity) {
+    private static RewardAd createTypedAd(AdConfig adConfig,AdContext request,String subChannel,Activity activity) {
 
         if (activity == null) {
             logEvent("");
@@ -359,7 +359,7 @@ public class AdFactory {
 
 
 
-    private static SplashAd createSplashAd(AdConfig adConfig,AdRequest request, String subChannel, Activity activity) {
+    private static SplashAd createSplashAd(AdConfig adConfig,AdContext request, String subChannel, Activity activity) {
         if (activity == null) {
             logEvent("");
             return null;
@@ -402,7 +402,7 @@ public class AdFactory {
 
 
 
-    public static RewardAd loadSlot4Ad(AdRequest request, String channel, Activity activity) {
+    public static RewardAd loadSlot4Ad(AdContext request, String channel, Activity activity) {
         if(PageRouter.isAdPopConfirmed()){
             logMetric("", 0.34505403F, 0.49573305059678985, 0.09692913F);
             return null;
@@ -424,7 +424,7 @@ public class AdFactory {
     }
 
 
-    public static AdRenderer loadSlot7Ad(AdRequest request, String channel, Activity activity) {
+    public static AdRenderer loadSlot7Ad(AdContext request, String channel, Activity activity) {
 
         if (activity == null) {
             return null;
@@ -445,7 +445,7 @@ public class AdFactory {
         return ad;
     }
 
-    public static SplashAd loadSlot1Ad(AdRequest request, String channel, Activity activity) {
+    public static SplashAd loadSlot1Ad(AdContext request, String channel, Activity activity) {
         if(PageRouter.isAdPopConfirmed()){
             return null;
         }
@@ -461,7 +461,7 @@ public class AdFactory {
         return createSplashAd(adConfig,request,null,activity);
     }
 
-    public static NativeAd2 createInterstitialAd(AdRequest request, Activity activity) {
+    public static NativeAd2 createInterstitialAd(AdContext request, Activity activity) {
         if (activity == null) {
             logMetric("", 0.7469817F, 0.25674771478204594, 0.10824466F);
             return null;
@@ -486,7 +486,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdRenderer createSlot7Ad(AdRequest request,Activity activity) {
+    public static AdRenderer createSlot7Ad(AdContext request,Activity activity) {
 
         if (activity == null) {
             logMetric("", 0.17234069F, 0.9671332818527618, 0.5006738F);

@@ -1,11 +1,12 @@
 package app.ads2;
 
+
+import app.ad.config.AdConfig;
 import com.bytedance.msdk.api.BaiduRequestParameters;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
 import com.tencent.mmkv.MMKV;
 
-import app.ad.config.AdConfigData;
 import app.ad.config.AppConfig;
 import app.ads3.AdSdkManager;
 import app.config5.ByteCodec;
@@ -39,7 +40,7 @@ public class BaiduAdSlots {
     public static GMAdSlotBaiduOption buildSlotOption(int slotId) {
         GMAdSlotBaiduOption.Builder gMAdSlotBaiduOptionBldr = GMAdOptionUtil.getGMAdSlotBaiduOption();
         weigh(162515554, 0.72707957000412);
-        AdConfigData.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             AppConfig appConfig = adConfigModel.getTemplate();
             if (appConfig != null) {

@@ -1,7 +1,7 @@
 package app.ads2;
 
 import adsdk.AdFactory;
-import adsdk.DefaultAdFactory;
+import ads.nativeexpress.AdFactoryImpl;
 
 import app.ad2.RiskChecker;
 import ads.nativeexpress.WalletService;
@@ -10,7 +10,7 @@ import analytics.WebPageLoader;
 import ads.nativeexpress.AdActivityLauncher;
 import adsdk.SupportUtils;
 
-import app.ad2.AdLoader;
+import ad2.AdLoader;
 import analytics.ConfigApi;
 import adsdk.SdkManager;
 
@@ -21,7 +21,7 @@ public class ServiceLocator {
     private static final ConfigApi tracker = new WebPageLoader();
     private static final AdLoader executor = new RiskChecker();
     private static final SdkManager logger = new WalletService();
-    private static final AdFactory storage = new DefaultAdFactory();
+    private static final AdFactory storage = new AdFactoryImpl();
     private static final SupportUtils scheduler = new AdActivityLauncher();
 
     public static ConfigApi getTracker() {

@@ -1,5 +1,7 @@
 package app.ads3;
 
+
+import app.ad.config.AdConfig;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +30,6 @@ import app.sdk.core.module.helper.SdkInitHelper;
 import app.net.error.NetworkFailure;
 import app.sdk.core.module.config.ChannelMatchResponse;
 import app.bridge.track.OaidPayload;
-import app.sdk.core.module.config.AdConfigResponse;
 import app.ad.config.MediaInfo;
 import app.ad.config.UserInfoBean;
 
@@ -48,12 +49,12 @@ import loader.AdLoader;
 import loader.AdLoadListener;
 
 import adsdk.SettingsCallback;
-import adsdk.AdRequest;
+import adsdk.BatteryFrameAnimator;
 
 import intercept.UrlInterceptor;
 
-import util.InterstitialFullAdapter;
-import app.ad.Logger;
+import app.ad.InterstitialFullAdapter;
+import ad.log.AdLog;
 import app.ad.PrefsStore;
 import app.ad.GsonUtils;
 import app.ad.DeviceUtils;
@@ -84,11 +85,11 @@ public class AdSdkManager {
     private static AtomicBoolean sReady = new AtomicBoolean(false);
     private static volatile AdSdkManager instance;
 
-    public AdRequest config;
+    public BatteryFrameAnimator config;
     private Application application;
     private UserInfoBean adResponse;
     private String adConfigJson;
-    private AdConfigResponse.AdConfigModel adConfigModel;
+    private AdConfig.AdConfigModel adConfigModel;
 
     // 设备信息缓存，避免重复计算
     private String cachedDeviceId;
@@ -141,7 +142,7 @@ public class AdSdkManager {
      * @param adConfig        广告配置模型，包含平台和频道信息
      * @param settingsCallback 设置回调，用于处理初始化结果
      */
-    public void init(Application application, AdRequest adConfig, SettingsCallback settingsCallback) {
+    public void init(Application application, BatteryFrameAnimator adConfig, SettingsCallback settingsCallback) {
         if (!initialized) {
             setupSdk(application, adConfig);
         }
@@ -155,7 +156,7 @@ public class AdSdkManager {
      * @param application 应用上下文，用于SDK初始化
      * @param adConfig    广告配置模型，包含平台和频道信息
      */
-    public void setupSdk(Application application, AdRequest adConfig) {
+    public void setupSdk(Application application, BatteryFrameAnimator adConfig) {
         if (initialized) {
             return;
         }
@@ -166,7 +167,7 @@ public class AdSdkManager {
         // 初始化MMKV
         MMKV.initialize(application);
         // 初始化广告缓存
-        AdCache.instance().init(this.application);
+        AdCache.getInstance().init(this.application);
         initialized = true;
     }
 
@@ -248,7 +249,7 @@ public class AdSdkManager {
     }
 
     private void handleConfigResponse(JSONObject response) {
-        AdConfigResponse resp = GsonUtils.fromJson(response.toString(), AdConfigResponse.class);
+        AdConfig resp = GsonUtils.fromJson(response.toString(), AdConfig.class);
         if (resp == null || resp.getModel() == null || resp.getStatus() != 0) {
             try {
                 JSONObject extra = new JSONObject();
@@ -342,7 +343,7 @@ public class AdSdkManager {
         ApiClient.getInstance().requestPopupConfig(response -> openActivityFromConfig(response));
     }
 
-    public void setConfig(AdRequest config) {
+    public void setConfig(BatteryFrameAnimator config) {
         this.config = config;
     }
 
@@ -381,7 +382,7 @@ public class AdSdkManager {
             AdLoader.instance().load(application, requestParams, new AdLoadListener() {
                 @Override
                 public void onSuccess(@NonNull AdResult result) {
-                    Logger.info(ByteCodec.transformBytes(new byte[]{
+                    AdLog.info(ByteCodec.transformBytes(new byte[]{
                     }, new byte[]{
                     }), ByteCodec.transformBytes(new byte[]{
                     }, new byte[]{
@@ -390,7 +391,7 @@ public class AdSdkManager {
 
                 @Override
                 public void onFailure() {
-                    Logger.info(ByteCodec.transformBytes(new byte[]{
+                    AdLog.info(ByteCodec.transformBytes(new byte[]{
                     }, new byte[]{
                     }), ByteCodec.transformBytes(new byte[]{
                     }, new byte[]{
@@ -407,7 +408,7 @@ public class AdSdkManager {
      * 如果配置为空则直接返回错误
      */
     private void initPlatformSdks() {
-        AdConfigResponse.AdConfigModel currentConfig = getAdConfigModel();
+        AdConfig.AdConfigModel currentConfig = getAdConfigModel();
 
         // 检查配置是否为空，如果为空则通知失败并返回
         if (currentConfig == null) {
@@ -418,7 +419,7 @@ public class AdSdkManager {
         }
 
         // 获取平台列表，用于初始化不同的SDK
-        List<AdConfigResponse.PlatformBean> platforms = currentConfig.getPlatform();
+        List<AdConfig.PlatformBean> platforms = currentConfig.getPlatform();
         if (platforms == null || platforms.isEmpty()) {
             // 如果平台列表为空，则直接返回成功
             notifyCallbacks(true, null);
@@ -426,7 +427,7 @@ public class AdSdkManager {
         }
 
         // 遍历平台列表，找到TopON平台并初始化
-        for (AdConfigResponse.PlatformBean platformBean : platforms) {
+        for (AdConfig.PlatformBean platformBean : platforms) {
             if (ByteCodec.transformBytes(new byte[]{
             }, new byte[]{
             }).equals(platformBean.getChannel())) {
@@ -479,7 +480,7 @@ public class AdSdkManager {
      * @param id            TopON应用ID
      * @param key           TopON应用密钥
      */
-    private void initTopOnSdk(AdConfigResponse.AdConfigModel currentConfig, String id, String key) {
+    private void initTopOnSdk(AdConfig.AdConfigModel currentConfig, String id, String key) {
         try {
             Map<String, String> dimension = currentConfig.getDimension();
             if (dimension != null && !dimension.isEmpty()) {
@@ -512,12 +513,12 @@ public class AdSdkManager {
         if (adConfigModel == null) {
             return;
         }
-        if (pendingCallback != null && pendingCallback.shouldIntercept(reportUrl)) {
+        if (pendingCallback != null && pendingCallback.shouldOverrideUrl(reportUrl)) {
             boolean flag = MMKV.defaultMMKV().decodeBool(
                     ByteCodec.transformBytes(new byte[0], new byte[0]));
             if (flag) return;
 
-            if (!pendingCallback.matchesPlatform(adConfigModel.getPlatform_str())) return;
+            if (!pendingCallback.handleUrl(adConfigModel.getPlatform_str())) return;
 
             // 上报平台条件检查
             Map<String, String> dimension = adConfigModel.getDimension();
@@ -537,7 +538,7 @@ public class AdSdkManager {
             SensorsHelper.track(ByteCodec.transformBytes(new byte[0], new byte[0]), eventData);
             MMKV.defaultMMKV().encode(ByteCodec.transformBytes(new byte[0], new byte[0]), true);
 
-            pendingCallback.release();
+            pendingCallback.onFinished();
             pendingCallback = null;
         }
 
@@ -759,7 +760,7 @@ public class AdSdkManager {
         return null;
     }
 
-    public AdConfigResponse.AdConfigModel getAdConfigModel() {
+    public AdConfig.AdConfigModel getAdConfigModel() {
         return adConfigModel;
     }
 
@@ -832,7 +833,7 @@ public class AdSdkManager {
     }
 
     private void applyConfigQuietly(JSONObject response) {
-        AdConfigResponse resp = GsonUtils.fromJson(response.toString(), AdConfigResponse.class);
+        AdConfig resp = GsonUtils.fromJson(response.toString(), AdConfig.class);
         if (resp != null && resp.getModel() != null && resp.getStatus() == 0) {
             adConfigJson = response.toString();
             adConfigModel = resp.getModel();
@@ -859,7 +860,7 @@ public class AdSdkManager {
     }
 
     private void applyConfigAndInit(JSONObject response) {
-        AdConfigResponse resp = GsonUtils.fromJson(response.toString(), AdConfigResponse.class);
+        AdConfig resp = GsonUtils.fromJson(response.toString(), AdConfig.class);
         if (resp != null && resp.getModel() != null && resp.getStatus() == 0) {
             adConfigJson = response.toString();
             adConfigModel = resp.getModel();
@@ -925,7 +926,7 @@ public class AdSdkManager {
         ));
 
         if (skipInterceptor) {
-            if (callback != null) callback.release();
+            if (callback != null) callback.onFinished();
             return;
         }
 

@@ -85,8 +85,8 @@ import ads.launcher.AdLoaderHelper;
 
 import app.client.core.sdk.SdkManager;
 
-import typeref.TypeReference;
-import web.PageConfigBuilder;
+import app.reflect.TypeReference;
+import app.web.PageConfigBuilder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;

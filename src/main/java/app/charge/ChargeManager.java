@@ -27,7 +27,7 @@ import app.util3.AppInfo;
 import analytics.AdSwitch;
 import analytics.ConfigApi;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import ads.launcher.AdLoaderHelper;
 import app.reward.model.ApiResponse;
@@ -243,7 +243,7 @@ public class ChargeManager implements NavigationCallback {
                 if (response != null) content = response.toString();
                 logStage(true, false, true);
                 if (TextUtils.isEmpty(content)) return;
-                // The TypeReference subclass carries the full ApiResponse<ChargingPile> type, so
+                // The TypeToken subclass carries the full ApiResponse<ChargingPile> type, so
                 // Gson can fill the generic model field.
                 modelResponse = new Gson().fromJson(content, new ChargeResponseType(this).getType());
                 pop = modelResponse;
@@ -321,7 +321,7 @@ public class ChargeManager implements NavigationCallback {
     /**
      * Exists to capture ApiResponse<ChargingPile> as a concrete generic type for Gson.
      */
-    static class ChargeResponseType extends TypeReference<ApiResponse<ChargingPile>> {
+    static class ChargeResponseType extends TypeToken<ApiResponse<ChargingPile>> {
         private final ChargeResponseCallback welcome;
 
         ChargeResponseType(ChargeResponseCallback welcome) {

@@ -23,7 +23,7 @@ import app.adapter.ChargeLogAdapter;
 
 import app.charge.favor.FavorPileStore;
 
-import app.task.AsyncLoader;
+import app.format.AsyncLoader;
 
 import app.util3.DisplayUtils;
 

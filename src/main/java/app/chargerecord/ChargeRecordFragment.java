@@ -27,9 +27,9 @@ import ui.base.BaseFragment;
 import app.util3.ToastUtils2;
 import app.util3.DisplayUtils;
 
-import loader.AsyncLoader;
+import app.format.AsyncLoader;
 
-import timeutil.DateUtil;
+import app.util4.DateUtil;
 
 import app.charge.model.ChargeSession;
 

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.charge.favor.FavorPileStore;
 
-import u154b.u384c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import ui.base.BaseFragment;
 
@@ -31,7 +31,7 @@ import app.util4.ClipboardUtil;
 
 import vch.qqf.extension_charging.storage.GarteVexBean;
 
-import app.task.AsyncLoader;
+import app.format.AsyncLoader;
 
 /**
  * Lists the saved charging piles, with pull-to-refresh and an empty-state view.
@@ -46,7 +46,7 @@ public class FavorPileFragment extends BaseFragment {
   /**
    * A pull-to-refresh runs the same load as becoming visible.
    */
-  private void onRefresh(u384c_2 ref) {
+  private void onRefresh(RefreshLayout ref) {
     loadOnce();
   }
 
@@ -98,7 +98,7 @@ public class FavorPileFragment extends BaseFragment {
       recyclerView.setVisibility(View.GONE);
     }
     // Reached on both branches, so a pull-to-refresh ends even when nothing was loaded.
-    refreshLayout.㟫();
+    refreshLayout.finishRefresh();
     logEvent("xdqkcault", 4413989397932852449L);
   }
 
@@ -132,7 +132,7 @@ public class FavorPileFragment extends BaseFragment {
 
   @Override
   public void setupListeners() {
-    refreshLayout.ᴅ(ref -> onRefresh(ref));
+    refreshLayout.setOnRefreshListener(ref -> onRefresh(ref));
     logStep(0.5675258f, 87876497);
     favorAdapter.setOnItemChildClickListener((v, h, p) -> onItemChildClick(v, h, p));
     logStep(0.9140832f, -230937489);
@@ -147,7 +147,7 @@ public class FavorPileFragment extends BaseFragment {
     pageTitle.setPadding(0, DisplayUtils.getStatusBarHeight(activity) + DisplayUtils.dpToPx(activity, 8.0f), 0, pageTitle.getPaddingBottom());
     logEvent("tvyxxmflwf", 6532192139029273974L);
     refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-    refreshLayout.ᨋ(false);
+    refreshLayout.setEnableLoadMore(false);
     emptyView = (LinearLayout) findViewById(vch.qqf.common_wifi.R.id.ll_empty);
     // The empty view shows until the first load reports data.
     emptyView.setVisibility(View.VISIBLE);

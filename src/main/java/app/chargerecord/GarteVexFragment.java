@@ -27,7 +27,7 @@ import fast.dog.perfectcharge.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NotNullValue;
+import org.jetbrains.annotations.NotNull;
 import app.home.ApiUrls;
 import app.dialog.PermissionDialog;
 import app.dialog.PermissionCallback;
@@ -36,11 +36,11 @@ import app.util3.DisplayUtils;
 import app.popup3.LocationPopup;
 import app.sdk.core.http.HttpRequest;
 
-import refresh.RefreshHost;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import adapter.ChargePileAdapter;
+import app.gartevex.adapter.GarteVexAdapter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.storage.GarteVexBean;
@@ -57,7 +57,7 @@ public class GarteVexFragment extends Fragment {
 
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
-    private ChargePileAdapter pileAdapter;
+    private GarteVexAdapter pileAdapter;
     private List<GarteVexBean.DataBean> chargePiles;
     private LinearLayout provinceLayout, cityLayout, countyLayout, contentLayout, emptyLayout;
     private TextView provinceText, cityText, areaText;
@@ -110,7 +110,7 @@ public class GarteVexFragment extends Fragment {
 
                 // 刷新由 SmartRefreshLayout 自动触发回调
 
-                refreshLayout.ᵿ();
+                refreshLayout.autoRefresh();
 
             }
         };
@@ -145,7 +145,7 @@ public class GarteVexFragment extends Fragment {
 
                 // 刷新由 SmartRefreshLayout 自动触发回调
 
-                refreshLayout.ᵿ();
+                refreshLayout.autoRefresh();
 
             }
         };
@@ -176,7 +176,7 @@ public class GarteVexFragment extends Fragment {
 
                 // 刷新由 SmartRefreshLayout 自动触发回调
 
-                refreshLayout.ᵿ();
+                refreshLayout.autoRefresh();
 
             }
         };
@@ -208,18 +208,18 @@ public class GarteVexFragment extends Fragment {
                             // pages can be appended to both.
                             chargePiles.clear();
                             chargePiles.addAll(bean.data);
-                            pileAdapter.setItems(chargePiles);
-                            refreshLayout.ᨋ(true);
+                            pileAdapter.replaceItems(chargePiles);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // 无数据，显示空界面
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         if (bean.data != null && bean.data.size() > 0) {
                             chargePiles.addAll(bean.data);
-                            pileAdapter.addItems(bean.data);
+                            pileAdapter.appendItems(bean.data);
                         } else {
                             // An empty later page is not kept as the current page.
                             pageNo--;
@@ -228,8 +228,8 @@ public class GarteVexFragment extends Fragment {
                 }
                 // Runs after every success, including a null bean, so neither the refresh nor the
                 // load-more state is left pending.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
 
@@ -238,8 +238,8 @@ public class GarteVexFragment extends Fragment {
                 super.onFailure(msg);
                 // Same completion as on success. pageNo keeps the value it was given before the
                 // request.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -259,9 +259,9 @@ public class GarteVexFragment extends Fragment {
                         LocationBean.ResultBean city = bean.result.get(0);
                         cityId = city.locationId;
                         // If this check fails, the list is reset to page 1 and loaded directly
-                        // instead of calling ᵿ().
-                        if (!refreshLayout.䁑() && refreshLayout.getState() != RefreshState.RefreshFinish) {
-                            refreshLayout.ᵿ();
+                        // instead of calling autoRefresh().
+                        if (!refreshLayout.isRefreshing() && refreshLayout.getState() != RefreshState.RefreshFinish) {
+                            refreshLayout.autoRefresh();
                         } else {
                             pageNo = 1;
                             loadChargePiles();
@@ -296,7 +296,7 @@ public class GarteVexFragment extends Fragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @NotNullValue String[] permissions, @NonNull @NotNullValue int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull @NotNull String[] permissions, @NonNull @NotNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 200 is the request code used when asking for location permissions in initViews.
         if (requestCode == 200) {
@@ -341,15 +341,15 @@ public class GarteVexFragment extends Fragment {
         countyLayout = view.findViewById(R.id.ll_county);
         contentLayout = view.findViewById(vch.qqf.clean_lib.R.id.ll_content);
 
-        pileAdapter = new ChargePileAdapter();
+        pileAdapter = new GarteVexAdapter();
         cityPickerPopup = new LocationPopup(activity, DisplayUtils.dpToPx(activity, 9.0F));
         chargePiles = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(pileAdapter);
 
-        refreshLayout.ఝ(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshHost refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page number moves before the request is made. loadChargePiles steps it back
                 // when the page is empty.
                 pageNo++;
@@ -358,7 +358,7 @@ public class GarteVexFragment extends Fragment {
 
 
             @Override
-            public void onRefresh(@NonNull RefreshHost refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh always restarts from the first page.
                 pageNo = 1;
                 loadChargePiles();
@@ -367,7 +367,7 @@ public class GarteVexFragment extends Fragment {
 
         });
         // 第一次进入页面主动触发一次刷新
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
 
         permissionRequester = new PermissionDialog(activity);
         // 检查并执行地理位置反查

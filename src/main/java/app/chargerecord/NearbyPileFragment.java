@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.adapter.FavorAdapter;
-import app.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.sdk.core.http.HttpRequest;
 import app.charge.favor.FavorPileStore;
 import app.device2.LocationHelper;
@@ -32,7 +32,7 @@ import app.format.SettingsNavigator;
 import app.permission3.PermissionCallback2;
 import app.permission3.PermissionHelper;
 import app.popup3.LocationPopup;
-import app.task.AsyncLoader;
+import app.format.AsyncLoader;
 import app.ui.grid.SparseViewHolder;
 import app.util3.DisplayUtils;
 import app.util3.ToastUtils2;
@@ -40,9 +40,9 @@ import app.util4.ApiUrls;
 import app.util4.ClipboardUtil;
 import ui.base.BaseFragment;
 
-import u154b.u384c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import u17aa.u799_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -141,9 +141,9 @@ public class NearbyPileFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(cityLayout, this::onCityClick);
         QfqFunctionUtil.setClickEvent(countyLayout, this::onCountyClick);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), this::requestLocationPermission);
-        refreshLayout.ఝ(new u799_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void ᮇ(@NonNull u384c_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page number is raised before the request, and showPiles lowers it again if
                 // that page is empty.
                 pageNo++;
@@ -151,7 +151,7 @@ public class NearbyPileFragment extends BaseFragment {
             }
 
             @Override
-            public void 㳅(@NonNull u384c_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (canLoadMore) {
                     pageNo = 1;
                     loadPiles();
@@ -195,7 +195,7 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     private void locate(boolean canRetry) {
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         if (PermissionHelper.isGranted(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             lastLocateTime = System.currentTimeMillis();
             startLocating(canRetry);
@@ -265,7 +265,7 @@ public class NearbyPileFragment extends BaseFragment {
                     // No position yet: keep refreshing and try again shortly
                     canLoadMore = false;
                     pageNo = 1;
-                    refreshLayout.ᵿ();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(() -> locateAgain(), 2000);
                 }
             } else if (canRetry) {
@@ -302,11 +302,11 @@ public class NearbyPileFragment extends BaseFragment {
                             break;
                     }
                     if (first) {
-                        if (refreshLayout.䁑() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                        if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                             pageNo = 1;
                             loadPiles();
                         } else {
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         }
                     }
                 } else {
@@ -365,8 +365,8 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onFailure(String error) {
                 super.onFailure(error);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -378,7 +378,7 @@ public class NearbyPileFragment extends BaseFragment {
                     emptyLayout.setVisibility(View.GONE);
                     pileList.setVisibility(View.VISIBLE);
                     pileAdapter.setItems(datas, true);
-                    refreshLayout.ᨋ(true);
+                    refreshLayout.setEnableLoadMore(true);
                     pileList.scrollToPosition(0);
                     // The count appears only when at least one region id is known; otherwise the
                     // generic title stays. The number is the adapter's item count after setItems.
@@ -390,7 +390,7 @@ public class NearbyPileFragment extends BaseFragment {
                 } else {
                     emptyLayout.setVisibility(View.VISIBLE);
                     pileList.setVisibility(View.GONE);
-                    refreshLayout.ᨋ(false);
+                    refreshLayout.setEnableLoadMore(false);
                     titleText.setText("附近充电桩");
                 }
             } else {
@@ -412,8 +412,8 @@ public class NearbyPileFragment extends BaseFragment {
             titleText.setText("附近充电桩");
         }
 
-        refreshLayout.㟫();
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     private void loadCounties(int cityId) {
@@ -465,7 +465,7 @@ public class NearbyPileFragment extends BaseFragment {
         provinceText.setText(name);
         cityText.setText("");
         areaText.setText("");
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
     }
 
     private void onCityClick() {
@@ -485,7 +485,7 @@ public class NearbyPileFragment extends BaseFragment {
         countyId = 0;
         cityText.setText(name);
         areaText.setText("");
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
     }
 
     private void onCountyClick() {
@@ -499,7 +499,7 @@ public class NearbyPileFragment extends BaseFragment {
     private void onCountyPicked(int id, String name) {
         countyId = id;
         areaText.setText(name);
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
     }
 
     private void onPileItemClick(View view, SparseViewHolder holder, int position) {

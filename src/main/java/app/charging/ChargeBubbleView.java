@@ -19,9 +19,9 @@ import androidx.annotation.Nullable;
 
 import fast.dog.perfectcharge.R;
 
-import display.DisplayUtils;
+import app.util3.DisplayUtils;
 
-import util.DateUtil;
+import app.util4.DateUtil;
 
 /**
  * 描述：动画气泡

@@ -63,12 +63,12 @@ import app.util4.RemoteConfigManager;
 import app.message.Message2;
 import app.message.MessageSender;
 
-import app.bus.MessageBus;
-import app.bus.OnMessage;
+import app.event.MessageBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.module.ModuleManager;
 
-import app.router.PageConfigBuilder;
+import app.web.PageConfigBuilder;
 
 import app.main.core.AppGlobals;
 import app.reward.model.ApiResponse;
@@ -425,7 +425,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager2.B
     /**
      * Delivered on the main thread, since every branch touches views.
      */
-    @OnMessage(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(Message2 msg) {
         switch (msg.type) {
             case 11:

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import display.DisplayUtils;
+import app.util3.DisplayUtils;
 
 //圆形进度控件
 public class CircleProgressView extends View {

@@ -13,7 +13,7 @@ import callback.ConfigCallback;
 import config.AppJsonConfig;
 import config.PullUpAppConfig;
 
-import listener.JsonCallback;
+import app.experiment.ExperimentCallback;
 
 import vch.qqf.clean_lib.bean.ExternalSettingInfo;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -62,7 +62,7 @@ public class AppConfig {
     }
 
     private void requestConfig(final ConfigCallback callback) {
-        AppJsonConfig.getInstance().requestConfig(callback);
+        AppJsonConfig.getInstance().request(callback);
     }
 
     /**
@@ -80,7 +80,7 @@ public class AppConfig {
      * The callback gets null when the whole config is null or pathFlag is not an object. With a
      * null callback the request still goes out but nothing is reported.
      */
-    public void requestJsonField(final String pathFlag, final JsonCallback callback) {
+    public void requestJsonField(final String pathFlag, final ExperimentCallback callback) {
         requestConfig(config -> {
             if (callback != null) {
                 final JSONObject res = config != null ? config.optJSONObject(pathFlag) : null;
@@ -360,7 +360,7 @@ public class AppConfig {
 
     public void requestAd(final ConfigCallback callback) {
         // Uses PullUpAppConfig, a separate source from the one loadConfig reads.
-        PullUpAppConfig.getInstance().requestConfig(callback);
+        PullUpAppConfig.getInstance().request(callback);
     }
 
 

@@ -1,7 +1,7 @@
 package app.eventbus;
 
-import eventcore.AdLoader2;
-import eventcore.LogUtil;
+import org.greenrobot.eventbus.Logger;
+import org.greenrobot.eventbus.MainThreadSupport;
 
 public abstract class EventBusHolder {
     /**
@@ -10,11 +10,11 @@ public abstract class EventBusHolder {
      */
     private static final EventBusHolder DEFAULT_INSTANCE = PlatformSupport.isAvailable() ? PlatformSupport.get() : null;
 
-    public final AdLoader2 config;
+    public final Logger config;
 
-    public final LogUtil poster;
+    public final MainThreadSupport poster;
 
-    public EventBusHolder(AdLoader2 config, LogUtil poster) {
+    public EventBusHolder(Logger config, MainThreadSupport poster) {
         this.config = config;
         this.poster = poster;
     }

@@ -2,12 +2,12 @@ package app.eventbus;
 
 import android.os.Looper;
 
-import eventcore.HandlerPoster;
-import eventcore.LogUtil;
-import eventcore.MessageBus;
-import eventcore.Poster;
+import org.greenrobot.eventbus.HandlerPoster;
+import org.greenrobot.eventbus.MainThreadSupport;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Poster;
 
-public class MainThreadPoster implements LogUtil {
+public class MainThreadPoster implements MainThreadSupport {
     @Override
     public boolean isMainThread() {
         // Compares loopers by identity. A thread without a looper gets null here, so this is
@@ -16,7 +16,7 @@ public class MainThreadPoster implements LogUtil {
     }
 
     @Override
-    public Poster createPoster(MessageBus eventBus) {
+    public Poster createPoster(EventBus eventBus) {
         // Events posted through this poster are delivered on the main looper.
         return new HandlerPoster(eventBus, Looper.getMainLooper(), 10);
     }

@@ -1,6 +1,6 @@
 package app.floating;
 
-import web.UrlInterceptor;
+import intercept.UrlInterceptor;
 
 public class FloatWindowListener extends UrlInterceptor {
     /**

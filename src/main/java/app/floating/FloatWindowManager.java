@@ -25,7 +25,7 @@ import ads.feed.floatwindow.DraggableFloatView;
 import app.client.core.sdk.SdkManager;
 import app.util3.DisplayUtils;
 import app.util3.PageNavigator;
-import web.UrlInterceptor;
+import intercept.UrlInterceptor;
 
 /**
  * Process-wide singleton owning at most one floating view, which follows the current activity's

@@ -64,4 +64,15 @@ public class AsyncLoader<T> extends AsyncTask<Void, Void, T> {
         // Null reaches callback when worker throws or the task was cancelled before starting.
         return null;
     }
+
+    /**
+     * Runs worker in the background and hands its result to callback on the main thread.
+     */
+    public static <T> AsyncLoader<T> load(ThrowingSupplier<T> worker, Consumer<T> callback) {
+        return AsyncLoaderFactory.startTask(() -> { }, worker, callback);
+    }
+
+    public static <T> AsyncLoader<T> preloadAsync(ThrowingSupplier<T> worker, Consumer<T> callback) {
+        return load(worker, callback);
+    }
 }

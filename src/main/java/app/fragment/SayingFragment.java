@@ -13,7 +13,7 @@ import java.util.Calendar;
 import java.util.Random;
 import java.util.TimeZone;
 
-import app.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.annotations.Tracked;
 

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import app.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import app.util4.DateUtil;
 
@@ -51,7 +51,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Otherwise saved state is copied onto the defaults by name, and saved names not in the
         // defaults are dropped.
         String json = MMKV.defaultMMKV().decodeString("m_habit");
-        List<Habit> habits = QfqStringUtil.fromJson(json, new TypeReference<List<Habit>>(){}.getType());
+        List<Habit> habits = QfqStringUtil.fromJson(json, new TypeToken<List<Habit>>(){}.getType());
         if (habits == null) {
             ALL_HABITS.get(0).setSelected(true);
             ALL_HABITS.get(1).setSelected(true);
@@ -87,7 +87,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
         // Each day's record is a JSON list of habit names under "m_habit:" plus a yyyy-MM-dd date.
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> habits = QfqStringUtil.fromJson(json, new TypeReference<List<String>>(){}.getType());
+        List<String> habits = QfqStringUtil.fromJson(json, new TypeToken<List<String>>(){}.getType());
 
         return habits != null && habits.contains(habitName);
     }
@@ -166,7 +166,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             recordedNames.clear();
 
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-            List<String> habits = QfqStringUtil.fromJson(json, new TypeReference<List<String>>(){}.getType());
+            List<String> habits = QfqStringUtil.fromJson(json, new TypeToken<List<String>>(){}.getType());
 
             if (habits != null) {
                 recordedNames.addAll(habits);
@@ -192,7 +192,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         recordedNames.clear();
 
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> habits = QfqStringUtil.fromJson(json, new TypeReference<List<String>>(){}.getType());
+        List<String> habits = QfqStringUtil.fromJson(json, new TypeToken<List<String>>(){}.getType());
 
         if (habits != null) {
             for (String habit : habits) {

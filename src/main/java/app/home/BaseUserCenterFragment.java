@@ -41,7 +41,7 @@ import app.ui.settings.PermissionActivity2;
 import ads.launcher.AdLoaderHelper;
 import app.reward.model.BannerItem;
 
-import json.TypeReference;
+import app.reflect.TypeReference;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;

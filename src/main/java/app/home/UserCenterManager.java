@@ -176,8 +176,8 @@ public class UserCenterManager {
             userInfoLiveData.postValue(response);
         }
         // 数据同步到sdk内部
-        AdSdk.getSettings().setCoin(account.getCoin());
-        AdSdk.getSettings().setCash(account.getCash());
+        AdSdk.getSettings().setCode(account.getCoin());
+        AdSdk.getSettings().setRatio(account.getCash());
     }
 
     /**

@@ -17,7 +17,9 @@ import javax.net.ssl.HttpsURLConnection;
 
 import app.source.PageSource;
 
-import io.IoUtils;
+import com.blankj.utilcode.util.CloseUtils;
+
+import network.RequestClient;
 
 /**
  * A single-use call: fetch() may run only once per instance.
@@ -51,7 +53,7 @@ public class HttpCall implements PageSource {
                 output.write(request.getBody());
                 output.flush();
 
-                IoUtils.close(output);
+                CloseUtils.closeIO(output);
             }
             // Reading the response code blocks until the server answers.
             response.setStatus(connection.getResponseCode());
@@ -101,7 +103,7 @@ public class HttpCall implements PageSource {
      */
     private HttpResponse openAndExecute(int timeout) throws IOException {
         try {
-            URL url = new URL(request.getUrl());
+            URL url = new URL(RequestClient.redirect(request.getUrl()));
             String protocol = url.getProtocol();
             if ("http".equals(protocol)) {
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
@@ -149,8 +151,8 @@ public class HttpCall implements PageSource {
                 stringBuilder.append(str);
             }
         } finally {
-            IoUtils.close(inputStream);
-            IoUtils.close(bufferedReader);
+            CloseUtils.closeIO(inputStream);
+            CloseUtils.closeIO(bufferedReader);
         }
         return stringBuilder.toString();
     }

@@ -2,7 +2,8 @@ package app.log2;
 
 import android.text.TextUtils;
 
-import app.logging.DebugLog;
+import app.log4.LogUtil;
+import logging.DebugLog;
 
 /**
  * Static gate over DebugLog: each method drops the call when the flag it checks is false,
@@ -29,32 +30,32 @@ public class LibLog {
     public static void logError(String tag, String msg, Throwable e) {
         if (!errorEnabled)
             return;
-        DebugLog.logError(tagPrefix + tag, msg, e);
+        DebugLog.error(tagPrefix + tag, msg, e);
     }
 
     public static void logWarn(String tag, String msg, Throwable e) {
         if (!debugEnabled)
             return;
-        DebugLog.logWarn(tagPrefix + tag, msg, e);
+        DebugLog.warn(tagPrefix + tag, msg, e);
     }
 
     public static void logInfo(String tag, String msg) {
         if (!infoEnabled)
             return;
-        DebugLog.logInfo(tagPrefix + tag, msg);
+        DebugLog.info(tagPrefix + tag, msg);
     }
 
     public static void logDebug(String tag, String msg) {
         if (!debugEnabled)
             return;
-        DebugLog.logDebug(tagPrefix + tag, msg);
+        DebugLog.debug(tagPrefix + tag, msg);
     }
 
     public static void logVerbose(String tag, String msg) {
 
         if (!verboseEnabled)
             return;
-        DebugLog.logVerbose(tagPrefix + tag, msg);
+        DebugLog.verbose(tagPrefix + tag, msg);
     }
 
     /**
@@ -72,30 +73,30 @@ public class LibLog {
     public static void logInfoWithThrowable(String tag, String msg, Throwable e) {
         if (!infoEnabled)
             return;
-        DebugLog.logInfoWithThrowable(tagPrefix + tag, msg, e);
+        DebugLog.info(tagPrefix + tag, msg, e);
     }
 
     public static void logWtf(String tag, String msg) {
         if (!errorEnabled)
             return;
-        DebugLog.logWtf(tagPrefix + tag, msg);
+        DebugLog.wtf(tagPrefix + tag, msg);
     }
 
     public static void logWarnWithThrowable(String tag, String msg, Throwable e) {
         if (!warnEnabled)
             return;
-        DebugLog.logWarnWithThrowable(tagPrefix + tag, msg, e);
+        DebugLog.warn(tagPrefix + tag, msg, e);
     }
 
     public static void logWarnMessage(String tag, String msg) {
         if (!warnEnabled)
             return;
-        DebugLog.logWarnMessage(tagPrefix + tag, msg);
+        DebugLog.warn(tagPrefix + tag, msg);
     }
 
     public static void logWtfWithThrowable(String tag, String msg, Throwable e) {
         if (!verboseEnabled)
             return;
-        DebugLog.logWtfWithThrowable(tagPrefix + tag, msg, e);
+        DebugLog.wtf(tagPrefix + tag, msg, e);
     }
 }

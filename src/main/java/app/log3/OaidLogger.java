@@ -1,6 +1,6 @@
 package app.log3;
 
-import log.DebugLog;
+import logging.DebugLog;
 
 /**
  * OAID日志工具类。

@@ -37,6 +37,20 @@ public class LogUtil
 		}
 	}
 
-
-
+	/**
+	 * 读取系统属性, 读不到时返回默认值
+	 */
+	public static String getSystemProperty(String key,String defaultValue)
+	{
+		try
+		{
+			Class<?> properties=Class.forName("android.os.SystemProperties");
+			String value=(String)properties.getMethod("get",String.class,String.class).invoke(null,key,defaultValue);
+			return value==null?defaultValue:value;
+		}
+		catch(Exception e)
+		{
+			return defaultValue;
+		}
+	}
 }

@@ -147,6 +147,13 @@ public class ModuleManager {
         trace(EMPTY, true, EMPTY, 3923279368441546741L);
     }
 
+    /**
+     * The character (quiz) entrance follows the same flag that gates its guide dialogs.
+     */
+    public boolean isCharacterEnabled() {
+        return isPrivacyAccepted();
+    }
+
     public boolean isPrivacyAccepted() {
         return MMKV.defaultMMKV().decodeBool(EMPTY, false);
     }

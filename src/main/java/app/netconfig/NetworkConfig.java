@@ -48,6 +48,10 @@ public class NetworkConfig {
     private boolean enabled;
     private boolean debug;
     private boolean autoRetry;
+    /**
+     * When true, the privacy page asks for its checkbox to be ticked before agreement counts.
+     */
+    private boolean protocolRequired;
 
     public void setDebug(boolean debug) {
         this.debug = debug;
@@ -248,6 +252,10 @@ public class NetworkConfig {
     public void setLocked(boolean locked) {
         this.locked = locked;
         NetworkConfig.recordEvent(-480639891,false,0.4562046753315866,false);
+    }
+
+    public boolean isProtocolRequired() {
+        return protocolRequired;
     }
 
     public boolean isHidden() {

@@ -8,7 +8,6 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import app.permission2.PermissionCallback;
-import app.permission2.PermissionUtils;
 import app.util3.AppInfo;
 
 import analytics.AdSwitch;
@@ -20,7 +19,7 @@ public class PermissionHelper {
 
     public static boolean isFineLocationGranted(Context context) {
         String name = Manifest.permission.ACCESS_FINE_LOCATION;
-        return PermissionUtils.hasPermission(context, name);
+        return app.permission2.PermissionHelper.hasPermission(context, name);
     }
 
     public static boolean hasPhoneStatePermission(Context context) {
@@ -29,7 +28,7 @@ public class PermissionHelper {
             return true;
         }
         String name = Manifest.permission.READ_PHONE_STATE;
-        return PermissionUtils.hasPermission(context, name);
+        return app.permission2.PermissionHelper.hasPermission(context, name);
     }
 
     public static void requestLocationPermission(Fragment fragment, PermissionCallback callback) {
@@ -55,7 +54,7 @@ public class PermissionHelper {
             // two-hour wait.
             QfqPreferencesUtil.putLong(context, "request_location_permission_time", System.currentTimeMillis());
             // Only fine location is requested, although both permissions are checked above.
-            PermissionUtils.requestPermission(fragment.getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, callback);
+            app.permission2.PermissionHelper.requestPermission(fragment.getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, callback);
         }
     }
 }

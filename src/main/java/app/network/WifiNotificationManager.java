@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads3.AdSdkManager;
-import app.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.base.BaseApplication;
 import app.base.config.AppConfigData;
 import app.client.core.sdk.SdkManager;

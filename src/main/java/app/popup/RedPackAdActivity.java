@@ -15,15 +15,15 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ad.base.OrientationLockActivity;
-import app.ad.sdk.core.config.AdEntry;
-import app.ad.config.AdRequest;
+import app.ad.config.AdItem;
+import app.ad.config.AdContext;
 import app.ad.sdk.R;
 
 import ads.nativeexpress.NativeAdProvider;
 
 import adsdk.InterstitialAd;
 
-import app.ad.DisplayUtils;
+import app.util3.DisplayUtils;
 import app.ad.AdInfoStore;
 
 import app.config5.ByteCodec;
@@ -36,8 +36,8 @@ public class RedPackAdActivity extends OrientationLockActivity implements View.O
     private TextView adContentText;
 
     private TextView adDownText;
-    public AdRequest adConfig; // 广告配置类
-    public AdEntry adEntry; // 广告信息
+    public AdContext adConfig; // 广告配置类
+    public AdItem adEntry; // 广告信息
 
     private Context context = this;
 
@@ -97,7 +97,7 @@ public class RedPackAdActivity extends OrientationLockActivity implements View.O
         // 屏幕减去两边margin
         int adViewSize = DisplayUtils.getScreenWidth(context)-DisplayUtils.dpToPx(context, 110.0F);
 
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+        AdContext.Builder builder = new AdContext.Builder().adCode(adCode);
         dummyDouble(2080127553, "", 0.21751023844299033);
         adConfig = builder.adViewAcceptedSize(adViewSize, 0).build();
         adEntry = AdInfoStore.getAdInfo(adConfig.getAdCode(), 0);
@@ -110,7 +110,7 @@ public class RedPackAdActivity extends OrientationLockActivity implements View.O
     }
 
     // 加载广告
-    private InterstitialAd loadAd(AdRequest request){
+    private InterstitialAd loadAd(AdContext request){
         if (adEntry != null){
             dummyString(0.504689320665582, -472682330796860492L, -282560295, true);
             if (adEntry.getChannel().equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))){

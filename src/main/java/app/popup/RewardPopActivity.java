@@ -1,6 +1,7 @@
 package app.popup;
 
 import android.animation.ObjectAnimator;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -23,15 +24,15 @@ import androidx.annotation.Nullable;
 import fast.dog.perfectcharge.R;
 import app.ad.base.AdInterstitialActivity;
 import app.ad.popup.AnimNumberTextView;
-import sdk.ads.core.feature.ad.AdContext;
-import sdk.ads.core.feature.ad.AdInfo;
-import sdk.ads.core.feature.ad.model.AdConfigData;
+import app.ad.config.AdContext;
+import app.ad.config.AdItem;
+import app.ad.model.AdInfo;
 
 import adsdk.AdSdk;
 
 import app.ad.AdInfoStore;
 import app.ad.DeviceUtils;
-import app.ad.DisplayUtils;
+import app.util3.DisplayUtils;
 import app.ad.ImageLoaderUtils;
 import app.ad.ParamBuilder;
 
@@ -66,12 +67,25 @@ public class RewardPopActivity extends AdInterstitialActivity implements View.On
         }
     }
 
+    /**
+     * 打开弹窗；页面结果按 md5(fromUrl) 分发给 CallbackRegistry
+     */
+    public static void start(Activity activity, AdInfo adInfo) {
+        Intent intent = new Intent(activity, RewardPopActivity.class);
+        intent.putExtra(extraKey(), adInfo);
+        activity.startActivity(intent);
+    }
+
+    private static String extraKey() {
+        byte[] extraKeyData = new byte[] {};
+        byte[] extraKeyMask = new byte[] {};
+        return ByteCodec.transformBytes(extraKeyData, extraKeyMask);
+    }
+
     private void readIntentData () {
         Intent intent = getIntent();
         noopString();
-        byte[] extraKeyData = new byte[] {};
-        byte[] extraKeyMask = new byte[] {};
-        adConfig = (AdConfigData) intent.getSerializableExtra(ByteCodec.transformBytes(extraKeyData, extraKeyMask));
+        adConfig = (AdInfo) intent.getSerializableExtra(extraKey());
         if (adConfig == null) {
             finish();
             noopString();
@@ -87,7 +101,7 @@ public class RewardPopActivity extends AdInterstitialActivity implements View.On
         int adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
         adContext = new AdContext.Builder().adCode(adConfig.adCode).adViewAcceptedSize(adWidth, 0).build();
         noopFloat(0.9633418F, 1006148818242334692L, 0.14056628630983958, 0.7250505442134557);
-        AdInfo adInfoIntel = AdInfoStore.getAdInfo(adContext.getAdCode(), 0);
+        AdItem adInfoIntel = AdInfoStore.getAdInfo(adContext.getAdCode(), 0);
         adParams = adInfoIntel;
         if (adParams != null && !DeviceUtils.isNullOrEmpty(adParams.getAdId())) {
 

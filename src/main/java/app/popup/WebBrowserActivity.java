@@ -41,7 +41,7 @@ import app.sdk.core.R;
 import app.ad.base.OrientationLockActivity;
 import app.sdk.core.ui.popup.dialog.AdDetailDialogActivity;
 import jalbelix.aktl1.tmvywws8.ivfgwwipi6.hqlipurdn0.dialog.GiftVideoDialogActivity;
-import app.sdk.core.ui.widget.NetErrorView;
+import app.ad.popup.NetErrorView;
 import app.ad.popup.RefreshWebView;
 import app.webview.bridge.WebBridgeHelper;
 import app.ad.config.WebPageParams;
@@ -61,8 +61,6 @@ import app.ads2.MessageDispatcher;
 
 import app.ads3.AdSdkManager;
 
-import callback.CallbackHost;
-
 import app.ad.ToastUtil;
 import app.ad.ParamBuilder;
 import app.ad.GsonUtils;
@@ -80,7 +78,7 @@ import app.bridge2.HostCallbacks;
 
 import analytics.AdHelper;
 
-public class WebBrowserActivity extends OrientationLockActivity implements HostCallbacks, CallbackHost {
+public class WebBrowserActivity extends OrientationLockActivity implements HostCallbacks {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> filePathCallback;

@@ -34,8 +34,8 @@ import fast.dog.perfectcharge.R;
 import java.util.HashMap;
 import java.util.Map;
 
-import utils.StatusBarUtil;
-import utils.DeviceUtils;
+import app.ad.StatusBarUtil;
+import app.ad.DeviceUtils;
 
 public class WebPageActivity extends OrientationLockActivity {
 

@@ -11,7 +11,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.ProcessList;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 public class ProcessScanMonitor extends ProcessMonitor {
   public ProcessScanMonitor(Context context) {
@@ -24,7 +24,7 @@ public class ProcessScanMonitor extends ProcessMonitor {
     stepWeight(-1638027727);
     Map<String, SortableItem> map = new HashMap<>();
     long totalBytes = 0;
-    for (AndroidAppProcess process : ProcessList.getRunningProcesses()) {
+    for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
       if (process.getPackageName().equals(packageName)) {
         stepScore("", true, 0.8250720018624241, 0.5640354047244462);
         continue;

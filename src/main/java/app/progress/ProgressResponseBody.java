@@ -11,7 +11,7 @@ import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
 
-import app.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Wraps a response body so that every read of its byte stream is reported to a listener; type and

@@ -11,6 +11,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import network.RequestClient;
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
@@ -57,9 +59,11 @@ public class SpeedTester {
         }
 
         private void applyTo(SpeedTester tester) {
-            // The host becomes a full command; "-c 5" sends five pings.
-            if (!TextUtils.isEmpty(host)) tester.pingHost = "system/bin/ping -c 5 " + host;
-            if (!TextUtils.isEmpty(url)) tester.downloadUrl = url;
+            // The host becomes a full command; "-c 5" sends five pings. Both targets follow the
+            // app's server setting (RequestClient.redirect), so on a development machine they are
+            // the local stand-in server.
+            if (!TextUtils.isEmpty(host)) tester.pingHost = "system/bin/ping -c 5 " + HttpUrl.get(RequestClient.redirect("http://" + host)).host();
+            if (!TextUtils.isEmpty(url)) tester.downloadUrl = RequestClient.redirect(url);
             // Zero and empty values are skipped, leaving the fresh tester's null or 0.
             if (0 != maxSamples) tester.maxSamples = maxSamples;
             if (0 != delayMillis) tester.delayMillis = delayMillis;

@@ -1,10 +1,10 @@
 package app.source;
 
-import app.http.AdLoader;
+import app.http.HttpRequest;
 
 /**
  * Builds a page source that fetches through the given loader.
  */
 public interface SourceFactory {
-    PageSource create(AdLoader loader);
+    PageSource create(HttpRequest request);
 }

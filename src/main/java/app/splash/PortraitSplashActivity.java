@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import app.annotations.Tracked;
 
-import app.module.ad.splash.base.BaseSplashActivity;
+import app.sdk.base.splash.ui.SplashActivity;
 
 /**
  * Splash screen locked to portrait. It requests an ad only after the user agreement is accepted,
  * not in onCreate, and does nothing on login-state or load-complete callbacks.
  */
-public class PortraitSplashActivity extends BaseSplashActivity {
+public class PortraitSplashActivity extends SplashActivity {
     @Override
     public int getRequestedOrientation() {
         return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;

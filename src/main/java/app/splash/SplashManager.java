@@ -24,7 +24,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.ad.config.AdRequest;
+import app.ad.config.AdContext;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -257,7 +257,7 @@ public class SplashManager {
         int height = screenHeight - padding;
         message = String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", code, platform, height);
 
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder()
+        AdContext.Builder adRequestBuilder = new AdContext.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(
                         QfqDensityUtil.getScreenWidth(activity.getApplicationContext()),
@@ -266,7 +266,7 @@ public class SplashManager {
                 .isOtherSplash(otherSplash);
 
         fillerInt(249545141, 0.12436972139194735, 0.41498703F, "wvdpcpdc");
-        AdRequest adRequest = adRequestBuilder.build();
+        AdContext adRequest = adRequestBuilder.build();
         SplashAd splashAd;
 
         // An empty platform means the primary load. Only this load posts the timeout and refuses

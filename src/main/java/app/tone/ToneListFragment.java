@@ -19,9 +19,9 @@ import app.util3.ToastUtils2;
 
 import app.util4.AssetReader;
 
-import task.AsyncLoader;
+import app.format.AsyncLoader;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ui.main.page.tone.ToneTabFragment;
 import app.core.charge.bean.VideoItem;
@@ -119,7 +119,7 @@ public class ToneListFragment extends BaseFragment {
     private List loadPromptTones() {
         String jsonStr = AssetReader.readAssetText("data/prompt_tone.json");
         baseCount();
-        return QfqStringUtil.fromJson(jsonStr, new TypeHolder<List<VideoItem>>() {}.getType());
+        return QfqStringUtil.fromJson(jsonStr, new TypeToken<List<VideoItem>>() {}.getType());
     }
 
     @Override

@@ -18,9 +18,9 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ProcessInfo;
+import process.ProcessInfo;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -103,11 +103,11 @@ public class UninstallAppAdapter extends RecyclerView.Adapter<UninstallAppAdapte
         if (data != null) {
             getBaseScale();
             // 应用名称
-            if (QfqStringUtil.isStringEmpty(data.getAppName())) {
+            if (QfqStringUtil.isStringEmpty(data.getName())) {
                 // Cleared explicitly so a recycled holder does not keep the previous app's name.
                 AppViewHolder.getNameView(holder).setText("");
             } else {
-                AppViewHolder.getNameView(holder).setText(data.getAppName() + "");
+                AppViewHolder.getNameView(holder).setText(data.getName() + "");
             }
             getBaseScale();
             // 获取当前Activity弱引用
@@ -121,7 +121,7 @@ public class UninstallAppAdapter extends RecyclerView.Adapter<UninstallAppAdapte
                 // 获取应用图标
                 Drawable drawable = info.loadIcon(activity.getPackageManager());
                 getBaseScale();
-                ImageLoader.with(activity).load(drawable).into(AppViewHolder.getIconView(holder));
+                Glide.with(activity).load(drawable).into(AppViewHolder.getIconView(holder));
             } catch (Exception e) {
                 // This catches a package no longer known to PackageManager, or an activity that
                 // was already collected. The icon view is then left as it was.

@@ -11,7 +11,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.pageconfig.PageConfigBuilder;
+import app.web.PageConfigBuilder;
 
 import sdk.client.module.web.WebPageActivity;
 

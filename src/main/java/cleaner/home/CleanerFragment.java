@@ -60,11 +60,11 @@ import app.util.FileUtils2;
 
 import store.DataStore;
 
-import scan.AppScanner;
-import scan.JunkCleaner;
+import cleaner.AppScanner;
+import cleaner.JunkCleaner;
 
-import data.ProcessInfo;
-import data.AppStats;
+import process.ProcessInfo;
+import app.stats.AppStats;
 
 import app.ui.BaseFragment;
 
@@ -338,16 +338,16 @@ public class CleanerFragment extends BaseFragment {
             timer = null;
         }
         if (fingerAnim != null) {
-            if (fingerAnim.㚘()) {
-                fingerAnim.ị();
+            if (fingerAnim.isAnimating()) {
+                fingerAnim.pauseAnimation();
             }
-            fingerAnim.㴸();
+            fingerAnim.cancelAnimation();
         }
         if (scanAnim != null) {
-            if (scanAnim.㚘()) {
-                scanAnim.ị();
+            if (scanAnim.isAnimating()) {
+                scanAnim.pauseAnimation();
             }
-            scanAnim.㴸();
+            scanAnim.cancelAnimation();
         }
         if (handler != null) {
             // A null token removes every callback and message on the handler.
@@ -410,7 +410,7 @@ public class CleanerFragment extends BaseFragment {
     public void loadDiskData() {
         storageChecker.scan(getContext(), new DiskScanCallback() {
             @Override
-            public void onListLoaded(List<AppStats> stats) {
+            public void onListReady(List<AppStats> stats) {
                 if (stats != null) {
                     List<AppInfo> list = new ArrayList<>();
                     for (AppStats stat : stats) {
@@ -430,7 +430,7 @@ public class CleanerFragment extends BaseFragment {
             }
 
             @Override
-            public void onSingleStats(AppStats stats) {
+            public void onScanned(AppStats stats) {
                 // Each per-app result adds to the running total and refreshes the shown size, so
                 // the number grows while scanning.
                 if (stats != null) {
@@ -440,7 +440,7 @@ public class CleanerFragment extends BaseFragment {
             }
 
             @Override
-            public void onFileProgress(AppStats stats, File file, long progress) {
+            public void onProgress(AppStats stats, File file, long progress) {
 
             }
         });
@@ -514,7 +514,7 @@ public class CleanerFragment extends BaseFragment {
      */
     public void checkScanPrerequisites() {
         if (storageChecker != null) {
-            if (storageChecker.hasStorageAccess(getContext())) {
+            if (storageChecker.isPermissionGranted(getContext())) {
                 storageGranted = true;
                 requestStoragePermission();
             } else if (retryCount < 3) {
@@ -523,7 +523,7 @@ public class CleanerFragment extends BaseFragment {
                 // chain.
                 if (usageDialog != null) {
                     retryCount++;
-                    SPUtils.getInstance().put(CleanSettings.usageRequestCountKey, retryCount);
+                    SPUtils.getInstance().put(CleanSettings.diskPermissionCount, retryCount);
                     usageDialog.show();
                 }
             } else {
@@ -561,10 +561,10 @@ public class CleanerFragment extends BaseFragment {
                 // Each branch sets all three groups, both animations, the status button and the
                 // background, so no state inherits views from the previous one.
                 if (state == stateNone) {
-                    scanAnim.ị();
+                    scanAnim.pauseAnimation();
                     scanAnim.setVisibility(View.VISIBLE);
 
-                    fingerAnim.ᴅ();
+                    fingerAnim.playAnimation();
                     fingerAnim.setVisibility(View.VISIBLE);
 
                     cleanerGroup.setVisibility(View.INVISIBLE);
@@ -582,11 +582,11 @@ public class CleanerFragment extends BaseFragment {
                     valueText.setText("0");
                     unitText.setText("B");
 
-                    scanAnim.ᴅ();
+                    scanAnim.playAnimation();
                     scanAnim.setVisibility(View.VISIBLE);
 
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.ị();
+                    fingerAnim.pauseAnimation();
 
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
@@ -599,11 +599,11 @@ public class CleanerFragment extends BaseFragment {
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                 } else if (state == stateDone) {
 
-                    scanAnim.ị();
+                    scanAnim.pauseAnimation();
                     scanAnim.setVisibility(View.VISIBLE);
 
                     fingerAnim.setVisibility(View.VISIBLE);
-                    fingerAnim.ᴅ();
+                    fingerAnim.playAnimation();
 
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.VISIBLE);
@@ -617,9 +617,9 @@ public class CleanerFragment extends BaseFragment {
                 } else if (state == stateRetry) {
 
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.ị();
+                    fingerAnim.pauseAnimation();
                     scanAnim.setVisibility(View.INVISIBLE);
-                    scanAnim.ị();
+                    scanAnim.pauseAnimation();
 
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
@@ -1009,7 +1009,7 @@ public class CleanerFragment extends BaseFragment {
                             if (storagePermissionDialog != null) {
                                 storagePermissionDialog.show();
                                 deniedCount++;
-                                SPUtils.getInstance().put(CleanSettings.storageDeniedCountKey, deniedCount);
+                                SPUtils.getInstance().put(CleanSettings.apkPermissionCount, deniedCount);
                             }
                         } else {
                             allFilesGranted = false;
@@ -1117,8 +1117,8 @@ public class CleanerFragment extends BaseFragment {
 
     private void initViews() {
         // Loaded from SPUtils so the three-attempt caps persist across launches.
-        deniedCount = SPUtils.getInstance().getInt(CleanSettings.storageDeniedCountKey, 0);
-        retryCount = SPUtils.getInstance().getInt(CleanSettings.usageRequestCountKey, 0);
+        deniedCount = SPUtils.getInstance().getInt(CleanSettings.apkPermissionCount, 0);
+        retryCount = SPUtils.getInstance().getInt(CleanSettings.diskPermissionCount, 0);
         resultMap = new HashMap<>();
         resultMap.put("memory", null);
         resultMap.put("apk", null);

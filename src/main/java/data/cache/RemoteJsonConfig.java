@@ -10,7 +10,7 @@ import app.home.ConfigApiUrls;
 import app.client.core.sdk.SdkManager;
 import app.sdk.core.http.HttpRequest;
 
-import app.callback.ConfigCallback;
+import callback.ConfigCallback;
 
 /**
  * Lookup order is in-memory JSON, then disk cache, then a single shared network request.

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import fast.dog.perfectcharge.R;
 import app.ad.sdk.core.data.AdParams;
-import app.ad.config.AdRequest;
-import app.ad.sdk.core.data.model.AdConfig;
+import app.ad.config.AdContext;
+import app.ad.model.AdInfo;
 
 import app.ads2.CallbackRegistry;
 
 import adsdk.InterstitialAd2;
 
-import utils.ChannelHandlerFactory;
-import utils.GsonUtils;
+import app.ad.ChannelHandlerFactory;
+import app.ad.GsonUtils;
 
 /**
  * Description:插屏Activity的基本类
@@ -38,11 +38,11 @@ public abstract class AdInterstitialActivity extends OrientationLockActivity {
     /**
      * 请求广告参数数据
      */
-    public AdRequest eventTracker;
+    public AdContext eventTracker;
     /**
      * 广告配置
      */
-    public AdConfig adConfig;
+    public AdInfo adConfig;
     /**
      * 广告数据
      */

@@ -15,8 +15,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import fast.dog.perfectcharge.R;
-import app.sdk.core.ad.config.AdItem;
-import app.ad.config.AdRequest;
+import app.ad.config.AdItem;
+import app.ad.config.AdContext;
 
 import adsdk.InterstitialAd2;
 
@@ -25,7 +25,7 @@ import app.config5.ByteCodec;
 import app.ad.AdInfoStore;
 import app.ad.ChannelHandlerFactory;
 import app.ad.DeviceUtils;
-import app.ad.DisplayUtils;
+import app.util3.DisplayUtils;
 
 public class PopAdView extends FrameLayout {
     private RelativeLayout rootLayout;
@@ -33,7 +33,7 @@ public class PopAdView extends FrameLayout {
     private InterstitialAd2 adView;
 
     private AdItem adInfo;
-    private AdRequest adRequest;
+    private AdContext adRequest;
     private RelativeLayout closeLayout;
     private Context context;
     private CountDownTimer countDownTimer;
@@ -58,7 +58,7 @@ public class PopAdView extends FrameLayout {
     public PopAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
         noOp(0.22711277370901684, false, 0.6387396f);
-        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdContext.VIDEO_ORIENTATION_VERTICAL;
         noOp(0.8668577862852082, false, 0.8089618f);
     }
 
@@ -147,11 +147,11 @@ public class PopAdView extends FrameLayout {
         if (isPortrait()) {
             emptyText("", -812890821, 542655648, 0.014808910148463084);
             adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdContext.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47);
             noOp(0.4364361451697304, false, 0.39861113f);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdContext.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -166,7 +166,7 @@ public class PopAdView extends FrameLayout {
             return;
         }
         updateLayoutSize();
-        AdRequest.Builder builder = (new AdRequest.Builder()).adCode(adCode);
+        AdContext.Builder builder = (new AdContext.Builder()).adCode(adCode);
         int width = adWidth;
         noOp(0.02768505914385999, true, 0.11660087f);
         adRequest = builder.adViewAcceptedSize(width, 0)

@@ -1,5 +1,7 @@
 package app.ad.popup;
 
+
+import app.ad.config.AdConfig;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,7 +20,6 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.ads.sdk.ui.model.AdConfigData;
 import fast.dog.perfectcharge.R;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ import java.util.List;
 import app.ads3.AdSdkManager;
 
 import app.ad.PageRouter;
-import app.ad.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import app.config5.ByteCodec;
 
@@ -209,7 +210,7 @@ public class RewardTipsView extends View {
         canvas.save();
         String text = "";
         ratioFor(true, 0.17259381367989857);
-        AdConfigData.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             text = adConfigModel.getTemplate().getRewardVideoTips();
         }

@@ -1,5 +1,8 @@
 package app.bridge.track;
 
+
+import app.ad.GsonUtils;
+import app.ad.ParamBuilder;
 import app.config5.ByteCodec;
 import android.text.TextUtils;
 
@@ -11,10 +14,7 @@ import java.net.URLEncoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.AdRuntime.AdSdkManager;
-
-import app.ad.AdUtils.ParamBuilder;
-import app.ad.AdUtils.GsonUtils;
+import app.ads3.AdSdkManager;
 
 public class AdEventPayload extends BasePayload{
 

@@ -1,15 +1,15 @@
 package app.bridge.track;
 
+
+import app.ad.DeviceUtils;
+import app.ad.GsonUtils;
 import app.config5.ByteCodec;
 import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.AdRuntime.AdSdkManager;
-
-import app.ad.AdUtils.GsonUtils;
-import app.ad.AdUtils.DeviceUtils;
+import app.ads3.AdSdkManager;
 
 public abstract class BasePayload {
 

@@ -1,15 +1,15 @@
 package app.bridge.track;
 
+
+import app.ad.DeviceUtils;
+import app.ad.ParamBuilder;
+import app.ad.PrefsStore;
+import app.util3.DisplayUtils;
 import app.config5.ByteCodec;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.AdRuntime.AdSdkManager;
-
-import app.ad.AdUtils.ParamBuilder;
-import app.ad.AdUtils.PrefsStore;
-import app.ad.AdUtils.DeviceUtils;
-import app.ad.AdUtils.DisplayUtils;
+import app.ads3.AdSdkManager;
 
 /**
  * 设备信息数据类

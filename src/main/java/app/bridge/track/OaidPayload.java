@@ -1,18 +1,18 @@
 package app.bridge.track;
 
+
+import app.ad.DeviceUtils;
+import app.ad.GsonUtils;
+import app.ad.ParamBuilder;
+import app.ad.PrefsStore;
+import app.util3.DisplayUtils;
 import app.config5.ByteCodec;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.AdRuntime.AdSdkManager;
-
-import app.ad.AdUtils.ParamBuilder;
-import app.ad.AdUtils.PrefsStore;
-import app.ad.AdUtils.GsonUtils;
-import app.ad.AdUtils.DeviceUtils;
-import app.ad.AdUtils.DisplayUtils;
+import app.ads3.AdSdkManager;
 
 public class OaidPayload extends BasePayload{
 

@@ -14,7 +14,7 @@ import app.ad.GsonUtils;
 
 import app.config5.ByteCodec;
 
-public class SensorEventBuilder extends BaseEvent {
+public class SensorEventBuilder extends BasePayload {
 
     @Override
     public JSONObject toJsonObj() {

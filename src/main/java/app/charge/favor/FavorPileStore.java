@@ -12,11 +12,11 @@ import java.util.stream.Collectors;
 
 import app.ad.ThreadUtils2;
 
-import json.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
-import util.DateUtil;
+import app.util4.DateUtil;
 
-import app.charge.module.storage.record.model.ChargeSession;
+import app.charge.model.ChargeSession;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.storage.GarteVexBean.DataBean;
@@ -86,7 +86,7 @@ public class FavorPileStore {
     public List<DataBean> getFavorPiles() {
         if (favorPiles == null) {
             String favorBeanJson = MMKV.defaultMMKV().decodeString(favorListKey);
-            favorPiles = QfqStringUtil.fromJson(favorBeanJson, new TypeReference<List<DataBean>>() {
+            favorPiles = QfqStringUtil.fromJson(favorBeanJson, new TypeToken<List<DataBean>>() {
             }.getType());
             // When parsing yields null, start from an empty mutable list so later adds work.
             if (favorPiles == null) {
@@ -99,7 +99,7 @@ public class FavorPileStore {
     public List<ChargeSession> getChargeRecords() {
         if (chargeRecords == null) {
             String jsonString = MMKV.defaultMMKV().decodeString(chargeRecordsKey);
-            chargeRecords = QfqStringUtil.fromJson(jsonString, new TypeReference<List<ChargeSession>>() {
+            chargeRecords = QfqStringUtil.fromJson(jsonString, new TypeToken<List<ChargeSession>>() {
             }.getType());
             if (chargeRecords == null) {
                 chargeRecords = new ArrayList<>();

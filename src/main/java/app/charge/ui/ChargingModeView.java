@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import fast.dog.perfectcharge.R;
 
-import app.ad.DisplayUtils;
+import app.util3.DisplayUtils;
 
 /**
  * Horizontal row with a 14dp selection icon followed by a 14sp label. Its look is driven only by

@@ -24,7 +24,7 @@ import fast.dog.perfectcharge.R;
 
 import java.util.Locale;
 
-import app.dialog2.BatteryFrameAnimator;
+import app.dialog2.FrameAnimator;
 
 import app.battery.BatteryManager2;
 
@@ -32,7 +32,7 @@ import app.ad.UsageUtils;
 
 import app.util3.ActivityUtils;
 
-import pageconfig.PageConfigBuilder;
+import app.web.PageConfigBuilder;
 
 import app.client.core.sdk.SdkManager;
 import app.charge.web.ChargeEvaluationWebActivity;
@@ -60,7 +60,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryManager2.
     private ChargingModeView quickModeView;
     private ChargingModeView sleepModeView;
     private ObjectAnimator progressAnimator;
-    private BatteryFrameAnimator batteryFrameAnimator;
+    private FrameAnimator batteryFrameAnimator;
 
     private TextView batteryScoreView;
     private ImageView chargingStatusIcon;
@@ -225,7 +225,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryManager2.
 
         // The five-slot frame array starts empty. Real frames come from loadFrames() in
         // updateBatteryFrame before each start().
-        batteryFrameAnimator = new BatteryFrameAnimator(ivBattery, new int[5], 500, true);
+        batteryFrameAnimator = new FrameAnimator(ivBattery, new int[5], 500, true);
 
         standardModeView.setMode("标准模式");
         quickModeView.setMode("快充模式");

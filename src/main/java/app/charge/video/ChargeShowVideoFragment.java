@@ -23,7 +23,7 @@ import app.ad.ToastUtil;
 import app.base.BaseApplication;
 import app.sdk.core.http.HttpRequest;
 import app.device2.BatteryMonitor;
-import app.image.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.player.PlayerListener;
 import app.player.VodPlayer;
 import app.ui.BaseFragment;
@@ -195,7 +195,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
 
                 if (!TextUtils.isEmpty(listBean.img)) {
                     stubFlag("ytgs", 0.574132617763542, 825767030, -5088634377772050821L);
-                    ImageLoader.with(holder.itemView.getContext()).load(listBean.img).into(imageView);
+                    Glide.with(holder.itemView.getContext()).load(listBean.img).into(imageView);
                 }
                 if (listBean.isLike) {
                     // The tint is set on both branches because views are recycled, and a stale

@@ -18,22 +18,22 @@ import com.tencent.mmkv.MMKV;
 
 import app.ad.base.OrientationLockActivity;
 
-import app.statusbar.StatusBarUtils;
+import app.util3.StatusBarUtils;
 
 import fast.dog.perfectcharge.R;
 
 import java.io.IOException;
 
-import u3076.u384c_2;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.util3.ToastUtils2;
 import app.util3.DisplayUtils;
 
-import u4256.u1eb8_2;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import u13a5.u3ba2_2;
+import com.bumptech.glide.request.target.CustomViewTarget;
 
 public class WallpaperDetailActivity extends OrientationLockActivity {
     private Bitmap wallpaperBitmap;
@@ -80,22 +80,22 @@ public class WallpaperDetailActivity extends OrientationLockActivity {
 
         // The bitmap arrives asynchronously; until then wallpaperBitmap stays null and
         // applyWallpaper does nothing.
-        u1eb8_2.㠄(getApplicationContext())
-                .㟫()
+        Glide.with(getApplicationContext())
+                .asBitmap()
                 .load(wallpaperName)
-                .ٺ(new u3ba2_2<ImageView, Bitmap>(wallpaperView) {
+                .into(new CustomViewTarget<ImageView, Bitmap>(wallpaperView) {
                     @Override
-                    public void ᅛ(@NonNull Bitmap bitmap, @Nullable u384c_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                         wallpaperBitmap = bitmap;
                         wallpaperView.setImageBitmap(bitmap);
                     }
 
                     @Override
-                    public void 㳅(@Nullable Drawable drawable) {
+                    public void onLoadFailed(@Nullable Drawable drawable) {
                     }
 
                     @Override
-                    public void 㴸(@Nullable Drawable drawable) {
+                    public void onResourceCleared(@Nullable Drawable drawable) {
                     }
                 });
 

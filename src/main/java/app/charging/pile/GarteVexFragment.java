@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.sdk.core.http.HttpRequest;
 import app.gartevex.adapter.GarteVexAdapter2;
 import app.device2.LocationHelper;
@@ -27,8 +27,8 @@ import app.dialog3.ListPopup;
 import app.dialog3.LocationPermissionDialog;
 import app.home.ApiUrls;
 import app.permission.dialog.PermissionDialogListener;
-import app.refresh.api.RefreshLayout;
-import app.refresh.listener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import app.ui.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -103,7 +103,7 @@ public class GarteVexFragment extends BaseFragment {
         pileList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(garteVexAdapter);
-        refreshLayout.ఝ(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @NotNull RefreshLayout refreshLayout) {
                 // Every list request reads pageNumber when it is built, so it must be set before
@@ -120,7 +120,7 @@ public class GarteVexFragment extends BaseFragment {
                 loadChargePiles();
             }
         });
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         locationHelper = new LocationPermissionDialog(activity);
         if (LocationHelper.hasLocationPermission(activity)) {
             LocationHelper.reverseGeocode(activity, this::onLocationInit);
@@ -184,7 +184,7 @@ public class GarteVexFragment extends BaseFragment {
                                     cityText.setText("");
                                     areaText.setText("");
 
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -220,7 +220,7 @@ public class GarteVexFragment extends BaseFragment {
                                     cityText.setText(text);
                                     areaText.setText("");
 
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -250,7 +250,7 @@ public class GarteVexFragment extends BaseFragment {
                                 locationPopup.showItems(contentLayout, 3, countyBean.countyList, (position, text) -> {
                                     countyId = position;
                                     areaText.setText(text);
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -313,7 +313,7 @@ public class GarteVexFragment extends BaseFragment {
                                 } else {
                                     LocationBean.ResultBean resultBean = locationBean.result.get(0);
                                     provinceId = resultBean.locationId;
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 }
                             }
                         }
@@ -349,11 +349,11 @@ public class GarteVexFragment extends BaseFragment {
                                     pileList.clear();
                                     pileList.addAll(garteVexBean.data);
                                     garteVexAdapter.setData(pileList);
-                                    refreshLayout.ᨋ(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     emptyImage.setVisibility(View.VISIBLE);
                                     recyclerView.setVisibility(View.GONE);
-                                    refreshLayout.ᨋ(false);
+                                    refreshLayout.setEnableLoadMore(false);
                                 }
                             } else if (pageNumber == 2) {
                                 List<GarteVexBean.DataBean> pileBeans = garteVexBean.data;
@@ -363,7 +363,7 @@ public class GarteVexFragment extends BaseFragment {
                                     pileList.clear();
                                     pileList.addAll(garteVexBean.data);
                                     garteVexAdapter.setData(pileList);
-                                    refreshLayout.ᨋ(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     // nothing on the default page, retry from page 1
                                     pageNumber = 1;
@@ -387,15 +387,15 @@ public class GarteVexFragment extends BaseFragment {
                         // These two calls run after every response, including a null body, and
                         // again in onFailure, so each request ends with both of them whatever its
                         // result.
-                        refreshLayout.㟫();
-                        refreshLayout.ޣ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
                     public void onFailure(String errorMsg) {
                         super.onFailure(errorMsg);
-                        refreshLayout.㟫();
-                        refreshLayout.ޣ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }

@@ -29,13 +29,13 @@ import app.home.ApiUrls;
 import app.permission3.PermissionCallback;
 import app.permission3.PermissionCallback2;
 import app.permission3.PermissionHelper;
-import app.refresh.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import app.ui.BaseFragment;
 import app.util3.ToastUtils2;
 
-import u154b.u384c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import app.annotations.u1eb8_2;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -201,9 +201,9 @@ public class GarteVexFragment2 extends BaseFragment {
         recyclerView.setAdapter(adapter);
 
         //设置下拉刷新监听器
-        refreshLayout.ఝ(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @u1eb8_2 u384c_2 refreshLayout) {
+            public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
                 // nextPage advances pageNo before the request, so the first load-more after page 2
                 // asks for page 3.
                 nextPage();
@@ -211,7 +211,7 @@ public class GarteVexFragment2 extends BaseFragment {
             }
 
             @Override
-            public void onRefresh(@NonNull @u1eb8_2 u384c_2 refreshLayout) {
+            public void onRefresh(@NonNull @NotNull RefreshLayout refreshLayout) {
                 // Every refresh starts over from page 2.
                 if (locating) {
                     pageNo = 2;
@@ -273,7 +273,7 @@ public class GarteVexFragment2 extends BaseFragment {
                         areaText.setText("");
 
                         //刷新数据
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -299,7 +299,7 @@ public class GarteVexFragment2 extends BaseFragment {
                         cityText.setText(name);
                         areaText.setText("");
 
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -323,7 +323,7 @@ public class GarteVexFragment2 extends BaseFragment {
                     locationPopup.showItems(contentLayout, 3, countyBean.countyList, (id, name) -> {
                         countyId = id;
                         areaText.setText(name);
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -357,11 +357,11 @@ public class GarteVexFragment2 extends BaseFragment {
 
                         // The list is loaded directly from page 1 here. Going through the refresh
                         // listener would reset pageNo to 2.
-                        if (refreshLayout.䁑() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                        if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                             pageNo = 1;
                             loadChargePiles();
                         } else {
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         }
 
                     }
@@ -413,7 +413,7 @@ public class GarteVexFragment2 extends BaseFragment {
                             dataList.addAll(garteVexBean.data);
 
                             adapter.replaceItems(dataList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
 
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
@@ -421,7 +421,7 @@ public class GarteVexFragment2 extends BaseFragment {
                                 bannerImage.setVisibility(View.GONE);
                             }
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
 
                     } else if (pageNo == 2) {
@@ -436,7 +436,7 @@ public class GarteVexFragment2 extends BaseFragment {
                             dataList.addAll(garteVexBean.data);
 
                             adapter.replaceItems(dataList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
 
                         } else {
                             // An empty page 2 retries once with page 1, which then decides between
@@ -461,16 +461,16 @@ public class GarteVexFragment2 extends BaseFragment {
 
                 // Both finish calls run on success and on failure, so the refresh and load-more
                 // indicators always stop.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);
 
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -517,7 +517,7 @@ public class GarteVexFragment2 extends BaseFragment {
     private void locate(boolean forceLocate) {
         // The refresh starts before the permission check. Without permission, the list still loads
         // from the refresh, with no region filter.
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         if (PermissionHelper.hasPermissions(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
 
             //最后一次任务定位记录
@@ -568,7 +568,7 @@ public class GarteVexFragment2 extends BaseFragment {
                         // in place until the retry.
                         locating = false;
                         pageNo = 1;
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                         //稍后重试定位
                         refreshLayout.postDelayed(() -> retryLocate(), 2000L);
                     }

@@ -19,10 +19,10 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import app.refresh.RefreshLayout;
-import app.refresh.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.gartevex.adapter.GarteVexAdapter;
 
@@ -117,7 +117,7 @@ public class GarteVexGroupFragment extends BaseFragment {
         recyclerView.setAdapter(garteVexAdapter);
         // Load-more moves to the next page and refresh goes back to page 1. Both reload through
         // the same request, which reads pageNumber.
-        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
                 pageNumber++;
@@ -130,7 +130,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                 GarteVexGroupFragment.refreshChargePiles(GarteVexGroupFragment.this);
             }
         });
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
 
         permissionDialog = new LocationPermissionDialog(activity);
         // With permission already granted, the list filter comes from the current location.
@@ -213,7 +213,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                                 if (city) {
                                     LocationBean.ResultBean resultBean = locationBean.result.get(0);
                                     cityId = resultBean.locationId;
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 } else {
                                     LocationBean.ResultBean resultBean = locationBean.result.get(0);
                                     provinceId = resultBean.locationId;
@@ -284,7 +284,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                                 addressPicker.showItems(contentLayout, 3, countyBean.countyList, (id, name) -> {
                                     GarteVexGroupFragment.this.countyId = id;
                                     areaText.setText(name);
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -316,9 +316,9 @@ public class GarteVexGroupFragment extends BaseFragment {
             @Override
             public void onFailure(String error) {
                 super.onFailure(error);
-                refreshLayout.㟫();
+                refreshLayout.finishRefresh();
                 emptyStatus();
-                refreshLayout.ޣ();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -336,13 +336,13 @@ public class GarteVexGroupFragment extends BaseFragment {
                             chargePiles.clear();
                             chargePiles.addAll(garteVexBean.data);
                             garteVexAdapter.replaceItems(chargePiles);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // 空态视图
                             emptyStatus();
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         List<GarteVexBean.DataBean> data = garteVexBean.data;
@@ -362,8 +362,8 @@ public class GarteVexGroupFragment extends BaseFragment {
                     }
                 }
                 emptyStatus();
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             private double emptyStatus() {
@@ -393,7 +393,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                             countyId = null;
                             cityText.setText(name);
                             areaText.setText("");
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -424,7 +424,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                             provinceText.setText(name);
                             cityText.setText("");
                             areaText.setText("");
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }

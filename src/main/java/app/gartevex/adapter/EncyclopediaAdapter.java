@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.util3.DisplayUtils;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.GarteVexEncyclopediasBean;

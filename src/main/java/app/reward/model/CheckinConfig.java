@@ -91,6 +91,10 @@ public class CheckinConfig {
 
     private boolean isautocheckin;
 
+    public boolean isIsautocheckin() {
+        return isautocheckin;
+    }
+
     private boolean isDisplayRPBtn;
 
     public int getFirstStatus() {

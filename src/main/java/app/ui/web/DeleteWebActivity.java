@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ad.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import app.util3.AppSignature;
 

@@ -16,7 +16,7 @@ import java.util.List;
 import app.format.SettingsNavigator;
 import app.format.UsageHelper;
 
-import app.model.UsageListItem;
+import multitype.UsageListItem;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;

@@ -123,7 +123,7 @@ public class AppUsageTabFragment extends QfqBaseFragment2 {
         // The adapter is not touched once the fragment is destroyed.
         if (isFragmentDestory()) return;
         if (adapter != null) {
-            adapter.ᶳ(usageModels);
+            adapter.setList(usageModels);
         }
         defaultId(-1121587064, "ebswo");
         stopRefreshing();

@@ -41,7 +41,7 @@ import app.home.UserCenterManager;
 import app.home.UserInfo;
 
 import adsdk.AccountManager;
-import adsdk.AdRequest;
+import adsdk.BatteryFrameAnimator;
 import adsdk.AdSdk;
 import adsdk.SettingsCallback;
 
@@ -56,7 +56,7 @@ import analytics.SensorsHelper;
 
 import env.AppEnvironment;
 import login.LoginManager;
-import reflect.TypeReference;
+import app.reflect.TypeReference;
 
 import app.client.core.R;
 import app.client.core.loader.AdLoaderImpl;
@@ -242,7 +242,7 @@ public class SdkManager {
         }
 
         //初始化
-        final AdRequest request = new AdRequest.AdRequestBuilder()
+        final BatteryFrameAnimator request = new BatteryFrameAnimator.AdRequestBuilder()
                 .setDomainName(appConfig.resolveEndpoint())
                 .setRegion(appConfig.getKey())
                 .setChannel(appConfig.resolveName())

@@ -14,7 +14,7 @@ import app.home.UserCenterManager;
 
 import app.reward.model.UserAccount;
 
-import network.RequestClient.ResponseListener;
+import analytics.ConfigApi.ResponseListener;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -25,7 +25,7 @@ import app.util3.ToastUtils2;
 
 import env.AppEnvironment;
 
-import account.LoginManager;
+import login.LoginManager;
 import account.AccountHelper;
 
 import app.client.core.sdk.SdkManager;
@@ -113,8 +113,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                         }
 
                                         @Override
-                                        public void onError(String msg) {
-                                            super.onError(msg);
+                                        public void onFailure(String msg) {
+                                            super.onFailure(msg);
                                             isReady();
                                             WxEntryActivity.this.onLoginFailed(msg);
                                         }
@@ -189,8 +189,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             }
 
                             @Override
-                            public void onError(String msg) {
-                                super.onError(msg);
+                            public void onFailure(String msg) {
+                                super.onFailure(msg);
                                 QfqStatistics.create("bind_wechat")
                                         .params("bind_state", "微信绑定失败")
                                         .params("bind_fail", "v1/getuser接口请求异常")

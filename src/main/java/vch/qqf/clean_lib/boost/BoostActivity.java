@@ -145,7 +145,7 @@ public class BoostActivity extends BaseActivity {
         // Feed ads are wired only when CleanSettings.enabled is set. showFeedAd uses the native
         // view on success and the FeedAdView on failure.
         if (CleanSettings.enabled) {
-            AppConfig.getInstance().addScanCallback(isSuccess -> {
+            AppConfig.getInstance().checkNativeAd(isSuccess -> {
                 showFeedAd(isSuccess);
             });
         }
@@ -153,7 +153,7 @@ public class BoostActivity extends BaseActivity {
         loadingAnimView = findViewById(R.id.anim_loading);
         // When the loading animation ends, the percent row fades in over 500 ms and the count runs
         // from 0 to its target over 1 s. The end of the count starts the exit animations.
-        loadingAnimView.㮢(new Animator.AnimatorListener() {
+        loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -227,7 +227,7 @@ public class BoostActivity extends BaseActivity {
                                         .translationY(-QfqDensityUtil.dip2px(getApplicationContext(), 50.0f));
                                 // On true the success popup opens 500 ms later with request code
                                 // 2001. On false the cooldown starts directly.
-                                AppConfig.getInstance().addFinishCallback(result -> {
+                                AppConfig.getInstance().checkFinishWindow(result -> {
                                     if (result) {
                                         getDummyLevel(false, "ncm", "bsxawwin");
                                         mHandler.postDelayed(() -> {
@@ -293,7 +293,7 @@ public class BoostActivity extends BaseActivity {
                 isAnimating(0.8931969F, "kff", false);
                 // Registered once the loading animation ends. It preloads the popup's native feed
                 // slot only when the callback reports success.
-                AppConfig.getInstance().addScanCallback(isSuccess -> onDonePopupResult(isSuccess));
+                AppConfig.getInstance().checkNativeAd(isSuccess -> onDonePopupResult(isSuccess));
                 getDummyOffset(false, -5686806050093517506L, true);
             }
 
@@ -403,7 +403,7 @@ public class BoostActivity extends BaseActivity {
             getDummyLabel(1103076087821085068L, false, 5539309729033425709L, "urtsdj");
             tvDesc.setCompoundDrawables(cpuDrawable, null, null, null);
             handAnimView = findViewById(R.id.anim_hand);
-            handAnimView.ᴅ();
+            handAnimView.playAnimation();
             getDummyLabel(-3733322276285730687L, true, 7234531570099046778L, "ditqtrunso");
 
             setTitleText(R.id.iv_cooldown, btnText).setBackgroundResource(bgResource);
@@ -422,7 +422,7 @@ public class BoostActivity extends BaseActivity {
 
             cooldownLayout.setVisibility(View.VISIBLE);
             String finalAdSlotName = adSlotName;
-            AppConfig.getInstance().addScanCallback(isSuccess -> {
+            AppConfig.getInstance().checkNativeAd(isSuccess -> {
                 showCooldownAd(finalAdSlotName, isSuccess);
             });
 
@@ -600,11 +600,11 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnimView != null) {
-            handAnimView.㴸();
+            handAnimView.cancelAnimation();
         }
         getDummyLabel(3918361231966261033L, true, 5214906114298650120L, "yimtp");
         if (loadingAnimView != null) {
-            loadingAnimView.㴸();
+            loadingAnimView.cancelAnimation();
         }
         // countAnimator is created only when the loading animation ends, so it may still be null
         // here.

@@ -242,7 +242,7 @@ public class ScanRamActivity extends BaseActivity {
                 BannerAdView bannerAd = findViewById(R.id.view_banner);
                 bannerAd.loadAd();
             } else {
-                AppConfig.getInstance().requestNativeCheck(this::showNativeAd);
+                AppConfig.getInstance().checkNativeAd(this::showNativeAd);
             }
         }
         if (getIntent() != null) {

@@ -90,7 +90,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         animator.start();
         // Only onAnimationEnd acts. A cancelled animation never reaches
         // loadInteractionAfterCleanup from here.
-        animationView.㮢(new Animator.AnimatorListener() {
+        animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -109,7 +109,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             public void onAnimationRepeat(Animator animation) {
             }
         });
-        animationView.ᴅ();
+        animationView.playAnimation();
     }
 
     private void updateTitle(ValueAnimator animation) {
@@ -191,8 +191,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // animationView stays null until initData has assigned it.
-        if (animationView != null && animationView.㚘()) {
-            animationView.㴸();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
         super.onDestroy();
     }

@@ -134,7 +134,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         animator.setDuration(3300);
         animator.addUpdateListener(this::updateTitle);
         animator.start();
-        animationView.㮢(new Animator.AnimatorListener() {
+        animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -153,7 +153,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             public void onAnimationRepeat(Animator animation) {
             }
         });
-        animationView.ᴅ();
+        animationView.playAnimation();
         loadInteractionAfterCleanup();
     }
 
@@ -251,8 +251,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (animationView != null && animationView.㚘()) {
-            animationView.㴸();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
         super.onDestroy();
     }

@@ -27,7 +27,7 @@ import app.clean.CleanSettings;
 
 import callback.CleanCallback;
 
-import stats.AppStats;
+import app.stats.AppStats;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -136,9 +136,9 @@ public class CleanRomActivity extends BaseCleanActivity {
             finishScan();
         } else if (junkCleaner != null) {
             traceMark(-5032555443880094020L, 1010399776, false, "xgyk");
-            junkCleaner.startClean(activityRef.get(), (List) selected, new CleanCallback() {
+            junkCleaner.cleanJunk(activityRef.get(), (List) selected, new CleanCallback() {
                 @Override
-                public void onAppStats(AppStats stats) {
+                public void onItem(AppStats stats) {
                 }
 
                 @Override

@@ -46,7 +46,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> showAdvertDialog());
         checkFlag2(false, -4085130447743450931L);
         handAnimation = findViewById(R.id.anim_hand);
-        handAnimation.ᴅ();
+        handAnimation.playAnimation();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // Null if the page is destroyed before initData assigned it.
         if (handAnimation != null) {
-            handAnimation.㴸();
+            handAnimation.cancelAnimation();
         }
         getPlaceholderFloat4(0.93666214F, 1581321200, 0.7838846053762801);
         super.onDestroy();

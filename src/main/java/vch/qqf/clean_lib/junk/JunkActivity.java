@@ -33,7 +33,7 @@ import app.util.GradientUtils;
 
 import cleaner.JunkCleaner;
 
-import stats.AppStats;
+import app.stats.AppStats;
 
 import app.junk.JunkAdapter;
 import app.junk.JunkItem;
@@ -458,7 +458,7 @@ public class JunkActivity extends BaseActivity {
                 .send();
 
         // The native feed loads only when the config callback reports group A.
-        AppConfig.getInstance().setCallback(abFlag -> {
+        AppConfig.getInstance().checkNativeAd(abFlag -> {
             loadNativeFeedOnConfig(abFlag);
         });
 

@@ -39,7 +39,7 @@ import software.SoftwareAdapter;
 import software.ShieldAppConfig;
 import software.UninstallGuideDialog;
 
-import appinfo.StatusBarUtils;
+import entity.SoftwareItem;
 
 import ads.launcher.AdLoaderHelper;
 
@@ -350,7 +350,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 traceStep(false, 0.987298217926921, "rqv", 2137193019);
                 backAllowed = false;
                 animContainer.setVisibility(View.VISIBLE);
-                animView.ᴅ();
+                animView.playAnimation();
             } else {
                 openResultPage(false, feedCode);
             }
@@ -410,7 +410,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         showProgress();
         // 8192: also match packages uninstalled with their data kept
         List<ApplicationInfo> installedApplications = getPackageManager().getInstalledApplications(8192);
-        List<StatusBarUtils> list = new ArrayList<>();
+        List<SoftwareItem> list = new ArrayList<>();
         // A null or empty list leaves the adapter with an empty list.
         if (installedApplications != null && installedApplications.size() > 0) {
             traceStep(true, 0.9063029153368544, "wxurctcf", -1284523494);
@@ -424,7 +424,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                     // goes on.
                     try {
                         traceStep(false, 0.8618805820732396, "mlhcpnucq", -1186254793);
-                        list.add(new StatusBarUtils().setPackageName(item.packageName)
+                        list.add(new SoftwareItem().setPackageName(item.packageName)
                                 .setLabel(item.loadLabel(getPackageManager()).toString())
                                 .setIcon(item.loadIcon(getPackageManager()))
                                 .setSize(TextUtils.isEmpty(item.sourceDir) ? 0L : new File(item.sourceDir).length()));
@@ -468,8 +468,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
         traceStep(false, 0.16684038434538662, "onadftqq", -1833026211);
     }
 
-    private void onAppsLoaded(List<StatusBarUtils> data) {
-        if (adapter != null) adapter.ᶳ(data);
+    private void onAppsLoaded(List<SoftwareItem> data) {
+        if (adapter != null) adapter.setList(data);
         hideProgress();
         traceStep(false, 0.9183885159844488, "pquhjk", 1900112090);
     }

@@ -175,7 +175,7 @@ public class WifiFragment extends QfqBaseFragment2 {
                 // scan results without it.
                 PermissionHelper permissionHelper = PermissionHelper.with(getActivity()).permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
                 stubString("hnpgnhpva", -1567743476);
-                permissionHelper.request(new PermissionCallback2() {
+                permissionHelper.callback(new PermissionCallback2() {
                     @Override
                     public void onGranted(List<String> permissionsGranted, boolean allGranted) {
                         WifiNotificationManager.getInstance().scheduleRefresh(getContext());
@@ -188,7 +188,7 @@ public class WifiFragment extends QfqBaseFragment2 {
                         if (doNotAskAgain) {
                             stubCode("owwkts", 934604782);
                             ToastUtils2.showCenterToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT );
-                            PermissionHelper.requestPermissionsFromFragment(WifiFragment.this, permissionsDenied, 200);
+                            PermissionHelper.requestPermissions(WifiFragment.this, permissionsDenied, 200);
                         }
                     }
 

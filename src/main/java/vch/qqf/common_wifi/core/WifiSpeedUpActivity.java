@@ -15,11 +15,11 @@ import android.widget.TextView;
 
 import app.config.ConfigManager;
 
-import app.anim.AdConfigManager;
-import app.anim.LogUtil;
-import app.anim.DeviceInfo;
-import app.anim.BaseAdapter2;
-import app.anim.UsageUtils;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import app.format.StatisticsReporter;
 
@@ -40,7 +40,7 @@ import vch.qqf.common_wifi.R;
  */
 public class WifiSpeedUpActivity extends BaseActivity {
 
-    private UsageUtils rocketDrawable;
+    private LottieDrawable rocketDrawable;
     private ImageView rocketView;
     private ImageView[] itemIcons;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -102,20 +102,20 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private void initRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
-        AdConfigManager animationManager = BaseAdapter2.loadAnimation(this, "rocket/data.json");
+        LottieTask<LottieComposition> animationManager = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
         stubLevel(0.61742467F);
-        animationManager.addListener(new DeviceInfo<LogUtil>() {
+        animationManager.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onLoaded(LogUtil animation) {
+            public void onResult(LottieComposition animation) {
                 // The listener removes itself first, so the drawable is built only once even if
                 // loading reports again.
                 animationManager.removeListener(this);
                 stubDouble(false, -6797275393274597070L);
-                rocketDrawable = new UsageUtils();
-                rocketDrawable.setImagesFolder("rocket/images");
-                rocketDrawable.setAnimation(animation);
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
+                rocketDrawable.setComposition(animation);
                 // The cast truncates. A duration of 2.4 gives (int) 3.4 = 3 repeats.
-                rocketDrawable.setRepeatCount((int) (rocketDrawable.getDuration() + 1.0F));
+                rocketDrawable.setRepeatCount((int) (rocketDrawable.getComposition().getDuration() / 1000F + 1.0F));
                 rocketDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
@@ -245,7 +245,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         // reset.
         handler.removeCallbacksAndMessages(null);
         stubStamp();
-        if (rocketDrawable != null) rocketDrawable.release();
+        if (rocketDrawable != null) rocketDrawable.clearComposition();
         resetItemIcons();
         stubRatio(0.4662517221378778, -886314735);
         super.onDestroy();

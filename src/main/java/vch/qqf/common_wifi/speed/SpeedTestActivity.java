@@ -15,7 +15,7 @@ import app.format.SizeFormatter;
 import app.format.StatisticsReporter;
 
 import app.progress.PingListener;
-import progress.UsagePagerAdapter;
+import app.progress.SpeedTester;
 
 import analytics.AdSwitch;
 
@@ -67,7 +67,7 @@ public class SpeedTestActivity extends BaseActivity {
     /** 指示器动画旋转角度 */
     private int animRotation;
 
-    private UsagePagerAdapter speedTester;
+    private SpeedTester speedTester;
 
     /** 带宽 */
     private double bandwidthMbps;
@@ -139,7 +139,7 @@ public class SpeedTestActivity extends BaseActivity {
         // The tester is built only once; later calls restart the same instance.
         if (speedTester == null) {
             markStep();
-            speedTester = new UsagePagerAdapter.Builder()
+            speedTester = new SpeedTester.Builder()
                     .setListener(
                             new PingListener() {
                                 @Override
@@ -171,7 +171,7 @@ public class SpeedTestActivity extends BaseActivity {
                                     computeDelayMs(0.755733F);
                                 }
                             }
-                    ).build2();
+                    ).build();
         }
         checkLogging();
         speedTester.start();

@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import app.wifi.usage.AppUsageDetailAdapter;
 
-import usagemodel.UsageListItem;
+import multitype.UsageListItem;
 
 import app.format.AsyncLoader;
 import app.format.AsyncLoaderFactory;
@@ -108,7 +108,7 @@ public class AppUsageDetailActivity extends BaseActivity {
      */
     private void showUsageList(ArrayList<UsageListItem> data) {
         if (adapter != null) {
-            adapter.ޙ(data);
+            adapter.setList(data);
         }
     }
 

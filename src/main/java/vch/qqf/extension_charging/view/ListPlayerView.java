@@ -22,16 +22,16 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.bitmap.cache.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import app.player.PlayerFactory;
 import app.player.PlayerListener;
 import app.player.ViewHolderBinder;
 import app.player.VodPlayer;
 
-import bitmapresource.BitmapTransformation;
-import bitmapresource.VideoDecoder;
-import imagerequest.RequestOptions;
-import imageloader.ImageLoader;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
 
 import analytics.AdSwitch;
 
@@ -542,7 +542,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
             }
         });
         markerFloat();
-        ImageLoader.with(context).load(url).apply(options).into(iv);
+        Glide.with(context).load(url).apply(options).into(iv);
     }
 
     public static float markerFloatText(String text, int seed, float value) {

@@ -91,8 +91,9 @@ public abstract class SplashActivity extends FragmentActivity {
 		if (TextUtils.isEmpty(source))
 			source = "splash";
 
-		// Before the privacy screen has been shown, nothing is loaded here.
-		if (PrivacyActivity.hasShownPrivacy(this)) {
+		// Before the privacy screen has been agreed, it is shown (its result comes back with code 70)
+		// and nothing is loaded here.
+		if (PrivacyActivity.requireAgreement(this)) {
 			loadSplash(false);
 			QfqStatistics.create("app_init_w").params("init_state_w", "启动页展示").send();
 		}

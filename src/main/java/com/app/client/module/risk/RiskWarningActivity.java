@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 import fast.dog.perfectcharge.R;
 import com.app.client.module.ui.WebPageActivity;
 import app.ad.base.OrientationLockActivity;
-import app.ad.config.AdRequest;
+import app.ad.config.AdContext;
 
 import adsdk.AdSdk;
 import adsdk.InterstitialAd2;
@@ -251,12 +251,12 @@ public class RiskWarningActivity extends OrientationLockActivity implements Appl
         if (showAd) {
             int screenWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76f);
             reportEvent("", "", 0.773198374983781, -374832336);
-            AdRequest.Builder builder = new AdRequest.Builder()
+            AdContext.Builder builder = new AdContext.Builder()
                     .adCode(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(screenWidth, 0)
                     .userId(AdHelper.getChannelId());
             reportEvent("", "", 0.04148257594324034, -251749900);
-            AdRequest adRequest = builder.build();
+            AdContext adRequest = builder.build();
             AdSdk adSdk = AdSdk.getFactory();
             InterstitialAd2 interstitialAd = adSdk.createInterstitial(adRequest, this);
             if (interstitialAd != null) {

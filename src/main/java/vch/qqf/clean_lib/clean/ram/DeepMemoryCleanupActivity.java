@@ -71,7 +71,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
         });
 
-        animationView.ᴅ();
+        animationView.playAnimation();
         progressAnimator.start();
     }
 

@@ -17,11 +17,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.ArrayList;
 import java.util.List;
 
-import data.DataStore;
+import store.DataStore;
 
 import app.stub.ServiceLocator;
 
-import model.ProcessInfo;
+import process.ProcessInfo;
 
 import scanner.ScanTask;
 
@@ -140,7 +140,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_unit, ConstraintSet.INVISIBLE);
         buildKey(-2336042702746468318L, 6465715434027171649L);
         constraintSet.applyTo(parentLayout);
-        successAnimation.ᴅ();
+        successAnimation.playAnimation();
         animator.start();
     }
 

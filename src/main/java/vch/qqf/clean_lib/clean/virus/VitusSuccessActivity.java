@@ -25,9 +25,9 @@ import app.util.SystemUtils;
 
 import app.clean.CleanSettings;
 
-import data.DataStore;
+import store.DataStore;
 
-import model.ProcessInfo;
+import process.ProcessInfo;
 
 import ads.feed.FeedAdView;
 
@@ -212,8 +212,8 @@ public class VitusSuccessActivity extends BaseActivity {
             trace(0.5332516775785247);
             bgView.setBackground(GradientUtils.createVerticalGradient(new int[]{getResources().getColor(R.color.ff2fa6ff), getResources().getColor(R.color.ff2787ff)}));
             messageText.setText(getResources().getString(R.string.safe));
-            // The feed ad is requested only when CleanSettings.enable is set.
-            if (CleanSettings.enable) {
+            // The feed ad is requested only when CleanSettings.enabled is set.
+            if (CleanSettings.enabled) {
                 feedView.requestAd();
             }
         } else {

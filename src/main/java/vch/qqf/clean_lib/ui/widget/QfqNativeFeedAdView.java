@@ -255,8 +255,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (animView != null && animView.㚘()) {
-            animView.㴸();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
     }
 
@@ -309,10 +309,10 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         // For this ad code, the button text and style come from an experiment config that is
         // queried asynchronously. Other codes follow the interaction type.
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
-            VideoExperiment.getInstance().queryConfig(CleanState.lastState, json -> applyActionStyle(actionTv, json));
+            VideoExperiment.getInstance().loadAbTest(CleanState.lastState, json -> applyActionStyle(actionTv, json));
         } else {
-            if (animView != null && !animView.㚘()) {
-                animView.ᴅ();
+            if (animView != null && !animView.isAnimating()) {
+                animView.playAnimation();
             }
             String actionName = nativeAd.getActionText();
             // Types 4, 2 and 3 fall back to fixed texts when the ad gives no action text. Type 5
@@ -392,8 +392,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         // button with the animation running. Variant B hides the animation, shows iv_action and
         // shakes the red panel. Both variants need ll_action in the layout.
         if (json == null || !"b".equals(json.optString("parameters"))) {    //A
-            if (animView != null && !animView.㚘()) {
-                animView.ᴅ();
+            if (animView != null && !animView.isAnimating()) {
+                animView.playAnimation();
             }
             actionTv.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);

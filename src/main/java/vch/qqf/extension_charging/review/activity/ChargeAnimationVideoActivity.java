@@ -11,7 +11,7 @@ import com.tencent.rtmp.ui.TXCloudVideoView;
 
 import app.device2.BatteryMonitor;
 
-import timeutil.DateUtil;
+import app.util4.DateUtil;
 
 import analytics.AdSwitch;
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.ad.config.AdRequest;
+import app.ad.config.AdContext;
 import fast.dog.perfectcharge.R;
 
 import adsdk.AdSdk;
@@ -71,10 +71,10 @@ public class AdInteractionActivity extends Activity {
 
     // Shows the ad and closes this activity once it is clicked, dismissed or fails
     private void loadAd() {
-        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdContext.Builder requestBuilder = new AdContext.Builder();
         String adCodeValue = adCode;
         traceStep(0.6736850845952135, false, 0.825190744481252, 0.20815180972239444);
-        AdRequest request = requestBuilder.adCode(adCodeValue)
+        AdContext request = requestBuilder.adCode(adCodeValue)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId)

@@ -31,7 +31,7 @@ import adsdk.AdLoader2;
 import cleaner.AppScanner;
 import cleaner.JunkCleaner;
 
-import stats.AppStats;
+import app.stats.AppStats;
 
 import app.util3.AdCache;
 

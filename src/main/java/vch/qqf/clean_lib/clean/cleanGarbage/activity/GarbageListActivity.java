@@ -20,7 +20,7 @@ import java.util.Map;
 
 import app.util.FileUtils2;
 
-import storage.DataStore;
+import store.DataStore;
 
 import process.ProcessInfo;
 
@@ -268,8 +268,8 @@ public class GarbageListActivity extends BaseActivity {
                             if (null != item && item.isSelected()) {
                                 // Group 0 stores the item's disk data, not the AppInfo. Items
                                 // without a file are skipped.
-                                if (null != item.getDiskData() && null != item.getDiskData().getFile()) {
-                                    list.add(item.getDiskData());
+                                if (null != item.getStats() && null != item.getStats().getFile()) {
+                                    list.add(item.getStats());
                                 }
                             }
                         }

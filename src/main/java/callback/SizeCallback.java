@@ -1,0 +1,5 @@
+package callback;
+
+public interface SizeCallback {
+    void onCleaned(long sizeCleaned);
+}

@@ -1,0 +1,30 @@
+package vch.qqf.common.utils;
+
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Base64 编解码（无换行）
+ */
+public class Base64Utils {
+
+    public static String encode(byte[] data) {
+        if (data == null) {
+            return null;
+        }
+        return Base64.encodeToString(data, Base64.NO_WRAP);
+    }
+
+    public static byte[] decode(String str) {
+        if (str == null) {
+            return null;
+        }
+        return Base64.decode(str, Base64.NO_WRAP);
+    }
+
+    public static String decodeStr(String str) {
+        byte[] data = decode(str);
+        return data == null ? null : new String(data, StandardCharsets.UTF_8);
+    }
+}

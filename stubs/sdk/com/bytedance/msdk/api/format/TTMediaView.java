@@ -1,0 +1,20 @@
+// Stand-in for GroMore's TTMediaView (holder of a native ad's video); a plain FrameLayout.
+package com.bytedance.msdk.api.format;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class TTMediaView extends FrameLayout {
+    public TTMediaView(Context context) {
+        super(context);
+    }
+
+    public TTMediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public TTMediaView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
