@@ -1,5 +1,9 @@
 package ads;
 
+import ads.nativeexpress.AdLoadQueue;
+
+import ads.nativeexpress.BaseAdController;
+
 import app.config5.ByteCodec;
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -19,7 +23,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import adsdk.AdLoader2;
 import adsdk.AdSdkBridge;
-import adload.LoadListener;
+import adrequest.AdRequest;
 import app.ad.DeviceUtils;
 import cache.AdCache;
 import app.ad.config.AdItem;
@@ -28,12 +32,12 @@ import app.ad.config.AdReport;
 import app.ads3.AdSdkManager;
 import app.ads2.BaiduAdSlots;
 
-public class InterstitialFullAdapter extends BaseAdapter2 implements
+public class InterstitialFullAdapter extends BaseAdController implements
         AdLoader2,
         AdSdkBridge,
-        AdLoader.Delegate<GMInterstitialFullAd, AdLoader2.AdLoaderListener> {
+        AdLoadQueue.AdLoader<GMInterstitialFullAd, AdLoader2.AdLoaderListener> {
 
-    private AdLoader adLoader;
+    private AdLoadQueue adLoader;
 
 
     public InterstitialFullAdapter(AdContext adRequest,
@@ -45,7 +49,7 @@ public class InterstitialFullAdapter extends BaseAdapter2 implements
                 false);
         reportBuilder = AdReport.create(adRequest, 3, getAdInfo());
         adLoader =
-                new AdLoader(
+                new AdLoadQueue(
                         getAdInfo().getChannel(),
                         3,
                         getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
@@ -134,7 +138,7 @@ public class InterstitialFullAdapter extends BaseAdapter2 implements
                 }
                 String cacheKey = resolveRequestId(platform, requestId);
                 AdCache.getInstance().recordEvent(cacheKey, 2, platform);
-                AdSdkManager.getInstance().recordClick(platform, 3);
+                AdSdkManager.getInstance().reportAdEvent(platform, 3);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -183,7 +187,7 @@ public class InterstitialFullAdapter extends BaseAdapter2 implements
     public void destroy2(){}
 
     @Override
-    public void loadAd(final AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAd(final AdLoadQueue.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
                 callback.onError2(11300, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
@@ -245,7 +249,7 @@ public class InterstitialFullAdapter extends BaseAdapter2 implements
     }
 
     @Override
-    public void attachLoader(@NonNull final LoadListener loadListener) {
+    public void attachLoader(@NonNull final AdRequest loadListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {//等待配置拉取成功后再进行请求
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

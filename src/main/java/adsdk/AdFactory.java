@@ -21,23 +21,23 @@ public interface AdFactory {
 
     AdLoader2 createIconAd(AdContext appInfo, Activity activity);
 
-    RewardAd createNativeAd(AdContext appInfo, Activity activity);
+    AdRenderer createNativeAd(AdContext appInfo, Activity activity);
 
     RewardAd createFeedAd(AdContext appInfo, Activity activity);
 
-    AdRenderer createNativeSlot(AdContext appInfo, String slotTag, String placement, Activity activity);
+    RewardAd createNativeSlot(AdContext appInfo, String slotTag, String placement, Activity activity);
 
     NativeAd2 createDrawAd(AdContext appInfo, Activity activity);
 
-    InterstitialAd2 createPopupAd(AdContext appInfo, Activity activity);
+    InterstitialAd createPopupAd(AdContext appInfo, Activity activity);
 
-    InterstitialAd2 createDialogAd(AdContext appInfo, Activity activity);
+    InterstitialAd2 loadAdForCode(AdContext appInfo, Activity activity);
 
     InterstitialAd createInterstitialAd(AdContext appInfo, Activity activity);
 
-    InterstitialAd createVideoAd(AdContext appInfo, Activity activity);
+    AdLoader2 createBannerAd(AdContext appInfo, Activity activity);
 
-    AdRenderer createBannerAd(AdContext appInfo, Activity activity);
+    BannerRenderer createBannerRenderer(AdContext appInfo, Activity activity);
 
     SplashAd createSplashAd(AdContext appInfo, Activity activity);
 

@@ -127,7 +127,7 @@ public class AirQualityFragment extends BaseFragment {
             if (LocationHelper.hasLocationPermission(getContext())) {
                 LocationHelper.reverseGeocode(getContext(), new LocationHelper.AddressCallback() {
                     @Override
-                    public void onAddressReceived(Address address) {
+                    public void onAddress(Address address) {
                         onLocationUpdated(address);
                     }
                 });
@@ -399,7 +399,7 @@ public class AirQualityFragment extends BaseFragment {
         } else {
             LocationHelper.reverseGeocode(activity, new LocationHelper.AddressCallback() {
                 @Override
-                public void onAddressReceived(Address address) {
+                public void onAddress(Address address) {
                     onAddressFound(address);
                 }
             });

@@ -73,6 +73,11 @@ public class AdHelper {
         return AdInfoStore.getPlatformId("csj");
     }
 
+    /** 安装来源：本次安装的渠道 */
+    public static String getInstallSource() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
     /** 配置接口的原始 JSON */
     public static String getCachedValue() {
         return AdSdkManager.getInstance().getAdConfigJson();

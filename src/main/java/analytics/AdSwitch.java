@@ -26,14 +26,14 @@ public class AdSwitch {
         return AdSdkManager.getInstance().getAdConfigModel();
     }
 
-    /** 变现开关：配置已下发且 turn 未关 */
+    /** 变现开关：默认打开，配置下发 turn 为 0 时关闭 */
     public boolean isEnabled() {
-        AdConfig.AdConfigModel model = model();
-        return model != null && model.getTurn() != 0;
+        return !isDisabled();
     }
 
     public boolean isDisabled() {
-        return !isEnabled();
+        AdConfig.AdConfigModel model = model();
+        return model != null && model.getTurn() == 0;
     }
 
     public boolean isOpen() {

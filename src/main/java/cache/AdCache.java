@@ -13,8 +13,8 @@ public class AdCache {
 
     /** 记录类型：开屏 */
     public static final int TYPE_SPLASH = 1;
-    /** 记录类型：信息流/插全屏 */
-    public static final int TYPE_FEED = 2;
+    /** 记录类型：信息流 */
+    public static final int TYPE_FEED = 0;
 
     private static final AdCache INSTANCE = new AdCache();
 

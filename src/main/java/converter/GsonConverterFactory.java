@@ -10,14 +10,14 @@ import java.util.Objects;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import http.BaseAdapter2;
-import http.DateUtil;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 import app.reflect.TypeReference;
 
 /**
  * 底层处理json convert的工厂类
  */
-public final class GsonConverterFactory extends BaseAdapter2.Factory {
+public final class GsonConverterFactory extends Converter.Factory {
 
     /**
      * Shared by every converter this factory creates and never replaced after construction.
@@ -45,10 +45,10 @@ public final class GsonConverterFactory extends BaseAdapter2.Factory {
     }
 
     @Override
-    public BaseAdapter2<?, RequestBody> requestBodyConverter(Type type,
+    public Converter<?, RequestBody> requestBodyConverter(Type type,
                                                              Annotation[] parameterAnnotations,
                                                              Annotation[] methodAnnotations,
-                                                             DateUtil retrofit) {
+                                                             Retrofit retrofit) {
 
         // The adapter is looked up once, when the converter is built, and reused for every body it
         // converts.
@@ -57,10 +57,10 @@ public final class GsonConverterFactory extends BaseAdapter2.Factory {
     }
 
     @Override
-    public BaseAdapter2<ResponseBody, ?> responseBodyConverter(Type type,
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type,
                                                                Annotation[] annotations,
-                                                               DateUtil retrofit) {
-        // Same lookup as for request bodies. The annotations and the DateUtil argument are
+                                                               Retrofit retrofit) {
+        // Same lookup as for request bodies. The annotations and the Retrofit argument are
         // ignored.
         TypeAdapter<?> adapter = gson.getAdapter(TypeReference.of(type));
         return new GsonResponseBodyConverter<>(gson, adapter);

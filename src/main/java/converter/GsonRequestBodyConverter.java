@@ -14,12 +14,12 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import http.BaseAdapter2;
+import retrofit2.Converter;
 
 /**
  * Serialises a value into a UTF-8 JSON request body through the given adapter.
  */
-public final class GsonRequestBodyConverter<T> implements BaseAdapter2<T, RequestBody> {
+public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
     private static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
     private static final Charset UTF_8 = Charset.forName("UTF-8");
 

@@ -10,13 +10,13 @@ import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
-import http.BaseAdapter2;
+import retrofit2.Converter;
 
 /**
  * Reads exactly one JSON value from a response body. The body is always closed, even when reading
  * fails.
  */
-public final class GsonResponseBodyConverter<T> implements BaseAdapter2<ResponseBody, T> {
+public final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
     private final Gson gson;
     private final TypeAdapter<T> adapter;
 

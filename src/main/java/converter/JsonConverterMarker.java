@@ -1,7 +1,5 @@
 package converter;
 
-import json.JsonConvert;
-
 /**
  * Marker type that only carries the JsonConvert annotation; it declares no members.
  */

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.battery.BatteryManager2;
 import app.jsbridge.WebJsBridge;
@@ -50,7 +50,7 @@ public class ToolsJsInterface extends WebJsBridge {
 
     @JavascriptInterface
     public void startClean() {
-        runOnActivity(it -> it.startActivity(new Intent(it, QfqJunkActivity.class)));
+        runOnActivity(it -> it.startActivity(new Intent(it, JunkActivity.class)));
         logEvent(0.84306085f);
     }
 

@@ -49,4 +49,16 @@ public final class DebugLog {
     public static void log(String tag, String message) {
         Log.d(tag, message);
     }
+
+    public static void info(String tag, String message, Throwable throwable) {
+        Log.i(tag, message, throwable);
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void wtf(String tag, String message) {
+        Log.wtf(tag, message);
+    }
 }

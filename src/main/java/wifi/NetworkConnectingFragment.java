@@ -37,7 +37,7 @@ import app.util4.ViewActionThrottle;
 import app.wifi.WifiListAdapter;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.ui.settings.AboutActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -348,6 +348,6 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private void openSettings() {
         StatisticsReporter.reportConnectState("设置点击");
         tagFor(-7221107216152358495L, 0.8240020210742856, "ipjlkdrm");
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), AboutActivity.class));
     }
 }

@@ -37,7 +37,7 @@ import app.util4.ViewActionThrottle;
 import app.wifi.WifiListAdapter;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.ui.settings.AboutActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -197,7 +197,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
     private void openSettings() {
         StatisticsReporter.reportConnectState("设置点击");
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), AboutActivity.class));
         setLoading(true);
     }
 

@@ -34,7 +34,7 @@ import app.network.PermissionHelper;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.ui.settings.AboutActivity;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
@@ -237,7 +237,7 @@ public class WifiFragment extends WebViewFragment {
 
     @JavascriptInterface
     public void gotoSetting() {
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), AboutActivity.class));
         computeFlags(0.69743884f, true, 0.09998504259734198, 0.6113571418809366);
     }
 

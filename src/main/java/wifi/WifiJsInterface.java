@@ -6,11 +6,11 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.jsbridge.WebJsBridge;
 
-import vch.qqf.common_library.setting.SettingActivity;
+import app.ui.settings.AboutActivity;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.TryConnectWifiDialog;
 import vch.qqf.common_wifi.core.WifiActivity;
@@ -29,7 +29,7 @@ public class WifiJsInterface extends WebJsBridge {
     }
 
     private void startActivity(final Class<? extends Activity> clazz) {
-        runOnActivity(new OnRunOnActivity() {
+        runOnActivity(new ActivityAction() {
             @Override
             public void run(Activity activity) {
                 Intent intent = new Intent(activity, clazz);
@@ -43,10 +43,10 @@ public class WifiJsInterface extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(new OnRunOnActivity() {
+        runOnActivity(new ActivityAction() {
             @Override
             public void run(Activity activity) {
-                Intent intent = new Intent(activity, SettingActivity.class);
+                Intent intent = new Intent(activity, AboutActivity.class);
                 activity.startActivity(intent);
             }
         });
@@ -54,10 +54,10 @@ public class WifiJsInterface extends WebJsBridge {
 
     @JavascriptInterface
     public void startClean() {
-        runOnActivity(new OnRunOnActivity() {
+        runOnActivity(new ActivityAction() {
             @Override
             public void run(Activity activity) {
-                Intent intent = new Intent(activity, QfqJunkActivity.class);
+                Intent intent = new Intent(activity, JunkActivity.class);
                 activity.startActivity(intent);
             }
         });
@@ -83,7 +83,7 @@ public class WifiJsInterface extends WebJsBridge {
 
     @JavascriptInterface
     public void startTrafficManager() {
-        runOnActivity(new OnRunOnActivity() {
+        runOnActivity(new ActivityAction() {
             @Override
             public void run(Activity activity) {
                 Intent intent = new Intent(activity, TrafficManagerActivity.class);
@@ -95,7 +95,7 @@ public class WifiJsInterface extends WebJsBridge {
 
     @JavascriptInterface
     public void startWifi() {
-        runOnActivity(new OnRunOnActivity() {
+        runOnActivity(new ActivityAction() {
             @Override
             public void run(Activity activity) {
                 Intent intent = new Intent(activity, WifiActivity.class);
@@ -107,7 +107,7 @@ public class WifiJsInterface extends WebJsBridge {
     @JavascriptInterface
     public void tryConnectWifi(final String ssid, final int encrypt_type, final String jsonContent) {
 
-        runOnActivity(new OnRunOnActivity() {
+        runOnActivity(new ActivityAction() {
             @Override
             public void run(Activity activity) {
                 TryConnectWifiDialog.launch(activity,

@@ -142,7 +142,7 @@ public class BannerAdView extends RelativeLayout {
                     .adViewAcceptedSize(w, 0);
                 fixedRatio();
                 AdContext request = builder.userId(AdHelper.getChannelId()).build();
-                bannerAd = AdSdk.getFactory().createBanner(request, fragmentActivity);
+                bannerAd = AdSdk.getFactory().createVideoSlot(request, fragmentActivity);
 
                 if (lifecycleObserver == null) {
                     fixedRatio();

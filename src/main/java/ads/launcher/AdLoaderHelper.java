@@ -92,7 +92,7 @@ public class AdLoaderHelper {
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdHelper.getChannelId())
                 .build();
-        final BannerRenderer bannerRenderer = AdSdk.getFactory().createBanner(adRequest, activity);
+        final BannerRenderer bannerRenderer = AdSdk.getFactory().createVideoSlot(adRequest, activity);
         if (bannerRenderer == null) {
             if (null != bannerAdLoaderListener) {
                 bannerAdLoaderListener.onError(404, "AppCompatBannerAdLoader is null");
@@ -134,9 +134,9 @@ public class AdLoaderHelper {
         // Both subtitle and reward name must be non-empty to select the cached loader, and the
         // retry in onError sets both for that reason.
         if(TextUtils.isEmpty(config.getSubtitle()) || TextUtils.isEmpty(config.getRewardName())){
-            interactionAdLoader = AdSdk.getFactory().createInteraction(adRequest, activity);
+            interactionAdLoader = AdSdk.getFactory().createBannerAd(adRequest, activity);
         } else {
-            interactionAdLoader = AdSdk.getFactory().createInteractionWithCache(adRequest, activity);
+            interactionAdLoader = AdSdk.getFactory().createIconAd(adRequest, activity);
         }
         if (interactionAdLoader == null) {
             if (null != adLoader2Listener) {
@@ -205,7 +205,7 @@ public class AdLoaderHelper {
                 .adViewAcceptedSize(widthPx, heightPx)//广告位宽高。单位px
                 .userId(AdHelper.getChannelId()) // 用户标识
                 .build();
-        final NativeAd2 feedAdLoader = AdSdk.getFactory().createNative(adRequest, activity);
+        final NativeAd2 feedAdLoader = AdSdk.getFactory().createDrawAd(adRequest, activity);
         if (null == feedAdLoader) {
             if (null != callback) {
                 callback.onAdError(404, "no adloader");
@@ -263,7 +263,7 @@ public class AdLoaderHelper {
                 .adViewAcceptedSize(1080, 1920)//广告位宽高。单位px
                 .userId(AdHelper.getChannelId()) // 用户标识
                 .build();
-        AdRenderer renderer = AdSdk.getFactory().createRenderer(adRequest, activity);
+        AdRenderer renderer = AdSdk.getFactory().createNativeAd(adRequest, activity);
         if (null == renderer) {
             if (null != callback) {
                 callback.onResponse(false);
@@ -300,7 +300,7 @@ public class AdLoaderHelper {
     }
 
     public static void showDialogAd(Activity activity, String adCode, boolean override) {
-        AdSdk.getDialogs().showDialog(activity, adCode, true);
+        AdSdk.getDialogs().openDialog(activity, adCode, true);
     }
 
     public static void loadSplashAd(final Activity activity,
@@ -311,7 +311,7 @@ public class AdLoaderHelper {
                 .adCode(adCode)//adCode或placementId
                 .adViewAcceptedSize(1080, 1920)//广告位宽高。单位px
                 .build();
-        final SplashAd splashLoader = AdSdk.getFactory().createSplash(adRequest, activity);
+        final SplashAd splashLoader = AdSdk.getFactory().createSplashAd(adRequest, activity);
         if (null == splashLoader) {
             Log.w(TAG, "splashAdLoader is null");
             if (null != callback) {
@@ -409,9 +409,9 @@ public class AdLoaderHelper {
                 .build();
         InterstitialAd fullLoader = null;
         if(TextUtils.isEmpty(config.getSubtitle()) || TextUtils.isEmpty(config.getRewardName())){
-            fullLoader = AdSdk.getFactory().createInterstitial(adRequest, activity);
+            fullLoader = AdSdk.getFactory().createInterstitialAd(adRequest, activity);
         } else {
-            fullLoader = AdSdk.getFactory().createInterstitialWithCache(adRequest, activity);
+            fullLoader = AdSdk.getFactory().createPopupAd(adRequest, activity);
         }
         if (null == fullLoader) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
@@ -447,8 +447,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onVideoComplete(String extra) {
-                super.onVideoComplete(extra);
+            public void onAdLoad(String extra) {
+                super.onAdLoad(extra);
                 if (null != callback) {
                     callback.onResponse(true, extra);
                 }
@@ -544,9 +544,9 @@ public class AdLoaderHelper {
                 .build();
         InterstitialAd2 feedAdLoader = null;
         if(TextUtils.isEmpty(config.getSubtitle()) || TextUtils.isEmpty(config.getRewardName())){
-            feedAdLoader = AdSdk.getFactory().createInterstitialPlain(adRequest, activity);
+            feedAdLoader = AdSdk.getFactory().loadAdForCode(adRequest, activity);
         } else {
-            feedAdLoader = AdSdk.getFactory().createInterstitialWithData(adRequest, activity);
+            feedAdLoader = AdSdk.getFactory().loadAdForCode(adRequest, activity);
         }
         InterstitialAd2 finalFeedAdLoader = feedAdLoader;
         AdListenerWrapper adListenerWrapper = new AdListenerWrapper(listener) {
@@ -632,8 +632,8 @@ public class AdLoaderHelper {
                 .orientation(config.getVideoOrientation()) // 广告期望的方向
                 .build();
         final RewardAd videoLoader = TextUtils.isEmpty(config.getSubtitle()) || TextUtils.isEmpty(config.getRewardName())
-                ? AdSdk.getFactory().createReward(adRequest, activity)
-                : AdSdk.getFactory().createRewardWithParams(adRequest, config.getRewardName(), config.getSubtitle(), activity);
+                ? AdSdk.getFactory().createFeedAd(adRequest, activity)
+                : AdSdk.getFactory().createNativeSlot(adRequest, config.getRewardName(), config.getSubtitle(), activity);
         if (null == videoLoader) {
             Log.w(TAG, "videoAdLoader is null");
             if (null != callback) {
@@ -656,8 +656,8 @@ public class AdLoaderHelper {
 
             // Playback errors are reported without a retry; only onAdError can retry.
             @Override
-            public void onVideoError(int code, String message) {
-                super.onVideoError(code, message);
+            public void onPlayError(int code, String message) {
+                super.onPlayError(code, message);
                 if (null != callback) {
                     callback.onResponse(false, null);
                 }
@@ -677,8 +677,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onVideoComplete(String extra) {
-                super.onVideoComplete(extra);
+            public void onRewardFailed(String extra) {
+                super.onRewardFailed(extra);
                 if (null != callback) {
                     callback.onResponse(true, extra);
                 }

@@ -1,16 +1,18 @@
 package ads.nativeexpress;
 
+
+import adsdk.SupportUtils;
 import app.config5.ByteCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.popup.PopAdActivity;
+import app.popup.RedPackAdActivity;
 
 /**
- * 通过 PopAdActivity 打开广告页面的入口实现。
+ * 通过 RedPackAdActivity 打开广告页面的入口实现。
  */
-public class AdActivityLauncher implements AdCallbacks.SupportUtils {
+public class AdActivityLauncher implements SupportUtils {
 
     @Override
     public void showPrompt(Activity context, String title) {
@@ -19,7 +21,7 @@ public class AdActivityLauncher implements AdCallbacks.SupportUtils {
         extras.putString(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), title);
         popIntent.putExtras(extras);
         tagFloat(-2_435_635_919_380_095_845L, false, "", -450_194_838_858_254_312L);
-        popIntent.setClass(context, PopAdActivity.class);
+        popIntent.setClass(context, RedPackAdActivity.class);
         context.startActivity(popIntent);
     }
 
@@ -36,7 +38,7 @@ public class AdActivityLauncher implements AdCallbacks.SupportUtils {
         extras.putBoolean(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), true);
         popIntent.putExtras(extras);
         tagFloat(-7_380_782_702_451_347_105L, false, "", -6_740_461_735_250_383_121L);
-        popIntent.setClass(context, PopAdActivity.class);
+        popIntent.setClass(context, RedPackAdActivity.class);
         context.startActivity(popIntent);
     }
 

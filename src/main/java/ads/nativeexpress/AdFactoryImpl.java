@@ -5,7 +5,7 @@ import app.ad.DeviceUtils;
 import app.config5.ByteCodec;
 import android.app.Activity;
 
-import adsdk.AdFactory;
+import app.ads2.AdFactory;
 import adsdk.AdLoader2;
 import adsdk.AdRenderer;
 import adsdk.AdSdk;
@@ -18,74 +18,74 @@ import adsdk.RewardAd;
 import adsdk.RewardAdLoader;
 import adsdk.SplashAd;
 import adsdk.VideoAdCallback;
-import providers.AdProvider;
+
 import app.ads3.AdSdkManager;
 import app.ad.config.AdContext;
-public class AdFactoryImpl implements AdFactory {
+public class AdFactoryImpl implements adsdk.AdFactory {
 
     @Override
     public SplashAd createSplashAd(AdContext slot, Activity activity) {
-        return AdProvider.createSplashAd(slot, activity);
+        return AdFactory.getSlot1Ad(slot, activity);
     }
 
     @Override
     public InterstitialAd createPopupAd(AdContext slot, Activity activity) {
-        return AdProvider.createPopupAd(slot, activity);
+        return AdFactory.loadPrimaryAd(slot, activity);
     }
 
     @Override
     public AdLoader2 createIconAd(AdContext slot, Activity activity) {
-        return AdProvider.createIconAd(slot, activity);
+        return AdFactory.getSlot3Ad(slot, activity);
     }
 
     @Override
     public RewardAdLoader createRewardAd(Activity activity, String slotId, String token) {
-        return AdProvider.createRewardAd(activity, slotId, token);
+        return AdFactory.createAdWrapper(activity, slotId, token);
     }
 
     @Override
     public AdRenderer createNativeAd(AdContext slot, Activity activity) {
-        return AdProvider.createNativeAd(slot, activity);
+        return AdFactory.createSlot7Ad(slot, activity);
     }
 
     @Override
     public InterstitialAd createInterstitialAd(AdContext slot, Activity activity) {
-        return AdProvider.createInterstitialAd(slot, activity);
+        return AdFactory.loadAdForCode(slot, activity);
     }
 
     @Override
     public NativeAd2 createDrawAd(AdContext slot, Activity activity) {
-        return AdProvider.createDrawAd(slot, activity);
+        return AdFactory.createInterstitialAd(slot, activity);
     }
 
     @Override
     public BannerRenderer createVideoSlot(AdContext slot, Activity activity) {
-        return AdProvider.createVideoSlot(slot, activity);
+        return AdFactory.getSplashAd(slot, activity);
     }
 
     @Override
     public AdLoader2 createBannerAd(AdContext slot, Activity activity) {
-        return AdProvider.createBannerAd(slot, activity);
+        return AdFactory.getAlternateAd(slot, activity);
     }
 
     @Override
     public RewardAd createFeedAd(AdContext slot, Activity activity) {
-        return AdProvider.createFeedAd(slot, activity);
+        return AdFactory.getSlot4Ad(slot, activity);
     }
 
     @Override
     public BannerRenderer createBannerRenderer(AdContext slot, Activity activity) {
-        return AdProvider.createBannerRenderer(slot, activity);
+        return AdFactory.getSplashAd(slot, activity);
     }
 
     @Override
     public InterstitialAd2 loadAdForCode(AdContext slot, Activity activity) {
-        return AdProvider.loadAdForCode(slot, activity);
+        return AdFactory.getDefaultAd(slot, activity);
     }
 
     @Override
     public EventTracker createRegistry(Activity activity) {
-        return AdProvider.createRegistry(activity);
+        return AdFactory.newAdHelper(activity);
     }
 
     @Override
@@ -94,14 +94,14 @@ public class AdFactoryImpl implements AdFactory {
 
         adSlotNew.setErrChannel(sdk);
 
-        return AdProvider.createNativeSlot(adSlotNew, slotStr, activity);
+        return AdFactory.loadSlot4Ad(adSlotNew, slotStr, activity);
     }
 
     @Override
     public SplashAd createSplashSlot(AdContext adSlotNew, String adId, Activity activity) {
         adSlotNew.setParam(1);
 
-        return AdProvider.createSplashSlot(adSlotNew, adId, activity);
+        return AdFactory.loadSlot1Ad(adSlotNew, adId, activity);
     }
 
     @Override

@@ -1,13 +1,20 @@
 package ads.nativeexpress;
 
+import app.ads3.AdSdkManager;
 
+
+
+import adsdk.AdSdk;
+import adsdk.InterstitialAd;
+import adsdk.RewardAd;
+import adsdk.SplashLoader;
 import app.ad.DeviceUtils;
 import app.config5.ByteCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import com.adsdk.open.core.ui.dialog.AdDetailDialogActivity;
+import jalbelix.aktl1.tmvywws8.ivfgwwipi6.hqlipurdn0.dialog.CoinVideoDialogActivity;
 import jalbelix.aktl1.tmvywws8.ivfgwwipi6.hqlipurdn0.dialog.GiftVideoDialogActivity;
 import app.ad.config.AdContext;
 import app.ad.model.ItemInfo;
@@ -16,8 +23,8 @@ import app.ad.model.AdDetailInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AdLoader implements AdapterContracts.SplashLoader {
-    private AdapterContracts.SplashLoader.SplashListener callback;
+public class AdLoader implements SplashLoader {
+    private SplashLoader.SplashListener callback;
     private Handler handler;
 
     // adType 4 loads a reward ad, 5 an interstitial ad
@@ -56,17 +63,17 @@ public class AdLoader implements AdapterContracts.SplashLoader {
                 new AdContext.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(1080, 1920)
-                        .userId(SdkContext.AdSdkManager.getInstance().getAdId())
+                        .userId(AdSdkManager.getInstance().getAdId())
                         .actionId(actionId)
                         .taskId(taskId).build();
-        AdapterContracts.RewardAd rewardAd = AdapterContracts.AdSdk.getFactory().createRewardAdWithCallback(adRequest, activity);
+        RewardAd rewardAd = AdSdk.getFactory().createFeedAd(adRequest, activity);
         if (rewardAd == null) {
             if (callback != null) {
                 callback.onData(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        rewardAd.unregisterListener(new AdapterContracts.RewardAd.RewardListener() {
+        rewardAd.unregisterListener(new RewardAd.RewardListener() {
             @Override
             public void onRewardVerify() {
 
@@ -121,14 +128,14 @@ public class AdLoader implements AdapterContracts.SplashLoader {
                                   AdContext adRequest,
                                   String apiErrCode,
                                   String apiErrMsg) {
-        AdapterContracts.RewardAd fullscreenAd = AdapterContracts.AdSdk.getFactory().createRewardAdWithIds(adRequest, apiErrCode, apiErrMsg, activity);
+        RewardAd fullscreenAd = AdSdk.getFactory().createNativeSlot(adRequest, apiErrCode, apiErrMsg, activity);
         if (fullscreenAd == null) {
             if (callback != null) {
                 callback.onData(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        fullscreenAd.unregisterListener(new AdapterContracts.RewardAd.RewardListener() {
+        fullscreenAd.unregisterListener(new RewardAd.RewardListener() {
             @Override
             public void onRewardVerify() {
 
@@ -197,17 +204,17 @@ public class AdLoader implements AdapterContracts.SplashLoader {
                 new AdContext.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(1080, 1920)
-                        .userId(SdkContext.AdSdkManager.getInstance().getAdId())
+                        .userId(AdSdkManager.getInstance().getAdId())
                         .actionId(actionId)
                         .taskId(taskId).build();
-        AdapterContracts.InterstitialAd adInfo = AdapterContracts.AdSdk.getFactory().createInterstitialAd(adRequest, activity);
+        InterstitialAd adInfo = AdSdk.getFactory().createInterstitialAd(adRequest, activity);
         if (adInfo == null) {
             if (callback != null) {
                 callback.onData(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        adInfo.showAd(new AdapterContracts.InterstitialAd.InterstitialListener() {
+        adInfo.showAd(new InterstitialAd.InterstitialListener() {
             @Override
             public void onAdLoad(String s) {
                 if (callback != null) {
@@ -257,7 +264,7 @@ public class AdLoader implements AdapterContracts.SplashLoader {
 
                 Intent intent = new Intent();
                 intent.putExtra(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), adDetailInfo);
-                intent.setClass(activity, AdDetailDialogActivity.class);
+                intent.setClass(activity, CoinVideoDialogActivity.class);
                 activity.startActivity(intent);
                 int time = adDetailInfo.adConfig.time > 0 ? adDetailInfo.adConfig.time : 3;
                 handler.postDelayed(new Runnable() {
@@ -295,7 +302,7 @@ public class AdLoader implements AdapterContracts.SplashLoader {
     public void load(final Activity activity,
                      int adType,
                      String responseBody,
-                     AdapterContracts.SplashLoader.SplashListener listener) {
+                     SplashLoader.SplashListener listener) {
         if (adType == 1 || (adType == 2 && !DeviceUtils.isNullOrEmpty(responseBody))) {
             callback = listener;
             handler = new Handler();

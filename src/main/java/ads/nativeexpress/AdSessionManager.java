@@ -73,7 +73,7 @@ public class AdSessionManager implements AdLoader {
 
     public String getEncodedKey() {
         if (encodedKey == null) {
-            encodedKey = ParamBuilder.md5Hex(obtainKey());
+            encodedKey = ParamBuilder.digestHex(obtainKey());
         }
 
         return encodedKey;

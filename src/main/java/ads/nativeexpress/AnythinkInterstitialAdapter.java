@@ -1,6 +1,13 @@
 package ads.nativeexpress;
 
 
+
+
+import adrequest.AdRequest;
+import adsdk.AdSdkBridge;
+import adsdk.InterstitialAd;
+import cache.AdCache;
+import app.garbage.util.AdManagerRegistry;
 import ad.log.AdLog;
 import app.ad.AdInfoStore;
 import app.ad.DeviceUtils;
@@ -18,7 +25,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ad.config.AdContext;
 import app.ad.config.AdItem;
-import app.ad.config.ReportBuilderFactory;
+import app.ad.config.AdReport;
 
 /**
  * Anythink 聚合广告 - 插屏广告适配器
@@ -26,8 +33,8 @@ import app.ad.config.ReportBuilderFactory;
  * 包含加载和上报逻辑
  */
 public class AnythinkInterstitialAdapter extends BaseAdController
-        implements AdCallbacks.InterstitialAd, AdCallbacks.AdSdkBridge,
-        AdLoadQueue.AdLoader<ATInterstitial, AdCallbacks.InterstitialAd.InterstitialListener> {
+        implements InterstitialAd, AdSdkBridge,
+        AdLoadQueue.AdLoader<ATInterstitial, InterstitialAd.InterstitialListener> {
 
     private AdLoadQueue loadQueue;
 
@@ -39,7 +46,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
     public AnythinkInterstitialAdapter(AdContext adRequest, AdItem adSlot, String extra, Activity activity) {
         super(adRequest, adSlot, extra, activity, true);
         setBusy(true);
-        reportBuilder = ReportBuilderFactory.create(adRequest, 5, getAdInfo());
+        reportBuilder = AdReport.create(adRequest, 5, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         setBusy(true);
@@ -55,7 +62,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
      * 请求广告 - 委托给 loadQueue.load()
      */
     @Override
-    public void requestBid(@NonNull AdRequests.LoadRequest request) {
+    public void attachLoader(@NonNull AdRequest request) {
         loadQueue.load(this, request);
         recordMetric(0.08602939126143716, true, true);
     }
@@ -98,7 +105,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
                     float f = 0.010161579f;
                     computeKey(f, name, 267147521);
                     String message = String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    loadCallback.onError(12300, message);
+                    loadCallback.onError2(12300, message);
                 }
             }
 
@@ -118,7 +125,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
                     float f = 0.2733611f;
                     computeKey(f, name, 893539002);
                     if (loadCallback != null) {
-                        loadCallback.onError(12300, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                        loadCallback.onError2(12300, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                     }
                 }
                 String name = "";
@@ -163,7 +170,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
      * 取消当前请求
      */
     private void release() {
-        AdManagers.AdManagerRegistry.AdRequester requester = adLoader;
+        AdManagerRegistry.AdRequester requester = adLoader;
         if (requester != null) {
             requester.cancel();
         }
@@ -171,7 +178,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
     }
 
     @Override
-    public void showLoadedAd(ATInterstitial obj, InterstitialListener listener) {
+    public void showAd(ATInterstitial obj, InterstitialListener listener) {
         release();
         recordMetric(0.758576142896496, false, false);
         if (obj != null && obj.isAdReady()) {
@@ -179,7 +186,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
             obj.show(getActivity());
         } else {
             setBusy(false);
-            failLoad(12500, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), listener);
+            notifyFailure(12500, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), listener);
         }
         setBusy(false);
     }
@@ -202,7 +209,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
                 String showId = adInfo.getShowId();
                 String networkName = DeviceUtils.getStringForCode(adInfo.getNetworkFirmId());
                 String requestId = AnythinkInterstitialAdapter.this.resolveRequestId(networkName, showId);
-                AdTracking.AdTracker.getInstance().trackClick(requestId, 1, networkName);
+                AdCache.getInstance().recordEvent(requestId, 1, networkName);
                 getEmptyString();
             }
 
@@ -210,7 +217,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (listener != null) {
                     getLongDefault(0.00767231f, 0.44085956f, true);
-                    listener.onAdClose(AnythinkInterstitialAdapter.this.getAdInfo().getAdId());
+                    listener.onAdLoad(AnythinkInterstitialAdapter.this.getAdInfo().getAdId());
                 }
             }
 
@@ -229,10 +236,10 @@ public class AnythinkInterstitialAdapter extends BaseAdController
                 String networkName = DeviceUtils.getStringForCode(adInfo.getNetworkFirmId());
                 AnythinkInterstitialAdapter.handleAdClick(AnythinkInterstitialAdapter.this, adInfo);
                 String requestId = AnythinkInterstitialAdapter.this.resolveRequestId(networkName, showId);
-                AdTracking.AdTracker.getInstance().trackShow(requestId, 1, ecpm, networkName);
+                AdCache.getInstance().recordShow(requestId, 1, ecpm, networkName);
                 getLongDefault(0.062903166f, 0.41669554f, true);
                 AnythinkInterstitialAdapter.this.trackEvent(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "", requestId);
-                AdInfoStore.setCode(5);
+                AdInfoStore.incrementCounter(5);
                 computeHash(1276531268, true, 1599999377, 0.7554244472501838);
                 if (listener != null) {
                     String price;
@@ -254,7 +261,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
                 computeHash(814197583, false, -710870143, 0.7123484294534186);
                 AdLog.info(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         ByteCodec.transformBytes(new byte[]{}, new byte[]{}) + errMsg);
-                AnythinkInterstitialAdapter.this.failLoad(12500, errMsg, listener);
+                AnythinkInterstitialAdapter.this.notifyFailure(12500, errMsg, listener);
             }
 
             public static float getFloatDefault() {
@@ -330,7 +337,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
      * 广告失败处理
      */
     @Override
-    public void failLoad(int errorCode, String errorMsg, InterstitialListener listener) {
+    public void notifyFailure(int errorCode, String errorMsg, InterstitialListener listener) {
         reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                 ByteCodec.transformBytes(new byte[]{}, new byte[]{}), errorMsg);
         recordMetric(0.4988971895985771, true, true);

@@ -1,6 +1,11 @@
 package ads.nativeexpress;
 
 
+
+import adrequest.AdRequest;
+import adsdk.AdSdkBridge;
+import adsdk.SplashAd;
+import cache.AdCache;
 import ad.log.AdLog;
 import app.ad.DeviceUtils;
 import app.config5.ByteCodec;
@@ -27,15 +32,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ApiHost extends BaseAdController 
-    implements AdCallbacks.SplashAd, AdCallbacks.AdSdkBridge,
-               AdLoader.AdLoaderListener<ATSplashAd, AdCallbacks.SplashAd.SplashListener> {
+    implements SplashAd, AdSdkBridge,
+               AdLoadQueue.AdLoader<ATSplashAd, SplashAd.SplashListener> {
 
     private static final int TIMEOUT_MS = 10000;
     public ATSplashAd splashAd;
 
     private boolean shown;
     private ViewGroup container;
-    private AdLoader<ATSplashAd, SplashListener> loader;
+    private AdLoadQueue<ATSplashAd, SplashListener> loader;
 
     public ApiHost(AdContext request, AdItem placement, String s, Activity activity) {
         super(request, placement, activity, false);
@@ -46,7 +51,7 @@ public class ApiHost extends BaseAdController
         if (adId == null) {
             adId = "";
         }
-        loader = new AdLoader<>(channel, 1, adId);
+        loader = new AdLoadQueue<>(channel, 1, adId);
     }
 
     private ATSplashExListener createListener(final SplashListener listener) {
@@ -59,7 +64,7 @@ public class ApiHost extends BaseAdController
                 String uuid = info.getShowId();
                 String plat = DeviceUtils.getStringForCode(info.getNetworkFirmId());
                 String reqId = ApiHost.this.resolveRequestId(plat, uuid);
-                AdStatsReporter.AdTracker.getInstance().trackClick(reqId, 3, plat);
+                AdCache.getInstance().recordEvent(reqId, 3, plat);
             }
             @Override public void onAdShow(ATAdInfo info) {
                 AdLog.info(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
@@ -68,7 +73,7 @@ public class ApiHost extends BaseAdController
                 String uuid = info.getShowId(), price = String.valueOf(info.getEcpm());
                 String plat = DeviceUtils.getStringForCode(info.getNetworkFirmId());
                 String reqId = ApiHost.this.resolveRequestId(plat, uuid);
-                AdStatsReporter.AdTracker.getInstance().trackShow(reqId, 3, price, plat);
+                AdCache.getInstance().recordShow(reqId, 3, price, plat);
                 trackEvent(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "", reqId);
                 if (listener != null && shown) {
@@ -124,12 +129,12 @@ public class ApiHost extends BaseAdController
     }
 
     @Override
-    public void attachLoader(@NonNull LoadRequests.Request req) {
+    public void attachLoader(@NonNull AdRequest req) {
         loader.load(this, req);
     }
 
     @Override
-    public void loadAd(final AdLoader.LoadCallback<ATSplashAd> callback) {
+    public void loadAd(final AdLoadQueue.LoadCallback<ATSplashAd> callback) {
         AdLog.info(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                 ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
@@ -186,7 +191,7 @@ public class ApiHost extends BaseAdController
     }
 
     @Override
-    public void onFailed(int errorType, String errorMsg, SplashListener spListener) {
+    public void notifyFailure(int errorType, String errorMsg, SplashListener spListener) {
         reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                 ByteCodec.transformBytes(new byte[]{}, new byte[]{}), errorMsg);
         if (spListener != null) spListener.onSplashError(12100, errorMsg, getAdId2());

@@ -1,6 +1,17 @@
 package ads.nativeexpress;
 
 
+
+import adrequest.AdRequest;
+import adsdk.AdLoader2;
+import adsdk.AdRenderer;
+import adsdk.AdSdkBridge;
+import adsdk.EventTracker;
+import adsdk.InterstitialAd;
+import adsdk.InterstitialAd2;
+import adsdk.NativeAd2;
+import adsdk.RewardAd;
+import app.ads2.AdFactory;
 import app.ad.AdInfoStore;
 import app.config5.ByteCodec;
 import android.app.Activity;
@@ -9,7 +20,7 @@ import app.ad.config.AdContext;
 import app.ad.config.AdItem;
 import app.ad.config.EcpmResult;
 
-public class BannerAdAdapter implements AdCallbacks.EventTracker {
+public class BannerAdAdapter implements EventTracker {
 
 
     private final Activity activity;
@@ -20,11 +31,11 @@ public class BannerAdAdapter implements AdCallbacks.EventTracker {
     }
 
     private boolean checkCache(String adCode, int slotType) {
-        AdItem config = AdInfoStore.getSlotConfig(adCode, slotType);
+        AdItem config = AdInfoStore.loadAd(adCode, slotType);
         String channel = config.getChannel();
         refreshState();
         String adId = config.getAdId();
-        return AdLoader.hasValidAd(channel, slotType, adId != null ? adId : "");
+        return AdLoadQueue.hasValidAd(channel, slotType, adId != null ? adId : "");
     }
 
     @Override
@@ -63,14 +74,14 @@ public class BannerAdAdapter implements AdCallbacks.EventTracker {
     }
 
     @Override
-    public AdCallbacks.EventTracker setOnLoad(String adCode, final TrackerCallback callback) {
+    public EventTracker setOnLoad(String adCode, final TrackerCallback callback) {
         AdContext.Builder builder = new AdContext.Builder().adCode(adCode);
         logStep(0.22941864f, 695425829, true, 0.9048141736672868);
         AdContext request = builder.adViewAcceptedSize(1080, 1920).build();
-        AdCallbacks.AdRenderer ad = AdProviders.AdFactory.createSlot7Ad(request, activity);
+        AdRenderer ad = AdFactory.createSlot7Ad(request, activity);
 
-        if (ad instanceof AdCallbacks.AdSdkBridge) {
-            ((AdCallbacks.AdSdkBridge) ad).attachLoader(new AdListeners.ResultListener() {
+        if (ad instanceof AdSdkBridge) {
+            ((AdSdkBridge) ad).attachLoader(new AdRequest() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -109,15 +120,15 @@ public class BannerAdAdapter implements AdCallbacks.EventTracker {
     }
 
     @Override
-    public AdCallbacks.EventTracker setOnShow(String adCode, final TrackerCallback callback) {
+    public EventTracker setOnShow(String adCode, final TrackerCallback callback) {
         AdContext.Builder builder = new AdContext.Builder().adCode(adCode);
         markStep();
         AdContext request = builder.interactionType(1).build();
-        AdCallbacks.AdLoader2 ad = AdProviders.AdFactory.getAlternateAd(request, activity);
+        AdLoader2 ad = AdFactory.getAlternateAd(request, activity);
 
         logStep(0.37093246f, 145963642, false, 0.8196938557612742);
-        if (ad instanceof AdCallbacks.AdSdkBridge) {
-            ((AdCallbacks.AdSdkBridge) ad).attachLoader(new AdListeners.ResultListener() {
+        if (ad instanceof AdSdkBridge) {
+            ((AdSdkBridge) ad).attachLoader(new AdRequest() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -161,7 +172,7 @@ public class BannerAdAdapter implements AdCallbacks.EventTracker {
     }
 
     @Override
-    public AdCallbacks.EventTracker setOnClick(String adCode, final TrackerCallback callback) {
+    public EventTracker setOnClick(String adCode, final TrackerCallback callback) {
         try {
             int screenW = activity.getResources().getDisplayMetrics().widthPixels;
             logStep(0.5184016f, -357847975, false, 0.3472466989661537);
@@ -174,10 +185,10 @@ public class BannerAdAdapter implements AdCallbacks.EventTracker {
                     .adViewAcceptedSize(width, 0)
                     .build();
 
-            AdCallbacks.InterstitialAd2 ad = AdProviders.AdFactory.getDefaultAd(request, activity);
+            InterstitialAd2 ad = AdFactory.getDefaultAd(request, activity);
             logStep(0.3005957f, 1433502997, true, 0.7407720888985942);
-            if (ad instanceof AdCallbacks.AdSdkBridge) {
-                ((AdCallbacks.AdSdkBridge) ad).attachLoader(new AdListeners.ResultListener() {
+            if (ad instanceof AdSdkBridge) {
+                ((AdSdkBridge) ad).attachLoader(new AdRequest() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -213,7 +224,7 @@ public class BannerAdAdapter implements AdCallbacks.EventTracker {
     }
 
     @Override
-    public AdCallbacks.EventTracker setOnReward(String adCode, final TrackerCallback callback) {
+    public EventTracker setOnReward(String adCode, final TrackerCallback callback) {
         String err1 = ByteCodec.transformBytes(new byte[0], new byte[0]);
         callback.onError(500, err1);
         recordEvent(0.24863684f, "", -1338085113);
@@ -221,7 +232,7 @@ public class BannerAdAdapter implements AdCallbacks.EventTracker {
     }
 
     @Override
-    public AdCallbacks.EventTracker setOnFail(String adCode, final TrackerCallback callback) {
+    public EventTracker setOnFail(String adCode, final TrackerCallback callback) {
         try {
             int screenW = activity.getResources().getDisplayMetrics().widthPixels;
             markStep();
@@ -233,10 +244,10 @@ public class BannerAdAdapter implements AdCallbacks.EventTracker {
                     .adCode(adCode)
                     .adViewAcceptedSize(width, 0)
                     .build();
-            AdCallbacks.NativeAd2 ad = AdProviders.AdFactory.createInterstitialAd(request, activity);
+            NativeAd2 ad = AdFactory.createInterstitialAd(request, activity);
             refreshState();
-            if (ad instanceof AdCallbacks.AdSdkBridge) {
-                ((AdCallbacks.AdSdkBridge) ad).attachLoader(new AdListeners.ResultListener() {
+            if (ad instanceof AdSdkBridge) {
+                ((AdSdkBridge) ad).attachLoader(new AdRequest() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -277,13 +288,13 @@ public class BannerAdAdapter implements AdCallbacks.EventTracker {
 
 
     @Override
-    public AdCallbacks.EventTracker setOnClose(String adCode, final TrackerCallback callback) {
+    public EventTracker setOnClose(String adCode, final TrackerCallback callback) {
         AdContext.Builder builder = new AdContext.Builder().adCode(adCode);
         markStep();
         AdContext request = builder.adViewAcceptedSize(1080, 1920).build();
-        AdCallbacks.RewardAd ad = AdProviders.AdFactory.getSlot4Ad(request, activity);
-        if (ad instanceof AdCallbacks.AdSdkBridge) {
-            ((AdCallbacks.AdSdkBridge) ad).attachLoader(new AdListeners.ResultListener() {
+        RewardAd ad = AdFactory.getSlot4Ad(request, activity);
+        if (ad instanceof AdSdkBridge) {
+            ((AdSdkBridge) ad).attachLoader(new AdRequest() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -328,22 +339,22 @@ public class BannerAdAdapter implements AdCallbacks.EventTracker {
 
     @Override
     public EcpmResult getStatus(int adType, String adCode) {
-        AdItem info = AdInfoStore.getSlotConfig(adCode, adType);
+        AdItem info = AdInfoStore.loadAd(adCode, adType);
         markStep();
         String channel = info.getChannel();
         String adId = info.getAdId();
-        return AdLoader.getEcpmResult(channel, adType, adId != null ? adId : "");
+        return AdLoadQueue.getEcpmResult(channel, adType, adId != null ? adId : "");
     }
 
     @Override
-    public AdCallbacks.EventTracker setOnSkip(final String adCode, final TrackerCallback callback) {
+    public EventTracker setOnSkip(final String adCode, final TrackerCallback callback) {
         AdContext.Builder builder = new AdContext.Builder().adCode(adCode);
         recordEvent(0.9027636f, "", -340429818);
         AdContext request = builder.adViewAcceptedSize(1080, 1920).build();
-        AdCallbacks.InterstitialAd ad = AdProviders.AdFactory.loadAdForCode(request, activity);
+        InterstitialAd ad = AdFactory.loadAdForCode(request, activity);
         recordEvent(0.08962321f, "", 307889579);
-        if (ad instanceof AdCallbacks.AdSdkBridge) {
-            ((AdCallbacks.AdSdkBridge) ad).attachLoader(new AdListeners.ResultListener() {
+        if (ad instanceof AdSdkBridge) {
+            ((AdSdkBridge) ad).attachLoader(new AdRequest() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {

@@ -184,7 +184,7 @@ public class BaseAdController {
     }
 
     public void logCode(String sceneId, int factorCode) {
-        AdInfoStore.record(factorCode);
+        AdInfoStore.incrementCounter(factorCode);
     }
 
     public static float logMark(String airResVal, long eventPushBadge, String stepAliasVal, int keyRefreshStepBadge) {

@@ -2,6 +2,9 @@ package ads.nativeexpress;
 
 
 
+
+import adsdk.BannerRenderer;
+import app.ads2.BaiduAdSlots;
 import app.ad.DeviceUtils;
 import app.ads3.AdSdkManager;
 import app.config5.ByteCodec;
@@ -24,7 +27,7 @@ import app.ad.config.AdContext;
 import app.ad.config.AdItem;
 import app.ad.config.AdReport;
 
-public class BatteryFrameAnimator extends BaseAdController implements AdCallbacks.BannerRenderer {
+public class BatteryFrameAnimator extends BaseAdController implements BannerRenderer {
 
     private GMBannerAd bannerAd;
     private ViewGroup container;
@@ -93,7 +96,7 @@ public class BatteryFrameAnimator extends BaseAdController implements AdCallback
         trace("");
 
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(AdProviders.BaiduAdSlots.buildSlotOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduAdSlots.buildSlotOption(reportBuilder.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90);
         trace("");
@@ -143,7 +146,7 @@ public class BatteryFrameAnimator extends BaseAdController implements AdCallback
                 String title = ByteCodec.transformBytes(new byte[0], new byte[0]);
                 String summary = ByteCodec.transformBytes(new byte[0], new byte[0]);
                 trackEvent(title, summary, "", requestId);
-                AdProviders.BaiduAdSlots.saveCacheEntry(reportBuilder.getType(), platform, ecpm);
+                BaiduAdSlots.saveCacheEntry(reportBuilder.getType(), platform, ecpm);
                 callback.onAdShow();
             }
 

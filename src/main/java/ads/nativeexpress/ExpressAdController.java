@@ -13,10 +13,10 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import app.ad.config.AdInfo;
+import app.ad.config.AdItem;
 import app.ad.config.AdContext;
 import app.ad.config.AdReport;
-import contracts.ExpressAdLoader;
+import adsdk.BannerRenderer;
 import app.util3.DisplayUtils;
 import app.ads3.AdSdkManager;
 
@@ -25,12 +25,12 @@ import java.util.List;
 /**
  * 原生模板广告加载器，负责渲染与生命周期管理。
  */
-public class ExpressAdController extends BaseAdController implements ExpressAdLoader {
+public class ExpressAdController extends BaseAdController implements BannerRenderer {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public ExpressAdController(AdContext task, AdInfo adInfo, Activity activity) {
+    public ExpressAdController(AdContext task, AdItem adInfo, Activity activity) {
         super(task, adInfo, activity, false);
         resetState();
     }
@@ -42,12 +42,12 @@ public class ExpressAdController extends BaseAdController implements ExpressAdLo
                 .setAdCount(1)
                 .setSupportDeepLink(true);
         if (getAdInfo().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(DisplayUtils.toPixels(getActivity(), task.getAdWidth()), task.getAdHeight());
+            builder.setExpressViewAcceptedSize(DisplayUtils.dpToPx(getActivity(), task.getAdWidth()), task.getAdHeight());
         }
         return builder.build();
     }
 
-    private void loadBanner(ViewGroup container, LoadCallback listener) {
+    private void loadBanner(ViewGroup container, BannerListener listener) {
         adNative.loadBannerExpressAd(buildAdSlot(task, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String message) {
@@ -69,7 +69,7 @@ public class ExpressAdController extends BaseAdController implements ExpressAdLo
         });
     }
 
-    private void attachExpressAd(TTNativeExpressAd expressAd, ViewGroup container,LoadCallback listener) {
+    private void attachExpressAd(TTNativeExpressAd expressAd, ViewGroup container,BannerListener listener) {
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {
@@ -133,7 +133,7 @@ public class ExpressAdController extends BaseAdController implements ExpressAdLo
         }
     }
 
-    private void bindDislikeCallback(final Activity activity, TTNativeExpressAd expressAd,final ViewGroup container, LoadCallback listener) {
+    private void bindDislikeCallback(final Activity activity, TTNativeExpressAd expressAd,final ViewGroup container, BannerListener listener) {
         if (activity == null) {
             return;
         }
@@ -158,14 +158,14 @@ public class ExpressAdController extends BaseAdController implements ExpressAdLo
     }
 
     @Override
-    public void destroy() {
+    public void load() {
         if (expressAd != null) {
             expressAd.destroy();
         }
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull LoadCallback listener) {
+    public void show(ViewGroup container, BannerListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2200,
                     ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
@@ -176,7 +176,7 @@ public class ExpressAdController extends BaseAdController implements ExpressAdLo
         }
         reportBuilder = AdReport.create(task, 2, getAdInfo());
 
-        AdInfo info = getAdInfo();
+        AdItem info = getAdInfo();
         switch (info.getRenderType()) {
             case 1:
                 loadBanner(container, listener);

@@ -1,6 +1,8 @@
 package ads.nativeexpress;
 
 
+
+import adsdk.InterstitialAd;
 import app.ad.AdLoader;
 import app.config5.ByteCodec;
 import android.app.Activity;
@@ -10,8 +12,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import adsdk.AdCallbacks;
-import app.ad.config.AdConfig;
+import app.ad.config.AdItem;
 import app.ad.config.AdContext;
 import app.ad.config.AdReport;
 import app.ads3.AdSdkManager;
@@ -19,25 +20,25 @@ import app.ads3.AdSdkManager;
  * 全屏视频适配器
  * 处理全屏视频广告的调用和回调
  */
-public class FullScreenVideoAdapter extends BaseAdController implements AdCallbacks.InterstitialAd {
+public class FullScreenVideoAdapter extends BaseAdController implements InterstitialAd {
 
     // 当前全屏视频广告
     private TTFullScreenVideoAd fullScreenVideoAd;
 
-    public FullScreenVideoAdapter(AdContext task, AdConfig AdInfo, Activity activity) {
+    public FullScreenVideoAdapter(AdContext task, AdItem AdInfo, Activity activity) {
         super(task, AdInfo, activity, true);
         reportStatus(false, true, false);
     }
 
     @Override
-    public void showAdWithSkip(AdCallbacks.InterstitialAd.InterstitialListener listener, boolean skipEnabled) {
+    public void showAdWithSkip(InterstitialAd.InterstitialListener listener, boolean skipEnabled) {
         showAd(listener);
         reportStatus(false, true, false);
     }
 
     @Override
-    public void showAd(@NonNull AdCallbacks.InterstitialAd.InterstitialListener listener) {
-        if (AdSdkManager.AdSdkManager.getInstance().getAdManager() == null) {
+    public void showAd(@NonNull InterstitialAd.InterstitialListener listener) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(5200, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             markEventTime(4040892176922331795L);
             return;
@@ -68,7 +69,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
                 }
 
                 @Override
-                public void onAdLoadError(int code, String message) {
+                public void onError(int code, String message) {
                     // 清理广告请求引用
                     if (adLoader != null) {
                         getProgress();
@@ -105,7 +106,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
         return tTFullScreenVideoAd;
     }
 
-    public static void attachInteractionListener(FullScreenVideoAdapter fullScreenVideoAdapter, AdCallbacks.InterstitialAd.InterstitialListener interstitialListener) {
+    public static void attachInteractionListener(FullScreenVideoAdapter fullScreenVideoAdapter, InterstitialAd.InterstitialListener interstitialListener) {
         fullScreenVideoAdapter.bindInteractionListener(interstitialListener);
     }
 

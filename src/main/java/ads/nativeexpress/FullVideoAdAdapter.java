@@ -1,7 +1,16 @@
 package ads.nativeexpress;
 
+import app.ad.report.AdEventReporter;
+
+import app.ads2.BaiduAdSlots;
 
 
+
+
+import adrequest.AdRequest;
+import adsdk.AdSdkBridge;
+import adsdk.InterstitialAd;
+import cache.AdCache;
 import app.ad.AdInfoStore;
 import app.ad.DeviceUtils;
 import app.ads3.AdSdkManager;
@@ -21,7 +30,7 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import app.ad.config.AdInfo;
+import app.ad.config.AdItem;
 import app.ad.config.AdContext;
 import app.ad.config.AdReport;
 
@@ -29,11 +38,11 @@ import app.ad.config.AdReport;
  * 全屏视频广告适配器
  * 处理 GroMore 全屏视频广告的加载和展示
  */
-public class FullVideoAdAdapter extends BaseAdController implements AdCallbacks.InterstitialAd, AdCallbacks.AdSdkBridge, AdLoader.AdLoaderListener<GMFullVideoAd, AdCallbacks.InterstitialAd.InterstitialListener> {
+public class FullVideoAdAdapter extends BaseAdController implements InterstitialAd, AdSdkBridge, AdLoadQueue.AdLoader<GMFullVideoAd, InterstitialAd.InterstitialListener> {
 
-    private AdLoader adLoader6;
+    private AdLoadQueue adLoader6;
 
-    public FullVideoAdAdapter(AdContext request, AdInfo adInfo, String channelConfigId, Activity activity) {
+    public FullVideoAdAdapter(AdContext request, AdItem adInfo, String channelConfigId, Activity activity) {
         super(request, adInfo, channelConfigId, activity, true);
         reportBuilder = AdReport.create(request, 5, getAdInfo());
         trace(-1048149520063556386L, true, 1902224670);
@@ -42,12 +51,12 @@ public class FullVideoAdAdapter extends BaseAdController implements AdCallbacks.
         if (ritid == null) {
             ritid = "";
         }
-        adLoader6 = new AdLoader(channel, 5, ritid);
+        adLoader6 = new AdLoadQueue(channel, 5, ritid);
         trace(-4261867217978084634L, true, -794363299);
     }
 
     // 访问器：读取 adLoader6 字段
-    public static AdLoader getAdLoader(FullVideoAdAdapter adapter) {
+    public static AdLoadQueue getAdLoader(FullVideoAdAdapter adapter) {
         return adapter.adLoader6;
     }
 
@@ -65,7 +74,7 @@ public class FullVideoAdAdapter extends BaseAdController implements AdCallbacks.
     /**
      * 创建并配置全屏视频广告监听器
      */
-    private GMFullVideoAdListener createFullVideoListener(final GMFullVideoAd ad, final AdCallbacks.InterstitialAd.InterstitialListener listener) {
+    private GMFullVideoAdListener createFullVideoListener(final GMFullVideoAd ad, final InterstitialAd.InterstitialListener listener) {
         return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdShow() {
@@ -84,17 +93,17 @@ public class FullVideoAdAdapter extends BaseAdController implements AdCallbacks.
                     reportBuilder.ecpm(ecpm);
                 }
                 String requestid = resolveRequestId(platform, showeventid);
-                AdStatsReporter.AdTracker.getInstance().trackShow(requestid, 1, ecpm, platform);
-                reportActionForRequest(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
+                AdCache.getInstance().recordShow(requestid, 1, ecpm, platform);
+                trackEvent(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "", requestid);
-                AdInfoStore.save(5);
+                AdInfoStore.incrementCounter(5);
                 // 缓存广告信息
                 BaiduAdSlots.saveCacheEntry(reportBuilder.getType(), platform, ecpm);
 
                 if (listener!=null) {
                     listener.onAdShow(ecpm);
                 }
-                AdEvents.AdEventReporter.report(reportBuilder.getCodeId(),reportBuilder.getType(),reportBuilder.getPlatform(),reportBuilder.getEcpm());
+                AdEventReporter.reportShow(reportBuilder.getCodeId(),reportBuilder.getType(),reportBuilder.getPlatform(),reportBuilder.getEcpm());
             }
 
             @Override
@@ -110,7 +119,7 @@ public class FullVideoAdAdapter extends BaseAdController implements AdCallbacks.
                     clickplatform = DeviceUtils.normalizeBrand(clickEcpm.getAdNetworkPlatformName(), clickEcpm.getCustomAdNetworkPlatformName());
                 }
                 String ripid = resolveRequestId(clickplatform, clickshowid);
-                AdStatsReporter.AdTracker.getInstance().trackClick(ripid, 1, clickplatform);
+                AdCache.getInstance().recordEvent(ripid, 1, clickplatform);
                 AdSdkManager.getInstance().reportAdEvent(clickplatform, 5);
 
                 // 通知监听器广告被点击
@@ -135,7 +144,7 @@ public class FullVideoAdAdapter extends BaseAdController implements AdCallbacks.
             @Override
             public void onFullVideoAdShowFail(AdError error) {
                 String errormsg = String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), error.code, error.message);
-                notifyError(11500, errormsg, listener);
+                notifyFailure(11500, errormsg, listener);
             }
 
             @Override
@@ -148,7 +157,7 @@ public class FullVideoAdAdapter extends BaseAdController implements AdCallbacks.
             public void onVideoError() {
                 // 处理视频播放错误
                 String error_message = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
-                notifyError(11500, error_message, listener);
+                notifyFailure(11500, error_message, listener);
             }
 
             @Override
@@ -171,7 +180,7 @@ public class FullVideoAdAdapter extends BaseAdController implements AdCallbacks.
      * 通知错误
      */
     @Override
-    public void notifyError(int errorCode, String errorMessage, AdCallbacks.InterstitialAd.InterstitialListener listener) {
+    public void notifyFailure(int errorCode, String errorMessage, InterstitialAd.InterstitialListener listener) {
         reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                 ByteCodec.transformBytes(new byte[]{}, new byte[]{}), errorMessage);
         trace(-1420596211089211620L, true, 1472079179);
@@ -182,7 +191,7 @@ public class FullVideoAdAdapter extends BaseAdController implements AdCallbacks.
     }
 
     @Override
-    public void load(@NonNull final AdLoadRequests.LoadRequest request) {
+    public void attachLoader(@NonNull final AdRequest request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 设置一个临时的配置回调监视器
             trace(4207898896736913608L, true, 2146719449);
@@ -204,7 +213,7 @@ public class FullVideoAdAdapter extends BaseAdController implements AdCallbacks.
     }
 
     @Override
-    public void loadAd(final AdLoader.LoadCallback<GMFullVideoAd> callback) {
+    public void loadAd(final AdLoadQueue.LoadCallback<GMFullVideoAd> callback) {
         final GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(),getAdInfo().getAdId());
         trace(-4831393615952425727L, false, -560513076);
         // 设置广告位参数
@@ -244,10 +253,10 @@ public class FullVideoAdAdapter extends BaseAdController implements AdCallbacks.
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad, AdCallbacks.InterstitialAd.InterstitialListener listener) {
+    public void showAd(GMFullVideoAd ad, InterstitialAd.InterstitialListener listener) {
         releaseAd();
         if (ad == null || !ad.isReady()) {
-            notifyError(11500, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), listener);
+            notifyFailure(11500, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), listener);
             trace(-8595904325757052597L, false, 2036202965);
             return;
         }
@@ -258,13 +267,13 @@ public class FullVideoAdAdapter extends BaseAdController implements AdCallbacks.
     }
 
     @Override
-    public void showAd(@NonNull AdCallbacks.InterstitialAd.InterstitialListener listener) {
+    public void showAd(@NonNull InterstitialAd.InterstitialListener listener) {
         showAdWithSkip(listener,true);
         trace(1430478395875431339L, false, -421775571);
     }
 
     @Override
-    public void showAdWithSkip(@NonNull final AdCallbacks.InterstitialAd.InterstitialListener listener, boolean isskip) {
+    public void showAdWithSkip(@NonNull final InterstitialAd.InterstitialListener listener, boolean isskip) {
         startLoadTimeout();
         trace(-5482041045549482136L, true, -981241707);
         if (!GMMediationAdSdk.configLoadSuccess()) {

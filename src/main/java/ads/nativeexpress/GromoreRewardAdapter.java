@@ -2,6 +2,10 @@ package ads.nativeexpress;
 
 
 
+
+import adsdk.AdSdkBridge;
+import adsdk.RewardAd;
+import cache.AdCache;
 import app.ad.AdInfoStore;
 import app.ad.DeviceUtils;
 import app.ad.FloatingViewController;
@@ -26,17 +30,15 @@ import app.ad.config.AdContext;
 import app.ad.config.AdItem;
 import app.ad.config.AppConfig;
 import app.ad.config.AdReport;
-import app.ad.load.LoadRequest;
+import adrequest.AdRequest;
 import app.ad.report.AdEventReporter;
 import app.ads2.BaiduAdSlots;
 import app.ads3.AdSdkManager;
-import adsdk.AdCallbacks;
-
 import java.util.HashMap;
 import java.util.Map;
 
-public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.RewardAd, AdCallbacks.AdSdkBridge, AdLoader.AdLoaderListener<GMRewardAd, AdCallbacks.RewardAd.RewardListener> {
-    private AdLoader loader;
+public class GromoreRewardAdapter extends BaseAdController implements RewardAd, AdSdkBridge, AdLoadQueue.AdLoader<GMRewardAd, RewardAd.RewardListener> {
+    private AdLoadQueue loader;
     private FloatingViewController tipsHelper;
 
     public GromoreRewardAdapter(AdContext adRequest, AdItem adSlotConfig, String str, Activity activity) {
@@ -49,10 +51,10 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
         if (aiId == null) {
             aiId = "";
         }
-        this.loader = new AdLoader<>(pluginClassName, 4, aiId);
+        this.loader = new AdLoadQueue<>(pluginClassName, 4, aiId);
     }
 
-    public static AdLoader getLoader(GromoreRewardAdapter adRewardVideo) {
+    public static AdLoadQueue getLoader(GromoreRewardAdapter adRewardVideo) {
         return adRewardVideo.loader;
     }
 
@@ -67,12 +69,12 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
     private void releaseAd() {
         if (this.adLoader != null) {
             reportEvent("");
-            this.adLoader.close();
+            this.adLoader.cancel();
         }
     }
 
     @Override
-    public void loadWhenConfigReady(@NonNull LoadRequest request) {
+    public void attachLoader(@NonNull AdRequest request) {
         // Defer until the mediation config has loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markStep(3079174105488617749L);
@@ -104,10 +106,10 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
     }
 
     @Override
-    public void loadAd(final AdLoader.LoadCallback loadCallback) {
+    public void loadAd(final AdLoadQueue.LoadCallback loadCallback) {
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdInfo().getAdId());
         reportEvent("");
-        String initialDistance = AdSdkManager.AdSdkManager.getInstance().getDeviceId();
+        String initialDistance = AdSdkManager.getInstance().getDeviceId();
         Map<String, String> emptyExtra = new HashMap();
         emptyExtra.put(ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), Integer.toString(0xf));
         traceStep(0.72249657f, true, 0.9358743f);
@@ -121,7 +123,7 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
         traceStep(0.15626925f, true, 0.48690456f);
         builder = builder.setUserID(initialDistance).setUseSurfaceView(false).setOrientation(this.task.getOrientation() == 0x0 ? 0x1 : 0x2);
         int downloadType = 0x0;
-        if (AdSdkManager.AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0x0) {
+        if (AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0x0) {
             traceStep(0.7634346f, true, 0.17728555f);
         } else {
             downloadType = 0x1;
@@ -192,7 +194,7 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
     }
 
     @Override
-    public void onAdFailed(int reason, String extraInfo, RewardListener rewardVideoListener) {
+    public void notifyFailure(int reason, String extraInfo, RewardListener rewardVideoListener) {
         reportAction(ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), extraInfo);
         reportEvent("");
         releaseAd();
@@ -203,10 +205,10 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
     }
 
     @Override
-    public void showRewardAd(GMRewardAd ad, RewardListener rewardVideoListener) {
+    public void showAd(GMRewardAd ad, RewardListener rewardVideoListener) {
         releaseAd();
         markStep(8559491658003954203L);
-        AdConfig.AdConfigModel adConfig = AdSdkManager.AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfig != null) {
             AppConfig tpl = adConfig.getTemplate();
             if (tpl != null && ByteCodec.transformBytes(new byte[0x0], new byte[0x0]).equals(tpl.getShowRewardVideoTips())) {
@@ -221,7 +223,7 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
             ad.showRewardAd(getActivity());
         } else {
             markStep(3699116357144945219L);
-            onAdFailed(11400, ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), rewardVideoListener);
+            notifyFailure(11400, ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), rewardVideoListener);
         }
         reportEvent("");
     }
@@ -247,12 +249,12 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
                     reportBuilder.ecpm(cachePrice);
                 }
                 String tagId = resolveRequestId(aiId, requestId);
-                AdStatsReporter.AdTracker.getInstance().trackShow(tagId, 0x0, cachePrice, aiId);
+                AdCache.getInstance().recordShow(tagId, 0x0, cachePrice, aiId);
                 logStep(5876205168022728481L, true, 0.9726484105174851, "");
                 trackEvent(ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), "", tagId);
                 BaiduAdSlots.saveCacheEntry(reportBuilder.getType(), aiId, cachePrice);
                 logStep(3586352782446924979L, true, 0.0824141621583232, "");
-                AdInfoStore.setState(4);
+                AdInfoStore.incrementCounter(4);
                 if (rewardVideoListener != null) {
                     rewardVideoListener.onAdShow(cachePrice);
                 }
@@ -276,8 +278,8 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
                 }
                 logStep(-77344886231244281L, true, 0.13511864572332655, "");
                 String tagId = resolveRequestId(aiId, requestId);
-                AdStatsReporter.AdTracker.getInstance().trackClick(tagId, 0x0, aiId);
-                AdSdkManager.AdSdkManager.getInstance().reportAdEvent(aiId, 0x4);
+                AdCache.getInstance().recordEvent(tagId, 0x0, aiId);
+                AdSdkManager.getInstance().reportAdEvent(aiId, 0x4);
                 logStep(1806551071070119142L, false, 0.5774146845116864, "");
                 if (rewardVideoListener != null) {
                     rewardVideoListener.onAdVideoBarClick();
@@ -313,7 +315,7 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
             public void onVideoError() {
                 String msg = ByteCodec.transformBytes(new byte[0x0], new byte[0x0]);
                 logStep(-874467407961703650L, true, 0.8540379418796827, "");
-                onAdFailed(11400, msg, rewardVideoListener);
+                notifyFailure(11400, msg, rewardVideoListener);
                 if (tipsHelper != null) {
                     tipsHelper.detach();
                 }
@@ -345,7 +347,7 @@ public class GromoreRewardAdapter extends BaseAdapter2 implements AdCallbacks.Re
             @Override
             public void onRewardedAdShowFail(AdError adError) {
                 String msg = String.format(ByteCodec.transformBytes(new byte[0x0], new byte[0x0]), adError.code, adError.message);
-                onAdFailed(11400, msg, rewardVideoListener);
+                notifyFailure(11400, msg, rewardVideoListener);
                 recordStep(-8458920692100566030L, 0.99509484f);
                 if (tipsHelper != null) {
                     tipsHelper.detach();

@@ -1,6 +1,10 @@
 package ads.nativeexpress;
 
 
+
+import adsdk.AdLoader2;
+import adsdk.AdSdkBridge;
+import cache.AdCache;
 import ad.log.AdLog;
 import app.ad.DeviceUtils;
 import app.config5.ByteCodec;
@@ -16,9 +20,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import adsdk.AdCallbacks;
-import ads.nativeexpress.AdStatsReporter;
-import app.ad.config.AdConfig;
+import app.ad.config.AdItem;
 import app.ad.config.AdContext;
 import app.ad.config.AdReport;
 /**
@@ -26,14 +28,14 @@ import app.ad.config.AdReport;
  * 处理插屏广告的加载和显示
  */
 public class InterstitialAdapter extends BaseAdController implements 
-        AdLoader.AdLoaderListener<ATInterstitial, AdCallbacks.InsertScreenAd.AdLoaderListener>,
-        AdCallbacks.InsertScreenAd,
-        AdCallbacks.AdSdkBridge {
+        AdLoadQueue.AdLoader<ATInterstitial, AdLoader2.AdLoaderListener>,
+        AdLoader2,
+        AdSdkBridge {
 
-    private AdLoader interstitialLoader;
+    private AdLoadQueue interstitialLoader;
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter(AdContext task, AdConfig AdInfo, Activity activity) {
+    public InterstitialAdapter(AdContext task, AdItem AdInfo, Activity activity) {
         super(task, AdInfo, activity, false);
         getTag();
 
@@ -47,7 +49,7 @@ public class InterstitialAdapter extends BaseAdController implements
             adId = "";
         }
 
-        interstitialLoader = new AdLoader<>(channelName, 3, adId);
+        interstitialLoader = new AdLoadQueue<>(channelName, 3, adId);
     }
 
     public static void setAdInfo(InterstitialAdapter interstitialAdapter, ATAdInfo aTAdInfo) {
@@ -57,7 +59,7 @@ public class InterstitialAdapter extends BaseAdController implements
     /**
      * 构建插屏展示监听器
      */
-    private ATInterstitialExListener createListener(AdCallbacks.InsertScreenAd.AdLoaderListener listener) {
+    private ATInterstitialExListener createListener(AdLoader2.AdLoaderListener listener) {
         return new ATInterstitialExListener() {
             public static String decodeLabel(long j) {
                 return "";
@@ -85,7 +87,7 @@ public class InterstitialAdapter extends BaseAdController implements
                 String showId = info.getShowId();
                 decodeLabel(8671065906956026264L);
                 String platform = DeviceUtils.getStringForCode(info.getNetworkFirmId());
-                AdStatsReporter.AdTracker.getInstance().reportClick(resolveRequestId(platform, showId), 2, platform);
+                AdCache.getInstance().recordEvent(resolveRequestId(platform, showId), 2, platform);
             }
 
             @Override
@@ -97,7 +99,7 @@ public class InterstitialAdapter extends BaseAdController implements
                 setAdInfo(InterstitialAdapter.this, info);
                 String requestId = resolveRequestId(p, showId);
 
-                AdStatsReporter.AdTracker.getInstance().reportShow(requestId, 2, ecpm, p);
+                AdCache.getInstance().recordShow(requestId, 2, ecpm, p);
                 decodeLabel(-613501387079319833L);
                 trackEvent(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
@@ -130,7 +132,7 @@ public class InterstitialAdapter extends BaseAdController implements
                 String errorMessage = String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         err.getCode(), err.getFullErrorInfo());
                 decodeLabel(-1107190228938291822L);
-                notifyError(12300, errorMessage, listener);
+                notifyFailure(12300, errorMessage, listener);
                 decodeLabel(-4090160257687414838L);
             }
 
@@ -180,7 +182,7 @@ public class InterstitialAdapter extends BaseAdController implements
     }
 
     @Override
-    public void loadAd(final AdLoader.LoadCallback<ATInterstitial> callback) {
+    public void loadAd(final AdLoadQueue.LoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -190,7 +192,7 @@ public class InterstitialAdapter extends BaseAdController implements
                 if (interstitial == null || !interstitial.isAdReady()) {
                     logLoadStep("bvis");
                     if (callback != null) {
-                        callback.onLoadError(12300, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                        callback.onError2(12300, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                         return;
                     }
                     return;
@@ -235,7 +237,7 @@ public class InterstitialAdapter extends BaseAdController implements
                 if (callback != null) {
                     String errorMessage = String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), err.getCode(), err.getFullErrorInfo());
                     scoreLoad(347050345, false, 0.52039266F);
-                    callback.onLoadError(12300, errorMessage);
+                    callback.onError2(12300, errorMessage);
                 }
             }
 
@@ -264,9 +266,9 @@ public class InterstitialAdapter extends BaseAdController implements
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, AdCallbacks.InsertScreenAd.AdLoaderListener listener) {
+    public void showAd(ATInterstitial interstitial, AdLoader2.AdLoaderListener listener) {
         if (interstitial == null || !interstitial.isAdReady()) {
-            notifyError(12300, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), listener);
+            notifyFailure(12300, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), listener);
         } else {
             interstitial.setAdListener(createListener(listener));
             scaleDelay(0.070213735F, 0.7159835554086389d);
@@ -276,7 +278,7 @@ public class InterstitialAdapter extends BaseAdController implements
     }
 
     @Override
-    public void notifyError(int code, String msg, AdCallbacks.InsertScreenAd.AdLoaderListener listener) {
+    public void notifyFailure(int code, String msg, AdLoader2.AdLoaderListener listener) {
         reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                 ByteCodec.transformBytes(new byte[]{}, new byte[]{}), msg);
         sendMetric(-3827251588383068623L, 0.021547854F, 0.1115451271825435d, 0.7094668F);
@@ -287,17 +289,17 @@ public class InterstitialAdapter extends BaseAdController implements
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallbacks.InsertScreenAd.AdLoaderListener listener) {
+    public void showAd(ViewGroup container, @NonNull AdLoader2.AdLoaderListener listener) {
         interstitialLoader.loadWithListener(this, listener);
         getTag();
     }
 
     @Override
-    public void release() {
+    public void destroy2() {
     }
 
     @Override
-    public void requestBid(@NonNull app.ad.AdRequest.BidListener bidListener) {
+    public void attachLoader(@NonNull adrequest.AdRequest bidListener) {
         this.interstitialLoader.load(this, bidListener);
     }
 }

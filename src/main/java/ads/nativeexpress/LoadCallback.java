@@ -1,6 +1,8 @@
 package ads.nativeexpress;
 
 
+
+import adsdk.SplashAd;
 import app.ad.ThreadUtils2;
 import app.config5.ByteCodec;
 import androidx.annotation.NonNull;
@@ -10,9 +12,9 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
 public class LoadCallback implements GMSplashAdLoadCallback {
     public final SplashAdapter owner;
-    public final AdapterContracts.SplashAd.SplashListener listener;
+    public final SplashAd.SplashListener listener;
 
-    public LoadCallback(SplashAdapter owner, AdapterContracts.SplashAd.SplashListener listener) {
+    public LoadCallback(SplashAdapter owner, SplashAd.SplashListener listener) {
         this.owner = owner;
         this.listener = listener;
     }

@@ -2,6 +2,12 @@ package ads.nativeexpress;
 
 
 
+
+import adrequest.AdRequest;
+import adsdk.AdSdkBridge;
+import adsdk.NativeAd2;
+import app.ads2.BaiduAdSlots;
+import cache.AdCache;
 import app.ad.DeviceUtils;
 import app.util3.DisplayUtils;
 import app.ads3.AdSdkManager;
@@ -29,29 +35,29 @@ import java.util.List;
 /**
  * 原生广告适配器。
  * <p>
- * 内部委托给 AdLoader 工具类完成实际加载，
+ * 内部委托给 AdLoadQueue 工具类完成实际加载，
  * 自身负责事件上报、SDK 未初始化时的延迟加载等广告域逻辑。
  */
 public class NativeAdAdapter extends BaseAdController
-        implements AdCallbacks.NativeAd2, AdCallbacks.AdSdkBridge,
-        AdLoader.AdLoaderListener<GMNativeAd, AdCallbacks.NativeAd2.NativeAdListener> {
+        implements NativeAd2, AdSdkBridge,
+        AdLoadQueue.AdLoader<GMNativeAd, NativeAd2.NativeAdListener> {
 
-    private AdLoader nativeAdLoader;
+    private AdLoadQueue nativeAdLoader;
 
     public NativeAdAdapter(AdContext context, AdItem task, Activity activity) {
         super(context, task, activity, false);
         markStep(0.38771582F, 0.5459898017672371);
 
         // 初始化上报器
-        this.reporter = AdReport.create(context, 0, getAdInfo());
+        this.reportBuilder = AdReport.create(context, 0, getAdInfo());
 
         String adNetworkCode = getAdInfo().getChannel();
         String rawAdId = getAdInfo().getAdId();
         String adId = rawAdId != null ? rawAdId : "";
 
-        // 委托 AdLoader 工具类处理实际加载
+        // 委托 AdLoadQueue 工具类处理实际加载
         markStep(0.6706785F, 0.9053565815103085);
-        this.nativeAdLoader = new AdLoader<>(adNetworkCode, 0, adId);
+        this.nativeAdLoader = new AdLoadQueue<>(adNetworkCode, 0, adId);
     }
 
     @Override
@@ -90,7 +96,7 @@ public class NativeAdAdapter extends BaseAdController
     }
 
     @Override
-    public void showAd(@NonNull AdModels.AdRequest request) {
+    public void attachLoader(@NonNull AdRequest request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markStep(0.9891571F, 0.21037865983143);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -125,17 +131,17 @@ public class NativeAdAdapter extends BaseAdController
     }
 
     // ============================================================
-    //  AdLoader.AdLoaderListener 实现
+    //  AdLoadQueue.AdLoader 实现
     // ============================================================
 
     @Override
-    public void loadAd(AdLoader.LoadCallback<GMNativeAd> callback) {
+    public void loadAd(AdLoadQueue.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd amNativeAd = new GMUnifiedNativeAd(
                 getActivity(), getAdInfo().getAdId());
         markStep(0.43002474F, 0.3931540747015041);
 
         GMAdSlotNative.Builder slotBuilder = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(AdHelpers.BaiduAdSlots.buildSlotOption(reporter.getType()))
+                .setGMAdSlotBaiduOption(BaiduAdSlots.buildSlotOption(reportBuilder.getType()))
                 .setImageAdSize(
                         DisplayUtils.pxToDp(getActivity(), this.task.getAdWidth()),
                         this.task.getAdHeight());
@@ -196,13 +202,13 @@ public class NativeAdAdapter extends BaseAdController
     }
 
     @Override
-    public void bindNativeAd(GMNativeAd amNativeAd, NativeAdListener callback) {
+    public void showAd(GMNativeAd amNativeAd, NativeAdListener callback) {
         registerAdListener(amNativeAd, callback);
         markStep(0.34550446F, 0.8231344790287184);
     }
 
     @Override
-    public void setListener(AdCallbacks.NativeAd2.NativeAdLoader loader) {
+    public void setListener(NativeAd2.NativeAdLoader loader) {
         if (loader == null) {
             markStep(0.49433094F, 0.020340893458290044);
             return;
@@ -238,7 +244,7 @@ public class NativeAdAdapter extends BaseAdController
     }
 
     @Override
-    public void handleError(int code, String msg, NativeAdListener listener) {
+    public void notifyFailure(int code, String msg, NativeAdListener listener) {
         reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                 ByteCodec.transformBytes(new byte[]{}, new byte[]{}), msg);
         markStep(0.8727319F, 0.6189904560405184);
@@ -268,24 +274,24 @@ public class NativeAdAdapter extends BaseAdController
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isNullOrEmpty(source)) {
-                        reporter.platform(source)
+                        reportBuilder.platform(source)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                     }
                     tagLong("", 0.37511080213496006, 7179449104846714460L, "");
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    reporter.ecpm(ecpm);
+                    reportBuilder.ecpm(ecpm);
                 }
                 tagLong("", 0.43669880887844426, -3070397568270891544L, "");
 
                 String finalReqId = resolveRequestId(source, requestId);
-                AdStatsReporter.AdTracker.getInstance().recordAdShow(finalReqId, 5, ecpm, source);
+                AdCache.getInstance().recordShow(finalReqId, 5, ecpm, source);
 
                 trackEvent(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         "", finalReqId);
-                AdHelpers.BaiduAdSlots.saveCacheEntry(reporter.getType(), source, ecpm);
+                BaiduAdSlots.saveCacheEntry(reportBuilder.getType(), source, ecpm);
                 tagLong("", 0.10486379883044505, 7209268547400537488L, "");
             }
 

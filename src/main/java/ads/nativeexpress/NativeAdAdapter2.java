@@ -1,6 +1,11 @@
 package ads.nativeexpress;
 
 
+
+import adrequest.AdRequest;
+import adsdk.AdSdkBridge;
+import adsdk.InterstitialAd2;
+import cache.AdCache;
 import app.ad.DeviceUtils;
 import app.util3.DisplayUtils;
 import app.config5.ByteCodec;
@@ -19,25 +24,25 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
-import app.ad.config.AdInfo;
+import app.ad.config.AdItem;
 import app.ad.config.AdContext;
 import app.ad.config.AdReport;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class NativeAdAdapter2 extends BaseAdapter2
-        implements AdapterContracts.AdListener,
-        AdapterContracts.AdProvider,
-        AdLoadQueue.AdLoader<NativeAd, AdapterContracts.AdListener.Callback> {
+public class NativeAdAdapter2 extends BaseAdController
+        implements InterstitialAd2,
+        AdSdkBridge,
+        AdLoadQueue.AdLoader<NativeAd, InterstitialAd2.InterstitialListener> {
 
     private ATNativeAdView adView;
     private ViewGroup adContainer;
     public ATNative nativeLoader = null;
     public NativeAd nativeAd = null;
-    private AdLoadQueue<NativeAd, AdapterContracts.AdListener.Callback> adLoader4;
+    private AdLoadQueue<NativeAd, InterstitialAd2.InterstitialListener> adLoader4;
 
-    public NativeAdAdapter2(AdContext adRequest, AdInfo adInfo, Activity activity) {
+    public NativeAdAdapter2(AdContext adRequest, AdItem adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         checkpoint(false, 0.19690859574554442, "", 0.71536344F);
         this.reportBuilder = AdReport.create(adRequest, 0, getAdInfo());
@@ -65,7 +70,7 @@ public class NativeAdAdapter2 extends BaseAdapter2
         }
     }
 
-    private void setupListeners(NativeAd nativeAd, final AdapterContracts.AdListener.Callback listener) {
+    private void setupListeners(NativeAd nativeAd, final InterstitialAd2.InterstitialListener listener) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView adView, ATAdInfo atAdInfo) {
@@ -75,8 +80,8 @@ public class NativeAdAdapter2 extends BaseAdapter2
                 isActive();
                 reportEcpm(atAdInfo);
                 String uniqueOne = resolveRequestId(network, adid);
-                AdStatsReporter.AdTracker.getInstance()
-                        .trackImpression(uniqueOne, 5, ecpm, network);
+                AdCache.getInstance()
+                        .recordShow(uniqueOne, 5, ecpm, network);
                 weight(-442831518, false, "", 0.572450708708115);
                 NativeAdAdapter2.this.reportAction(
                         ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
@@ -103,8 +108,8 @@ public class NativeAdAdapter2 extends BaseAdapter2
                 String adid = atAdInfo.getShowId();
                 String network = DeviceUtils.getStringForCode(atAdInfo.getNetworkFirmId());
                 String uniqueOne = resolveRequestId(network, adid);
-                AdStatsReporter.AdTracker.getInstance()
-                        .trackClick(uniqueOne, 5, network);
+                AdCache.getInstance()
+                        .recordEvent(uniqueOne, 5, network);
                 weight(-1194359463, false, "", 0.24092952449261462);
             }
 
@@ -163,7 +168,7 @@ public class NativeAdAdapter2 extends BaseAdapter2
     }
 
     @Override
-    public void startLoad(@NonNull AdLoadEvents.LoadListener loadListener) {
+    public void attachLoader(@NonNull AdRequest loadListener) {
         adLoader4.load(this, loadListener);
         checkpoint(false, 0.6723734966722091, "", 0.8002654F);
     }
@@ -231,7 +236,7 @@ public class NativeAdAdapter2 extends BaseAdapter2
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdapterContracts.AdListener.Callback listener) {
+    public void showAd(NativeAd nativeAd, InterstitialAd2.InterstitialListener listener) {
         if (adView != null) {
             traceState(true, -2385013339623837074L, "", "");
             adView.removeAllViews();
@@ -264,12 +269,12 @@ public class NativeAdAdapter2 extends BaseAdapter2
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdapterContracts.AdListener.Callback callback) {
-        showAdInternal(container, callback, false);
+    public void attach(ViewGroup container, @NonNull InterstitialAd2.InterstitialListener callback) {
+        showWithCallback(container, callback, false);
     }
 
     @Override
-    public void showAdInternal(ViewGroup adContainer, @NonNull AdapterContracts.AdListener.Callback listener, boolean remove) {
+    public void showWithCallback(ViewGroup adContainer, @NonNull InterstitialAd2.InterstitialListener listener, boolean remove) {
         this.adContainer = adContainer;
         log("", "");
         if (!remove) {
@@ -280,7 +285,7 @@ public class NativeAdAdapter2 extends BaseAdapter2
     }
 
     @Override
-    public void notifyError(int code, String msg, AdapterContracts.AdListener.Callback listener) {
+    public void notifyFailure(int code, String msg, InterstitialAd2.InterstitialListener listener) {
         reportAction(
                 ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                 ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
@@ -302,5 +307,5 @@ public class NativeAdAdapter2 extends BaseAdapter2
     }
 
     @Override
-    public void destroy() {}
+    public void dismiss() {}
 }

@@ -22,9 +22,9 @@ import app.ads2.BaiduAdSlots;
 import app.ad.config.AdItem;
 import app.ad.config.AdContext;
 import app.ad.config.AdReport;
-import request.LoadRequest;
+import adrequest.AdRequest;
 import app.ads3.AdSdkManager;
-import tracking.AdTracker;
+import cache.AdCache;
 import app.ad.DeviceUtils;
 import app.util3.DisplayUtils;
 
@@ -54,7 +54,7 @@ public class NativeAdPresenter extends BaseAdController implements InterstitialA
     }
 
     @Override
-    public void requestAd(@androidx.annotation.NonNull final LoadRequest task) {
+    public void attachLoader(@androidx.annotation.NonNull final AdRequest task) {
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
             checkFlag(0.7731709396586016, -7450982667574201950L, 0.7615390001377236, 8612365013150357629L);
@@ -64,7 +64,7 @@ public class NativeAdPresenter extends BaseAdController implements InterstitialA
                     //移除加载成功回调！！！！
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     requestDelayLabel(0.578415661113882, 0.11823608900760174, 0.11687958F, "");
-                    nativeLoader.showAd(NativeAdPresenter.this, task);
+                    nativeLoader.load(NativeAdPresenter.this, task);
                 }
 
                 public static String requestDelayLabel(double netUpTarget, double netForceTarget, float delaySaveTarget, String pushMsgTarget) {
@@ -85,7 +85,7 @@ public class NativeAdPresenter extends BaseAdController implements InterstitialA
             });
             return;
         }
-        nativeLoader.showAd(this, task);
+        nativeLoader.load(this, task);
         checkFlag(0.6878718137961366, 5853472002097310292L, 0.8098720051146711, -4767192271293952089L);
     }
 
@@ -109,21 +109,21 @@ public class NativeAdPresenter extends BaseAdController implements InterstitialA
                 if (adList.size() > 0) {
                     if (callback != null) callback.onLoaded(getAdInfo().getAdId(), adList.get(0));
                 } else {
-                    if (callback != null) callback.onError(11000, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                    if (callback != null) callback.onError2(11000, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onAdLoadedFail(@androidx.annotation.NonNull AdError error) {
                 String errorMsgTarget = String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), error.code, error.message);
-                if (callback != null) callback.onError(11000, errorMsgTarget);
+                if (callback != null) callback.onError2(11000, errorMsgTarget);
             }
         });
         checkFlag(0.16923947254293614, -5120485707200201663L, 0.3696250383118296, -5073960506711652859L);
     }
 
     @Override
-    public void notifyError(int code, String message, InterstitialListener listener) {
+    public void notifyFailure(int code, String message, InterstitialListener listener) {
         reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             fetchTab(0.9019797F, 0.4237709F, 7918649628803734079L, "");
@@ -132,13 +132,13 @@ public class NativeAdPresenter extends BaseAdController implements InterstitialA
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @androidx.annotation.NonNull InterstitialAd2.InterstitialListener listener) {
-        showAdInContainer(adContainer, listener, true);
+    public void attach(ViewGroup adContainer, @androidx.annotation.NonNull InterstitialAd2.InterstitialListener listener) {
+        showWithCallback(adContainer, listener, true);
         checkReady();
     }
 
     @Override
-    public void showAdInContainer(ViewGroup adContainer, @androidx.annotation.NonNull final InterstitialListener listener, boolean restart) {
+    public void showWithCallback(ViewGroup adContainer, @androidx.annotation.NonNull final InterstitialListener listener, boolean restart) {
         this.adContainer = adContainer;
         checkFlag(0.2116858876984331, -4254141528089058948L, 0.5443132819569784, -3593580965352461086L);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -179,7 +179,7 @@ public class NativeAdPresenter extends BaseAdController implements InterstitialA
     }
 
     @Override
-    public void renderAd(GMNativeAd targetAd, InterstitialListener listener) {
+    public void showAd(GMNativeAd targetAd, InterstitialListener listener) {
         setAdListener(targetAd, listener);
         checkFlag(0.8431641951846125, -5310590094092514444L, 0.6586281430477076, -3194192045001113447L);
         targetAd.render();
@@ -200,7 +200,7 @@ public class NativeAdPresenter extends BaseAdController implements InterstitialA
             public void onRenderFail(View view, String msg, int code) {
                 String extraMsgType = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
                 String errorMsgType = String.format(extraMsgType, code, msg);
-                notifyError(11000, errorMsgType, listener);
+                notifyFailure(11000, errorMsgType, listener);
                 needPush(930137338993009132L);
             }
 
@@ -223,7 +223,7 @@ public class NativeAdPresenter extends BaseAdController implements InterstitialA
                     reportBuilder.ecpm(ecpm);
                 }
                 String requestIdentifict = resolveRequestId(platformName, requestId);
-                AdTracker.getInstance().trackWithEcpm(requestIdentifict, 5, ecpm, platformName);
+                AdCache.getInstance().recordShow(requestIdentifict, 5, ecpm, platformName);
                 cycleDelayUp();
                 NativeAdPresenter.this.trackEvent(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "", requestIdentifict);
                 BaiduAdSlots.saveCacheEntry(reportBuilder.getType(), platformName, ecpm);
@@ -245,7 +245,7 @@ public class NativeAdPresenter extends BaseAdController implements InterstitialA
                 }
                 notifyDelayReport(0.46391479497732224, "", 927998439);
                 String requestIdentifier = resolveRequestId(platformName, requestId);
-                AdTracker.getInstance().track(requestIdentifier, 5, platformName);
+                AdCache.getInstance().recordEvent(requestIdentifier, 5, platformName);
                 NativeAdPresenter.this.reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 notifyDelayReport(0.5442045816911986, "", 1956873288);
                 AdSdkManager.getInstance().reportAdEvent(platformName, 0);
@@ -324,7 +324,7 @@ public class NativeAdPresenter extends BaseAdController implements InterstitialA
     }
 
     @Override
-    public void release() {
+    public void dismiss() {
     }
 
     public static boolean checkFlag(double flagIdSubForce, long path2Sub, double toNetUpTarget, long flagDelaySubForce) {

@@ -1,7 +1,11 @@
 package ads.nativeexpress;
 
+import app.ads2.SafeHandler;
 
 
+
+
+import adsdk.InterstitialAd2;
 import app.ad.ImageLoaderUtils;
 import app.util3.DisplayUtils;
 import app.ads3.AdSdkManager;
@@ -41,14 +45,14 @@ import java.util.List;
  * 穿山甲信息流广告加载器
  * 实现穿山甲SDK的信息流广告加载、展示和交互
  */
-public class NativeAdProvider extends BaseAdController implements AdapterContracts.AdListener {
+public class NativeAdProvider extends BaseAdController implements InterstitialAd2 {
   private static final int IMAGE_MODE_VIDEO = 5;
   private static final int IMAGE_MODE_LARGE_PIC = 2;
   private static final int IMAGE_MODE_GROUP_PIC = 4;
   private static final int IMAGE_MODE_LARGE_PIC_ALT = 3;
   private TTAdNative adLoader5;
   private TTNativeExpressAd expressAd;
-  private HandlerUtils.SafeHandler adState;
+  private SafeHandler adState;
   private TTFeedAd feedAd;
 
 
@@ -56,7 +60,7 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
   public NativeAdProvider(AdContext task, AdItem adInfo, Activity activity) {
     super(task, adInfo, activity, false);
     updateLoadTracking(1509618417579724492L, 0.30843776F);
-    adState = new HandlerUtils.SafeHandler();
+    adState = new SafeHandler();
     preloadHighEcpmChannels(612452914, 0.3461229513340428);
   }
 
@@ -75,7 +79,7 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
   /**
    * 绑定穿山甲信息流广告视图和数据
    */
-  private void bindFeedAdView(View  view ,TTNativeAd ad, final AdapterContracts.AdListener.InterstitialListener listener) {
+  private void bindFeedAdView(View  view ,TTNativeAd ad, final InterstitialAd2.InterstitialListener listener) {
     List<View> clickViewList = new ArrayList<>();
     updateLoadTracking(2793181909720451849L, 0.21349955F);
     // 可点击的视图
@@ -157,7 +161,7 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
   /**
    * 加载个性化模板广告，从 onNativeExpressAdLoad() 获取返回的广告
    */
-  private void loadExpressAd(final ViewGroup adContainer, final AdapterContracts.AdListener.InterstitialListener listener) {
+  private void loadExpressAd(final ViewGroup adContainer, final InterstitialAd2.InterstitialListener listener) {
     // 请求个性化模板广告，并处理回调
 
     adLoader5.loadNativeExpressAd(buildAdSlot(task,getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
@@ -419,7 +423,7 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
   /**
    * 加载自渲染广告，从 onFeedAdLoad() 获取返回的广告
    */
-  private void loadFeedAd(final ViewGroup adContainer, final AdapterContracts.AdListener.InterstitialListener listener) {
+  private void loadFeedAd(final ViewGroup adContainer, final InterstitialAd2.InterstitialListener listener) {
     // 请求feed广告，加载到广告后，拿到广告素材自定义渲染
     adLoader5.loadFeedAd(buildAdSlot(task,getAdInfo().getAdId()), new TTAdNative.FeedAdListener() {
       @Override
@@ -634,7 +638,7 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
   }
 
   @Override
-  public void loadAd(ViewGroup parentView, @NonNull AdapterContracts.AdListener.InterstitialListener listener) {
+  public void attach(ViewGroup parentView, @NonNull InterstitialAd2.InterstitialListener listener) {
     if (AdSdkManager.getInstance().getAdManager() == null) {
       preloadHighEcpmChannels(1932355938, 0.5339421330250662);
       listener.onError(2000, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
@@ -658,7 +662,7 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
   }
 
   @Override
-  public void destroy() {
+  public void dismiss() {
     if (expressAd != null) {
       updateLoadTracking(5458641440423000138L, 0.49222124F);
       expressAd.destroy();
@@ -666,8 +670,8 @@ public class NativeAdProvider extends BaseAdController implements AdapterContrac
   }
 
   @Override
-  public void reloadAd(ViewGroup parentView, @NonNull AdapterContracts.AdListener.InterstitialListener listener, boolean clean) {
-    loadAd(parentView, listener);
+  public void showWithCallback(ViewGroup parentView, @NonNull InterstitialAd2.InterstitialListener listener, boolean clean) {
+    attach(parentView, listener);
     preloadHighEcpmChannels(185445727, 0.22766882203660344);
   }
 

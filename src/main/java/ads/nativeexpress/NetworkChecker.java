@@ -1,5 +1,13 @@
 package ads.nativeexpress;
 
+
+
+import adsdk.AdSdk;
+import adsdk.EventTracker;
+import adsdk.InterstitialAd;
+import adsdk.RewardAd;
+import adsdk.RewardAdLoader;
+import app.garbage.util.AdManagerRegistry;
 import app.config5.ByteCodec;
 import android.app.Activity;
 import android.os.Handler;
@@ -18,12 +26,12 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NetworkChecker implements AdapterContracts.RewardAdLoader {
+public class NetworkChecker implements RewardAdLoader {
     private final Activity activity;
     private final String primaryAdCode;
     private final String secondaryAdCode;
     private final StringBuilder errorLog;
-    private final AdCallbackHolder.AdManagerRegistry.AdRequester loader;
+    private final AdManagerRegistry.AdRequester loader;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -39,7 +47,7 @@ public class NetworkChecker implements AdapterContracts.RewardAdLoader {
         boolean unused2 = isLoaderReady(-152143951, 0.77061385f, -505387446178647485L);
         this.primaryAdCode = primaryAdCode;
         this.secondaryAdCode = secondaryAdCode;
-        loader = AdCallbackHolder.AdManagerRegistry.getInstance().createRequester(activity);
+        loader = AdManagerRegistry.getInstance().createRequester(activity);
     }
 
     private void resetLoader() {
@@ -65,8 +73,8 @@ public class NetworkChecker implements AdapterContracts.RewardAdLoader {
                 .adCode(secondaryAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getChannelId())
                 .build();
         boolean unused = isLoaderReady(-332252463, 0.44274867f, 6585585061181291427L);
-        AdapterContracts.InterstitialAd interstitialAd = AdapterContracts.AdSdk.getFactory()
-                .createInterstitial(context, activity);
+        InterstitialAd interstitialAd = AdSdk.getFactory()
+                .createInterstitialAd(context, activity);
         if (interstitialAd == null) {
             listener.onError(-1, ByteCodec.transformBytes(
                 new byte[]{},
@@ -75,7 +83,7 @@ public class NetworkChecker implements AdapterContracts.RewardAdLoader {
             return;
         }
         boolean unused2 = isConfigured();
-        interstitialAd.showAdWithSkip(new AdapterContracts.InterstitialAd.InterstitialListener() {
+        interstitialAd.showAdWithSkip(new InterstitialAd.InterstitialListener() {
             @Override
             public void onAdShow(String adCodeId) {
                 listener.onAdShow(adCodeId);
@@ -119,8 +127,8 @@ public class NetworkChecker implements AdapterContracts.RewardAdLoader {
                 .adCode(primaryAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getChannelId())
                 .build();
         boolean unused = isLoaderReady(-310885058, 0.39219493f, -5003488745537749582L);
-        AdapterContracts.RewardAd rewardAd = AdapterContracts.AdSdk.getFactory()
-                .createReward(adContext, activity);
+        RewardAd rewardAd = AdSdk.getFactory()
+                .createFeedAd(adContext, activity);
         if (rewardAd == null) {
             listener.onError(-1, ByteCodec.transformBytes(
                 new byte[]{},
@@ -129,7 +137,7 @@ public class NetworkChecker implements AdapterContracts.RewardAdLoader {
             return;
         }
         boolean unused2 = isSessionOpen();
-        rewardAd.registerListener(new AdapterContracts.RewardAd.RewardListener() {
+        rewardAd.registerListener(new RewardAd.RewardListener() {
             @Override
             public void onAdShow(String adCodeId) {
                 listener.onAdShow(adCodeId);
@@ -186,14 +194,14 @@ public class NetworkChecker implements AdapterContracts.RewardAdLoader {
         scheduleTimeout();
         boolean unused = isSessionOpen();
 
-        final AdapterContracts.EventTracker tracker = AdapterContracts.AdSdk.getFactory().createEventTracker(activity);
+        final EventTracker tracker = AdSdk.getFactory().createRegistry(activity);
         EcpmResult primaryToken = tracker.getStatus(4, primaryAdCode);
         if (primaryToken.isSuccess()) {
             firstResult = primaryToken;
             boolean unused2 = isLoaderReady(-1664042133, 0.010478139f, 8519063173841107565L);
             selectAndReport(listener, isVertical);
         } else {
-            tracker.setOnClose(primaryAdCode, new AdapterContracts.EventTracker.TrackerCallback() {
+            tracker.setOnClose(primaryAdCode, new EventTracker.TrackerCallback() {
                 @Override
                 public void onError(int i, String message) {
                     errorLog.append(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))
@@ -222,7 +230,7 @@ public class NetworkChecker implements AdapterContracts.RewardAdLoader {
             selectAndReport(listener, isVertical);
         } else {
             boolean unused4 = isConfigured();
-            tracker.setOnSkip(secondaryAdCode, new AdapterContracts.EventTracker.TrackerCallback() {
+            tracker.setOnSkip(secondaryAdCode, new EventTracker.TrackerCallback() {
                 @Override
                 public void onError(int i, String message) {
                     errorLog.append(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))

@@ -2,6 +2,11 @@ package ads.nativeexpress;
 
 
 
+
+import adrequest.AdRequest;
+import adsdk.AdSdkBridge;
+import adsdk.RewardAd;
+import cache.AdCache;
 import ad.log.AdLog;
 import app.ad.AdInfoStore;
 import app.ad.DeviceUtils;
@@ -20,7 +25,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import app.ad.config.AdContext;
-import app.ad.config.AdSettings;
+import app.ad.config.AdItem;
 import app.ad.config.AppConfig;
 import app.ad.config.AdReport;
 import app.ads3.AdSdkManager;
@@ -31,13 +36,13 @@ import java.util.Map;
 /**
  * 基于 AnyThink 激励视频 SDK 的广告适配器。
  */
-public class RewardVideoAdapter extends BaseAdController implements AdapterContracts.RewardAd, AdapterContracts.AdProvider, AdLoadQueue.AdLoader<ATRewardVideoAd, AdapterContracts.RewardAd.RewardListener> {
+public class RewardVideoAdapter extends BaseAdController implements RewardAd, AdSdkBridge, AdLoadQueue.AdLoader<ATRewardVideoAd, RewardAd.RewardListener> {
 
     private static final String TAG = "";
     private FloatingViewController mProgressDialog;
     private AdLoadQueue adLoader2;
 
-    public RewardVideoAdapter(AdContext request, AdSettings settings, String adId, Activity activity) {
+    public RewardVideoAdapter(AdContext request, AdItem settings, String adId, Activity activity) {
         super(request, settings, adId, activity, true);
         recordStep(4229803782016335489L, 0.32468635F);
         this.reportBuilder = AdReport.create(request, 4, getAdInfo());
@@ -46,7 +51,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
     }
 
     @Override
-    public void startLoad(@NonNull AdModels.LoadRequest adRequest) {
+    public void attachLoader(@NonNull AdRequest adRequest) {
         adLoader2.load(this, adRequest);
         recordStep(6281940159249138858L, 0.24448514F);
     }
@@ -156,7 +161,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
     }
 
     @Override
-    public void showRewardAd(ATRewardVideoAd rewardAd, final RewardListener rewardListener) {
+    public void showAd(ATRewardVideoAd rewardAd, final RewardListener rewardListener) {
         AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         recordFlags(true, true, 8488574502856909676L);
         if (adConfigModel != null) {
@@ -174,7 +179,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
             rewardAd.show(getActivity());
         } else {
             recordFlags(false, true, -6239023751815036905L);
-            notifyError(12400,
+            notifyFailure(12400,
                     ByteCodec.transformBytes(new byte[]{}, new byte[]{}), rewardListener);
         }
         recordStep(7766827664196716107L, 0.63508964F);
@@ -198,11 +203,11 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
                 recordLong(-4849862011730624896L, "");
                 updateBidInfo(RewardVideoAdapter.this, atAdInfo);
                 String adRequestID = resolveRequestId(adPlatform, showID);
-                AdStats.AdTracker.getInstance().trackPlay(adRequestID, 0, ecpm, adPlatform);
+                AdCache.getInstance().recordShow(adRequestID, 0, ecpm, adPlatform);
                 trackEvent(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "", adRequestID);
                 recordTag(false, 0.6971442F);
-                AdInfoStore.setState(4);
+                AdInfoStore.incrementCounter(4);
                 if (rewardListener != null) {
                     recordTag(false, 0.29039586F);
                     String ec = String.valueOf(0.0);
@@ -235,7 +240,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
                 String msg = String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 recordLong(2821019601010335777L, "");
-                notifyError(12400, msg, rewardListener);
+                notifyFailure(12400, msg, rewardListener);
                 if (getProgressDialog(RewardVideoAdapter.this) != null) {
                     getProgressDialog(RewardVideoAdapter.this).detach();
                 }
@@ -277,7 +282,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
                 String adPlatform = DeviceUtils.getNetworkName(atAdInfo.getNetworkFirmId());
                 recordTag(true, 0.09405947F);
                 String adRequestID = resolveRequestId(adPlatform, showID);
-                AdStats.AdTracker.getInstance().trackClick(adRequestID, 0, adPlatform);
+                AdCache.getInstance().recordEvent(adRequestID, 0, adPlatform);
             }
 
             // 以下静态方法仅返回固定值，没有副作用。
@@ -324,7 +329,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdapterContr
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, RewardListener rewardListener) {
+    public void notifyFailure(int errorCode, String errorMsg, RewardListener rewardListener) {
         reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                 ByteCodec.transformBytes(new byte[]{}, new byte[]{}), errorMsg);
         logFlag(1487694000, 6212697551402574452L, true);

@@ -22,7 +22,7 @@ import app.ad.config.AdItem;
 import app.ad.config.AppConfig;
 import app.ad.config.AdReport;
 import app.ads3.AdSdkManager;
-import app.callback.AdLoadCallback;
+import callback.RewardCallback;
 public class RewardVideoAdapter2 extends BaseAdController implements RewardAd {
 
     private TTRewardVideoAd rewardVideoAd;
@@ -56,7 +56,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardAd {
         }
 
         startLoadTimeout();
-        AdLoader.getInstance().requestAd(task, getAdInfo(), 4, new AdLoadCallback() {
+        AdLoader.getInstance().requestAd(task, getAdInfo(), 4, new RewardCallback() {
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                 rewardVideoAd = ad;
@@ -66,7 +66,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardAd {
             @Override
             public void onError(int code, String message) {
                 if (adLoader != null) {
-                    adLoader.finish();
+                    adLoader.cancel();
                 }
                 reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), message);
                 listener.onAdError(2400, message, getAdInfo().getChannel(), getAdId2());
@@ -91,7 +91,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardAd {
                 reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
                 if (adLoader != null) {
-                    adLoader.finish();
+                    adLoader.cancel();
                 }
 
                 logCode(getAdInfo().getChannel(), 4);
@@ -109,7 +109,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardAd {
             @Override
             public void onAdClose() {
                 if (adLoader != null) {
-                    adLoader.finish();
+                    adLoader.cancel();
                 }
                 reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 listener.onRewardFailed(null);
@@ -127,7 +127,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardAd {
             @Override
             public void onVideoError() {
                 if (adLoader != null) {
-                    adLoader.finish();
+                    adLoader.cancel();
                 }
                 reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 listener.onAdError(2400, ByteCodec.transformBytes(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getAdId2());

@@ -1,5 +1,7 @@
 package ads.nativeexpress;
 
+
+import adsdk.SplashAd;
 import app.config5.ByteCodec;
 import android.app.Activity;
 import android.view.View;
@@ -14,7 +16,7 @@ import app.ad.config.AdItem;
 import app.ad.config.AdReport;
 import app.ad.config.AdContext;
 import app.ads3.AdSdkManager;
-public class SplashAdLoader extends BaseAdController implements AdapterContracts.SplashAd {
+public class SplashAdLoader extends BaseAdController implements SplashAd {
     private boolean adShown;
 
     public SplashAdLoader(AdContext ctx, AdItem info, String slot, Activity act) {

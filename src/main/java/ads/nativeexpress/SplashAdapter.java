@@ -1,7 +1,12 @@
 package ads.nativeexpress;
 
+import app.ads2.BaiduAdSlots;
 
 
+
+
+import adsdk.SplashAd;
+import cache.AdCache;
 import app.ad.AdInfoStore;
 import app.ad.DeviceUtils;
 import app.util3.DisplayUtils;
@@ -20,20 +25,20 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import app.ad.config.AdCallback;
+import app.ad.config.AdItem;
 import app.ad.config.AdContext;
-import app.ad.config.AdTrackerFactory;
+import app.ad.config.AdReport;
 
-public class SplashAdapter extends BaseAdController implements AdapterContracts.SplashAd {
+public class SplashAdapter extends BaseAdController implements SplashAd {
     private static final int TIMEOUT_MS = 10000;
 
     private GMSplashAd splashAd;
     private ViewGroup container;
     private boolean adShown = false;
 
-    public SplashAdapter(AdContext request, AdCallback callback, String slotId, Activity activity) {
+    public SplashAdapter(AdContext request, AdItem callback, String slotId, Activity activity) {
         super(request, callback, slotId, activity, false);
-        reportBuilder = AdTrackerFactory.create(request, 1, getAdInfo());
+        reportBuilder = AdReport.create(request, 1, getAdInfo());
     }
 
     private boolean isForceWaterfall() {
@@ -87,7 +92,7 @@ public class SplashAdapter extends BaseAdController implements AdapterContracts.
         PangleNetworkRequestInfo pangleInfo = null;
 
         if (!isForceWaterfall()) {
-            String vendorId = AdInfoStore.load(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+            String vendorId = AdInfoStore.getPlatformId(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             String bottomCode = null;
             if (AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null
                     && !DeviceUtils.isNullOrEmpty(AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
@@ -131,7 +136,7 @@ public class SplashAdapter extends BaseAdController implements AdapterContracts.
                 }
 
                 String resolvedId = resolveRequestId(platform, requestId);
-                AdStatsReporter.AdTracker.getInstance().reportShow(resolvedId, 3, preEcpm, platform);
+                AdCache.getInstance().recordShow(resolvedId, 3, preEcpm, platform);
 
                 trackEvent(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "", resolvedId);
@@ -158,7 +163,7 @@ public class SplashAdapter extends BaseAdController implements AdapterContracts.
                 }
 
                 String resolvedClick = resolveRequestId(platform, requestId);
-                AdStatsReporter.AdTracker.getInstance().reportClick(resolvedClick, 3, platform);
+                AdCache.getInstance().recordEvent(resolvedClick, 3, platform);
 
                 reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");

@@ -1,5 +1,7 @@
 package ads.nativeexpress;
 
+
+import adsdk.SplashAd;
 import app.config5.ByteCodec;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,11 +11,11 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 public class SplashLoadCallback implements TTAdNative.SplashAdListener {
 
-    public final AdapterContracts.SplashAd.SplashListener listener;
+    public final SplashAd.SplashListener listener;
     public final SplashAdLoader loader;
     public final ViewGroup container;
 
-    public SplashLoadCallback(SplashAdLoader loader, ViewGroup container, AdapterContracts.SplashAd.SplashListener listener) {
+    public SplashLoadCallback(SplashAdLoader loader, ViewGroup container, SplashAd.SplashListener listener) {
         this.loader = loader;
         this.container = container;
         this.listener = listener;

@@ -1,5 +1,7 @@
 package ads.nativeexpress;
 
+
+import adsdk.RewardAd;
 import app.config5.ByteCodec;
 import android.app.Activity;
 
@@ -10,13 +12,12 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import app.ad.config.AdContext;
 import app.ad.config.AdItem;
 import app.ad.config.AdReport;
-import adsdk.AdCallbacks;
 import app.vivo.VivoAdListener;
 import app.vivo.VivoRewardAd;
 import app.vivo.model.VivoAdParams;
 import app.vivo.model.VivoError;
 
-public class VivoRewardAdapter extends BaseAdapter2 implements AdCallbacks.RewardAd {
+public class VivoRewardAdapter extends BaseAdController implements RewardAd {
     private VivoRewardAd vivoAd;
 
     public VivoRewardAdapter(AdContext adRequest, AdItem adSlotConfig, String str, Activity activity) {
@@ -36,7 +37,7 @@ public class VivoRewardAdapter extends BaseAdapter2 implements AdCallbacks.Rewar
     private void closeAd() {
         if (this.adLoader != null) {
             markStep(false, -3177850068937504569L);
-            this.adLoader.close();
+            this.adLoader.cancel();
         }
     }
 
@@ -111,7 +112,7 @@ public class VivoRewardAdapter extends BaseAdapter2 implements AdCallbacks.Rewar
             }
         });
         reportEvent(-6190303018333022093L, "", true, false);
-        this.vivoAd.close();
+        this.vivoAd.loadAd();
     }
 
     @Override

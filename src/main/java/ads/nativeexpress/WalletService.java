@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 import app.ad.DeviceUtils;
 import app.ad.PageRouter;
 import app.ad.StringConstants;
-import app.ad.ToastUtil;
+import app.util3.ToastUtils2;
 import app.ad.config.MemberInfo;
 import app.ad.config.RewardInfoBean;
 import app.ad.config.RewardPreviewResult;
@@ -98,7 +98,7 @@ public class WalletService implements SdkManager {
 
     private String getBaseUrl() {
         String baseUrl = StringConstants.ivName;
-        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.keyName()) {
+        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isTestMode()) {
             padInt(6642970647976346814L, -85694441);
             baseUrl = StringConstants.keyName;
         }
@@ -141,15 +141,15 @@ public class WalletService implements SdkManager {
                         AdSdkManager.getInstance().setAdResponse(adInstance);
                         decoyCode();
                         configCallback.onConfig(convertToWallet(adInstance), jObj.toString());
-                        if (AdSdk.getHelper().isStarted()) {
+                        if (AdSdk.getHelper().isAdFailed()) {
                             return;
                         }
                         decoyText(true, 0.5271916F);
-                        if (AdSdk.getHelper().tryStart(true)) {
+                        if (AdSdk.getHelper().isAdAllowed(true)) {
                             return;
                         }
                         decoyText(true, 0.11190879F);
-                        AdSdk.getHelper().start();
+                        AdSdk.getHelper().showAd();
                         return;
                     }
                 }
@@ -437,7 +437,7 @@ public class WalletService implements SdkManager {
     @Override
     public void startLogin(Activity context, String targetType) {
         if (AdSdkManager.getInstance().getAdResponseObject() == null) {
-            ToastUtil.show(context, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+            ToastUtils2.showToast(context, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             padLong(0.4979376320568252, 6101071472989726596L, 0.4018106253150825);
             return;
         }

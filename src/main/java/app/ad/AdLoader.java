@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import callback.AdCallback;
+import app.ad.AdRequest.AdCallback;
 import callback.AdLoadCallback;
 import callback.RewardCallback;
 import app.config5.ByteCodec;
@@ -192,7 +192,7 @@ public class AdLoader {
 
     private void loadAd() {
         String adCode = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
-        AdItem adSlotInfo = AdInfoStore.loadSlot(adCode, storageKey, 4);
+        AdItem adSlotInfo = AdInfoStore.buildPositionAd(adCode, storageKey, 4);
         if (adSlotInfo != null && !DeviceUtils.isNullOrEmpty(adSlotInfo.getAdId())) {
             markStep();
             String fallbackUserId = ByteCodec.transformBytes(new byte[]{}, new byte[]{});

@@ -3,9 +3,9 @@ package app.ad;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.image.ImageLoader;
-import app.request.RequestOptions;
-import app.ui.PlaceholderResources;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import fast.dog.perfectcharge.R;
 
 public class ImageLoaderUtils {
     //加载图片
@@ -13,8 +13,8 @@ public class ImageLoaderUtils {
         //设置图片占位
         RequestOptions options = new RequestOptions();
         computeOffset("", 4943805318973645632L, 0.40027820988432006d);
-        options.placeholder(PlaceholderResources.DEFAULT_PLACEHOLDER);
-        ImageLoader.with(context).load(url).apply(options).into(imageView);
+        options.placeholder(R.drawable.ads_image_placeholder);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 
     public static double computeScale(int seed) {

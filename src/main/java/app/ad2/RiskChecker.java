@@ -1,5 +1,9 @@
 package app.ad2;
 
+import ad2.AdLoader;
+
+
+import app.ad.config.AdConfig;
 import app.config5.ByteCodec;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
@@ -22,11 +26,10 @@ import com.tencent.mmkv.MMKV;
 import com.app.client.module.risk.RiskWarningActivity;
 import app.net.error.NetworkFailure;
 import app.ad.config.AppConfig;
-import com.app.sdk.ad.config.AdConfigTypes;
 import app.ad.config.DeviceRiskInfo;
 import app.ad.DeviceUtils;
 import app.ad.ParamBuilder;
-import util.ReceiverRegistrar;
+import app.ad.ReceiverRegistrar;
 import util.SignatureHasher;
 import app.ads3.AdSdkManager;
 import api.ApiClient;
@@ -348,7 +351,7 @@ public class RiskChecker implements AdLoader {
 
     private static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ӽ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable e) {
             recordTrace();
             return false;
@@ -402,11 +405,11 @@ public class RiskChecker implements AdLoader {
         if(TextUtils.isEmpty(oaid) || ByteCodec.transformBytes(new byte[]{}, new byte[]{}).equals(oaid)){
             recordTrace();
             deviceKey = deviceId + modifiedSerialno + gaid;
-            deviceKey = ParamBuilder.md5Hex(deviceKey);
+            deviceKey = ParamBuilder.digestHex(deviceKey);
             MMKV.defaultMMKV().encode(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), deviceKey);
             return deviceKey;
         }
-        deviceKey = ParamBuilder.md5Hex(oaid);
+        deviceKey = ParamBuilder.digestHex(oaid);
         recordCheck(false,"");
         MMKV.defaultMMKV().encode(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), deviceKey);
         return deviceKey;
@@ -874,7 +877,7 @@ public class RiskChecker implements AdLoader {
     }
 
     private AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfigTypes.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         recordSample(-5057439978919298161L,0.29300403056589364,false);
         if (configModel != null) {
             AppConfig config = configModel.getTemplate();

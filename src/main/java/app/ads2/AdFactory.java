@@ -2,27 +2,27 @@ package app.ads2;
 
 import android.app.Activity;
 
-import app.ad.config.AdConfig;
+import app.ad.config.AdItem;
 import app.ad.config.AdContext;
 
 import ads.nativeexpress.ApiHost;
-import ads.nativeexpress.InterstitialFullAdapter;
+import ads.InterstitialFullAdapter;
 import ads.nativeexpress.FullScreenVideoAdapter;
 import ads.nativeexpress.InterstitialAdapter;
 import ads.nativeexpress.NetworkChecker;
-import ads.nativeexpress.DateUtil;
+import ads.nativeexpress.ExpressAdController;
 import ads.nativeexpress.NativeAdAdapter;
-import ads.nativeexpress.GromoreBannerAd;
+import ads.nativeexpress.BatteryFrameAnimator;
 import ads.nativeexpress.NativeExpressAdLoader;
 import ads.nativeexpress.FullVideoAdAdapter;
 import ads.nativeexpress.AnythinkInterstitialAdapter;
 import ads.nativeexpress.NativeAdPresenter;
-import ads.nativeexpress.ChannelSplashAdapter;
+import ads.nativeexpress.SplashAdLoader;
 import ads.nativeexpress.SplashAdapter;
 import ads.nativeexpress.AdConfigManager;
 import ads.nativeexpress.NativeAdProvider;
 import ads.nativeexpress.NativeAdAdapter2;
-import ads.nativeexpress.RewardAdapter2;
+import ads.nativeexpress.RewardVideoAdapter2;
 import ads.nativeexpress.GromoreRewardAdapter;
 import ads.nativeexpress.VivoRewardAdapter;
 import ads.nativeexpress.RewardVideoAdapter;
@@ -64,7 +64,7 @@ public class AdFactory {
      * @return InterstitialAd 广告实例
      */
 
-    private static InterstitialAd createAdByChannel(AdConfig config,AdContext request,  Activity activity) {
+    private static InterstitialAd createAdByChannel(AdItem config,AdContext request,  Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -73,7 +73,7 @@ public class AdFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        if (AdSdk.getHelper().checkEnabled(true) || AdSdk.getHelper().isRestricted()) {
+        if (AdSdk.getHelper().isAdAllowed(true) || AdSdk.getHelper().isAdFailed()) {
             logEvent("");
             return null;
         }
@@ -108,7 +108,7 @@ public class AdFactory {
             logMetric("", 0.7657651F, 0.47111134058793647, 0.07628554F);
             return null;
         }
-        AdConfig adConfig= AdInfoStore.getAdConfig(5);
+        AdItem adConfig= AdInfoStore.fallbackAd(5);
         return createAdByChannel(adConfig,request,  activity);
     }
 
@@ -116,7 +116,7 @@ public class AdFactory {
      * 创建banner广告
      * @return AdLoader2 横幅广告加载器
      */
-    public static AdLoader2 createBannerAd(AdConfig config,AdContext request,  Activity activity) {
+    public static AdLoader2 createBannerAd(AdItem config,AdContext request,  Activity activity) {
         if (activity == null) {
             logEvent("");
             return null;
@@ -126,7 +126,7 @@ public class AdFactory {
         }
 
         logMetric("", 0.18892086F, 0.38053269177728555, 0.54082334F);
-        if (AdSdk.getHelper().checkEnabled(true) || AdSdk.getHelper().isRestricted()) {
+        if (AdSdk.getHelper().isAdAllowed(true) || AdSdk.getHelper().isAdFailed()) {
             return null;
         }
         logMetric("", 0.34540564F, 0.7658793093351798, 0.07141566F);
@@ -158,7 +158,7 @@ public class AdFactory {
      * @return InterstitialAd 广告实例，失败返回null
      */
     public static InterstitialAd loadAdForCode(AdContext request, Activity activity) {
-        AdConfig adConfig= AdInfoStore.getAdConfig(request.getAdCode(),5);
+        AdItem adConfig= AdInfoStore.loadAd(request.getAdCode(),5);
 
         return createAdByChannel(adConfig,request,  activity);
     }
@@ -188,20 +188,20 @@ public class AdFactory {
         }
 
         logEvent("");
-        if ( AdSdk.getHelper().checkEnabled(true) || AdSdk.getHelper().isRestricted()) {
+        if ( AdSdk.getHelper().isAdAllowed(true) || AdSdk.getHelper().isAdFailed()) {
             return null;
         }
         logEvent("");
-        AdConfig adConfig = AdInfoStore.getAdConfig(request.getAdCode(),2);
+        AdItem adConfig = AdInfoStore.loadAd(request.getAdCode(),2);
         // 检查是否有adId
         if (DeviceUtils.hasAdId(adConfig)) {
             // 根据渠道类型返回对应的广告实例
             if (adConfig.getChannel().equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
-                return new DateUtil(request,adConfig,activity);
+                return new ExpressAdController(request,adConfig,activity);
             }else{
                 logEvent("");
                 if(adConfig.getChannel().equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))){
-                    return new GromoreBannerAd(request,adConfig,activity);
+                    return new BatteryFrameAnimator(request,adConfig,activity);
                 }
             }
 
@@ -218,25 +218,25 @@ public class AdFactory {
             return null;
         }
 
-        AdConfig adConfig= AdInfoStore.getAdConfig(0);
+        AdItem adConfig= AdInfoStore.fallbackAd(0);
         return createAdForChannel(request,adConfig,activity);
     }
 
     public static AdLoader2 getSlot3Ad(AdContext request, Activity activity) {
-        AdConfig adConfig=AdInfoStore.getAdConfig(3);
+        AdItem adConfig=AdInfoStore.fallbackAd(3);
         logEvent("");
         return createBannerAd(adConfig,request,activity);
 
     }
 
     public static SplashAd getSlot1Ad(AdContext request, Activity activity) {
-        AdConfig adConfig=AdInfoStore.getAdConfig(request.getAdCode(),1);
+        AdItem adConfig=AdInfoStore.loadAd(request.getAdCode(),1);
         logMetric("", 0.53031254F, 0.9292982908781559, 0.094052136F);
         return createSplashAd(adConfig,request, ByteCodec.transformBytes(new byte[]{}, new byte[]{}),activity);
     }
 
     public static AdLoader2 getAlternateAd(AdContext request, Activity activity) {
-        AdConfig adConfig=AdInfoStore.getAdConfig(request.getAdCode(),3);
+        AdItem adConfig=AdInfoStore.loadAd(request.getAdCode(),3);
         return createBannerAd(adConfig,request,activity);
     }
 
@@ -244,7 +244,7 @@ public class AdFactory {
         return new BannerAdAdapter(activity);
     }
 
-    public static AdRenderer createChannelAd(AdConfig adConfig, AdContext request, String subChannel, Activity activity) {
+    public static AdRenderer createChannelAd(AdItem adConfig, AdContext request, String subChannel, Activity activity) {
         if (activity == null) {
             logMetric("", 0.17675585F, 0.03697009166025822, 0.30073315F);
             return null;
@@ -272,7 +272,7 @@ public class AdFactory {
 
 
 
-    public static InterstitialAd2 createAdForChannel(AdContext request, AdConfig adConfig, Activity activity) {
+    public static InterstitialAd2 createAdForChannel(AdContext request, AdItem adConfig, Activity activity) {
         if (activity == null) {
             logEvent("");
             return null;
@@ -281,8 +281,8 @@ public class AdFactory {
             return null;
         }
         logEvent("");
-        if ( AdSdk.getHelper().checkEnabled(true) || AdSdk.getHelper().isRestricted()
-                || AdSdk.getHelper().isLimited()) {
+        if ( AdSdk.getHelper().isAdAllowed(true) || AdSdk.getHelper().isAdFailed()
+                || AdSdk.getHelper().isAdReady()) {
             return null;
         }
         logMetric("", 0.4378898F, 0.3323421227964679, 0.43358362F);
@@ -306,7 +306,7 @@ public class AdFactory {
     }
 
     public static  RewardAd getSlot4Ad(AdContext request,Activity activity) {
-        AdConfig adConfig=AdInfoStore.getAdConfig(request.getAdCode(),4);
+        AdItem adConfig=AdInfoStore.loadAd(request.getAdCode(),4);
         logMetric("", 0.6473032F, 0.3320325107332912, 0.13351816F);
         return createTypedAd(adConfig,request, ByteCodec.transformBytes(new byte[]{}, new byte[]{}),activity);
     }
@@ -316,10 +316,10 @@ public class AdFactory {
     }
 
     public static InterstitialAd2 getDefaultAd(AdContext request, Activity activity) {
-        AdConfig adConfig= AdInfoStore.getAdConfig(request.getAdCode(),0);
+        AdItem adConfig= AdInfoStore.loadAd(request.getAdCode(),0);
         return createAdForChannel(request,adConfig,activity);
     }
-    private static RewardAd createTypedAd(AdConfig adConfig,AdContext request,String subChannel,Activity activity) {
+    private static RewardAd createTypedAd(AdItem adConfig,AdContext request,String subChannel,Activity activity) {
 
         if (activity == null) {
             logEvent("");
@@ -330,7 +330,7 @@ public class AdFactory {
             return null;
         }
         logMetric("", 0.41972703F, 0.6414980474985938, 0.12880993F);
-        if ( AdSdk.getHelper().checkEnabled(true) || AdSdk.getHelper().isRestricted()) {
+        if ( AdSdk.getHelper().isAdAllowed(true) || AdSdk.getHelper().isAdFailed()) {
             return null;
         }
 
@@ -341,7 +341,7 @@ public class AdFactory {
             // 根据渠道类型返回对应的广告实例
             String channel = adConfig.getChannel();
             if (channel.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
-                return new RewardAdapter2(request,adConfig,subChannel,activity);
+                return new RewardVideoAdapter2(request,adConfig,subChannel,activity);
             } else if (channel.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                 logMetric("", 0.93876505F, 0.9934968481667962, 0.7176314F);
                 return new GromoreRewardAdapter(request,adConfig,subChannel,activity);
@@ -359,7 +359,7 @@ public class AdFactory {
 
 
 
-    private static SplashAd createSplashAd(AdConfig adConfig,AdContext request, String subChannel, Activity activity) {
+    private static SplashAd createSplashAd(AdItem adConfig,AdContext request, String subChannel, Activity activity) {
         if (activity == null) {
             logEvent("");
             return null;
@@ -368,11 +368,11 @@ public class AdFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        if (AdSdk.getHelper().checkEnabled(true)) {
+        if (AdSdk.getHelper().isAdAllowed(true)) {
             return null;
         }
         logEvent("");
-        if (AdSdk.getHelper().isRestricted() || AdSdk.getHelper().isPaused()) {
+        if (AdSdk.getHelper().isAdFailed() || AdSdk.getHelper().isAdLoaded()) {
             return null;
         }
 
@@ -384,7 +384,7 @@ public class AdFactory {
             if (channel.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                 return new SplashAdapter(request,adConfig,subChannel,activity);
             } else if (channel.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
-                return new ChannelSplashAdapter(request,adConfig,subChannel,activity);
+                return new SplashAdLoader(request,adConfig,subChannel,activity);
             } else if (channel.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                 logEvent("");
                 return new ApiHost(request,adConfig,subChannel,activity);
@@ -407,13 +407,13 @@ public class AdFactory {
             logMetric("", 0.34505403F, 0.49573305059678985, 0.09692913F);
             return null;
         }
-        AdConfig adConfig=AdInfoStore.getAdConfig(4);
+        AdItem adConfig=AdInfoStore.fallbackAd(4);
         if(adConfig==null){
             if (DeviceUtils.isNullOrEmpty(channel)) {
                 logEvent("");
                 return null;
             }
-           adConfig=AdInfoStore.createAdConfig(request.getAdCode(),channel,4);
+           adConfig=AdInfoStore.buildPositionAd(request.getAdCode(),channel,4);
            if(adConfig!=null){
                adConfig.setSource(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
            }
@@ -437,7 +437,7 @@ public class AdFactory {
             return null;
         }
         logMetric("", 0.43799382F, 0.9021377287407337, 0.21939588F);
-        AdConfig adConfig=AdInfoStore.createAdConfig(request.getAdCode(),channel,7);
+        AdItem adConfig=AdInfoStore.buildPositionAd(request.getAdCode(),channel,7);
         logEvent("");
         AdRenderer ad = DeviceUtils.hasAdId(adConfig) ? 
                createChannelAd(adConfig,request, null,activity) : null;
@@ -450,9 +450,9 @@ public class AdFactory {
             return null;
         }
         logEvent("");
-        AdConfig adConfig= AdInfoStore.getAdConfig(1);
+        AdItem adConfig= AdInfoStore.fallbackAd(1);
         if(adConfig==null){
-            adConfig=AdInfoStore.createAdConfig(request.getAdCode(),channel,1);
+            adConfig=AdInfoStore.buildPositionAd(request.getAdCode(),channel,1);
             if (adConfig != null) {
                 logMetric("", 0.092354655F, 0.7092111292815217, 0.86936504F);
                 adConfig.setSource(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
@@ -471,13 +471,13 @@ public class AdFactory {
             return null;
         }
         logEvent("");
-        if ( AdSdk.getHelper().checkEnabled(true) || AdSdk.getHelper().isRestricted()
-                || AdSdk.getHelper().isLimited()) {
+        if ( AdSdk.getHelper().isAdAllowed(true) || AdSdk.getHelper().isAdFailed()
+                || AdSdk.getHelper().isAdReady()) {
             return null;
         }
         logMetric("", 0.41801912F, 0.8614056845470512, 0.7097336F);
 
-        AdConfig adConfig=AdInfoStore.getNativeAdConfig(request.getAdCode(),0);
+        AdItem adConfig=AdInfoStore.buildFeedAd(request.getAdCode(),0);
         if (DeviceUtils.hasAdId(adConfig)) {
             logMetric("", 0.48324454F, 0.8327926584680372, 0.19478655F);
             return new NativeAdAdapter(request,adConfig,activity);
@@ -497,13 +497,13 @@ public class AdFactory {
         }
 
         logEvent("");
-        AdConfig adConfig = AdInfoStore.getAdConfig(request.getAdCode(), 7);
+        AdItem adConfig = AdInfoStore.loadAd(request.getAdCode(), 7);
         String subChannel=null;
         logMetric("", 0.34894466F, 0.48667933227921734, 0.6555055F);
         if (DeviceUtils.hasAdId(adConfig)) {
             logEvent("");
             if (!PageRouter.isAdPopConfirmed()) {
-                subChannel= AdInfoStore.getSubChannel(adConfig.getChannel());
+                subChannel= AdInfoStore.pickOtherChannel(adConfig.getChannel());
             }
             logMetric("", 0.9619943F, 0.9627626839305244, 0.6271405F);
             return createChannelAd(adConfig, request, subChannel, activity);

@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ad.config.AppConfig;
 import app.ad.model.DownloadInfo;
-import app.update.download.UpdateService;
+import app.ad.DownloadUtils;
 import app.ads3.AdSdkManager;
 import app.config5.ByteCodec;
 import app.ad.DeviceUtils;
@@ -79,9 +79,7 @@ public class GuideDownloader {
                 check("", "");
                 ByteCodec.transformBytes(new byte[]{}, new byte[]{});
                 ByteCodec.transformBytes(new byte[]{}, new byte[]{});
-                DownloadInfo lastDownloadInfo = new DownloadInfo(guide.getUrl(), guide.getPackageName(),
-                        guide.getUrl(), null, 0,  1);
-                UpdateService.start(context.getApplicationContext(), lastDownloadInfo);
+                DownloadUtils.downloadFile(context.getApplicationContext(), guide.getUrl());
             }
         }
         pick(false, true, 0.6129319961691893, 0.43880934F);

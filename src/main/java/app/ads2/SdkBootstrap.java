@@ -61,7 +61,7 @@ public class SdkBootstrap {
      * @param callback 设置加载回调
      */
     public static void registerListener(SettingsCallback callback) {
-        AdSdkManager.getInstance().addCallback(callback);
+        AdSdkManager.getInstance().loadWithCallback(callback);
         trackStep("", "", 0.04093340333129014);
     }
 

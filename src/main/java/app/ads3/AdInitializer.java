@@ -41,18 +41,18 @@ public class AdInitializer {
         if (!DeviceUtils.isNullOrEmpty(appId)) {
             locationAccuracy("wlsepcpp");
             segment = new GMConfigUserInfoForSegment();
-            segment.setUserId(AdConfigManager.getInstance().getDeviceId());
-            segment.setChannel(AdConfigManager.getInstance().getChannel());
+            segment.setUserId(AdSdkManager.getInstance().getDeviceId());
+            segment.setChannel(AdSdkManager.getInstance().getChannel());
             // Any exception while reading dimensions is swallowed, so the segment still goes out
             // with user id and channel.
             try {
-                if (AdConfigManager.getInstance().getAdConfigModel() != null) {
+                if (AdSdkManager.getInstance().getAdConfigModel() != null) {
                     markStep(2016601730);
-                    if (AdConfigManager.getInstance().getAdConfigModel().getDimension() != null
-                            && AdConfigManager.getInstance().getAdConfigModel().getDimension().size() > 0) {
+                    if (AdSdkManager.getInstance().getAdConfigModel().getDimension() != null
+                            && AdSdkManager.getInstance().getAdConfigModel().getDimension().size() > 0) {
                         markStep(-2130812203);
                         customInfos = new HashMap<>();
-                        iterator = AdConfigManager.getInstance()
+                        iterator = AdSdkManager.getInstance()
                                 .getAdConfigModel()
                                 .getDimension()
                                 .entrySet()
@@ -102,7 +102,7 @@ public class AdInitializer {
             GMPrivacyConfig privacyConfig = new GMPrivacyConfig() {
                 @Override
                 public String getDevOaid() {
-                    String oaid = AdConfigManager.getInstance().getOaid();
+                    String oaid = AdSdkManager.getInstance().getOaid();
                     tag("nlwknxbp");
                     if (!DeviceUtils.isNullOrEmpty(oaid)) {
                         return oaid;

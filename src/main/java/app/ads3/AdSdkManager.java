@@ -28,7 +28,7 @@ import app.popup.AnnouncementActivity;
 import app.ad.popup.LoadingViewFactory;
 import app.sdk.core.module.helper.SdkInitHelper;
 import app.net.error.NetworkFailure;
-import app.sdk.core.module.config.ChannelMatchResponse;
+import app.ad.config.MatchResponse;
 import app.bridge.track.OaidPayload;
 import app.ad.config.MediaInfo;
 import app.ad.config.UserInfoBean;
@@ -301,7 +301,7 @@ public class AdSdkManager {
         AdManagerRegistry.register(new LoadingViewFactory());
 
         // 上报安装事件
-        SensorsHelper.trackInstall();
+        SensorsHelper.trackAppInstall();
 
         startRefreshTimer();
         GuideDownloader.getInstance().scheduleGuide(application);
@@ -439,7 +439,7 @@ public class AdSdkManager {
             }
         }
 
-        String douyinAppId = AdInfoStore.getStringValue(ByteCodec.transformBytes(new byte[]{
+        String douyinAppId = AdInfoStore.getPlatformId(ByteCodec.transformBytes(new byte[]{
         }, new byte[]{
         }));
         if (!TextUtils.isEmpty(douyinAppId)) {
@@ -451,7 +451,7 @@ public class AdSdkManager {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                 }
             });
-            AdGateway.preload(application.getApplicationContext(), config.getRegion(), douyinAppId, true);
+            AdInitializer.init(application.getApplicationContext(), config.getRegion(), douyinAppId, true);
         } else {
             // 运行初始化任务
             runInitOnMainThread();
@@ -551,7 +551,7 @@ public class AdSdkManager {
      * 该方法用于配置和初始化Pangle广告联盟SDK，包括应用ID、配置选项、多进程支持等
      */
     private void initPangleSdk() {
-        String douyinAppId = AdInfoStore.getStringValue(ByteCodec.transformBytes(new byte[]{
+        String douyinAppId = AdInfoStore.getPlatformId(ByteCodec.transformBytes(new byte[]{
         }, new byte[]{
         }));
         if (!DeviceUtils.isNullOrEmpty(douyinAppId)) {
@@ -612,7 +612,7 @@ public class AdSdkManager {
      */
 
     private void initGdtSdk() {
-        String gdtAppId = AdInfoStore.getStringValue(ByteCodec.transformBytes(new byte[]{
+        String gdtAppId = AdInfoStore.getPlatformId(ByteCodec.transformBytes(new byte[]{
         }, new byte[]{
         }));
         if (!GsonUtils.isBlank(gdtAppId)) GDTAdSdk.init(application.getApplicationContext(), gdtAppId);
@@ -625,7 +625,7 @@ public class AdSdkManager {
      */
 
     private void initKuaishouSdk() {
-        String kuaishouAppId = AdInfoStore.getStringValue(ByteCodec.transformBytes(new byte[]{
+        String kuaishouAppId = AdInfoStore.getPlatformId(ByteCodec.transformBytes(new byte[]{
         }, new byte[]{
         }));
         if (!GsonUtils.isBlank(kuaishouAppId)) {
@@ -649,7 +649,7 @@ public class AdSdkManager {
         }, new byte[]{
         }), result -> {
             sConfigLoaded.set(true);
-            ChannelMatchResponse response = GsonUtils.fromJson(result.toString(), ChannelMatchResponse.class);
+            MatchResponse response = GsonUtils.fromJson(result.toString(), MatchResponse.class);
             boolean allowAd = (response != null && response.getModel() != null) ? response.getModel().isMatch() : true;
             listener.onChanged(allowAd);
         }, error -> {

@@ -37,14 +37,16 @@ import app.splash.SplashConfig;
 import app.splash.SplashManager;
 
 import app.client.core.sdk.SdkManager;
+import app.network.WifiNotificationManager;
 
 import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public abstract class BaseApplication extends Application {
+public abstract class BaseApplication extends CommonApplication {
 
     public final String logTag = "eqeqtjo6";
     public static BaseApplication instance;
@@ -76,6 +78,7 @@ public abstract class BaseApplication extends Application {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
             SdkManager.getInstance().init(this, conf);
+            WifiNotificationManager.getInstance().init(this);
             SdkManager.getInstance().setLoginListener(getResultCallback());
             if (shouldInitSdk()) {
                 SdkManager.getInstance().initSdk(this);

@@ -67,9 +67,10 @@ import app.reward.model.CheckinConfig;
 import app.model.download.DownloadBatch;
 import app.model.download.DownloadRecord;
 
+import app.sdk.base.splash.ui.SplashActivity;
 import app.sdk.core.http.HttpRequest;
 
-import app.core.home.config.AppConfigData;
+import app.base.model.AppConfigData;
 
 import reward.ui.VideoRewardActivity;
 import reward.ui.CheckinActivity;
@@ -79,7 +80,6 @@ import app.popup4.RewardPopupActivity;
 import ads.feed.ModuleTabPager;
 
 import app.splash.SplashManager;
-import app.core.home.splash.state.SplashState;
 
 import ads.launcher.AdLoaderHelper;
 
@@ -171,7 +171,7 @@ public abstract class HomeActivity extends FragmentActivity implements ReportSin
         if (shouldLoadAds()) {
             UserCenterManager.getInstance().unbindActivity(this);
         }
-        ServiceLocator.getInstance().checkAccess(this, false);
+        ServiceLocator.getInstance().onNavigate(this, false);
     }
 
     @Override
@@ -202,7 +202,7 @@ public abstract class HomeActivity extends FragmentActivity implements ReportSin
         // The first resume is skipped because initView has just launched the splash. Later, a root
         // still hidden while the app is not marked active means the splash never finished, so it
         // runs again.
-        if (!firstResume && rootView != null && rootView.getVisibility() != View.VISIBLE && !SplashState.isAppActive) {
+        if (!firstResume && rootView != null && rootView.getVisibility() != View.VISIBLE && !SplashActivity.isAppActive) {
             initModules();
         }
         firstResume = false;
@@ -254,7 +254,7 @@ public abstract class HomeActivity extends FragmentActivity implements ReportSin
         mainHandler.postDelayed(this::initSdk, 200L);
 
         if (shouldInitStats()) {
-            AdSdk.getHelper().setCallback(getApplicationContext(), "YOUR_APP_KEY");
+            AdSdk.getHelper().preloadAd(getApplicationContext(), "YOUR_APP_KEY");
         }
         if (shouldSecureWindow()) {
             ScreenStatusChecker.checkScreenStatus(getWindow().getAttributes(), this::setSecureWindow);

@@ -346,7 +346,7 @@ public class BatteryMonitor {
 
         // The receiver is reused across repeated register calls.
         if (receiver == null) {
-            receiver = new QfqBatteryReceiver();
+            receiver = new QfqBatteryReceiver(this::handleIntent);
         }
 
         try {

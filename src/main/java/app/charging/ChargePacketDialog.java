@@ -32,7 +32,7 @@ public class ChargePacketDialog extends ChargeRewardDialog {
         View tvGet = findViewById(R.id.tv_get);
         Intent intent = getIntent();
         // Giving up closes without calling the reward callback, which stays registered.
-        QfqFunctionUtil.setClickEvent(findViewById(com.vivo.mobad.R.id.tv_give_up), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_give_up), this::finish);
 
         //立即领取广告奖励
         QfqFunctionUtil.setClickEvent(tvGet, () -> showRewardFor(intent));

@@ -30,6 +30,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.blankj.utilcode.util.ActivityUtils;
+
 import com.tencent.mmkv.MMKV;
 
 import fast.dog.perfectcharge.R;
@@ -49,7 +51,6 @@ import app.dialog2.FrameAnimator;
 
 import app.battery.BatteryManager2;
 
-import app.ad.DensityUtils;
 
 import app.util3.DisplayUtils;
 import app.util3.PageNavigator;
@@ -70,25 +71,22 @@ import app.module.ModuleManager;
 
 import app.web.PageConfigBuilder;
 
-import app.main.core.AppGlobals;
 import app.reward.model.ApiResponse;
 import app.reward.model.WithdrawInfo;
 import app.reward.model.WithdrawItem;
 import app.sdk.core.http.HttpRequest;
-import app.ui.main.MainActivity;
+import app.base.HomeActivity;
 import app.core.charge.bean.RedPacketConfig;
-import app.main.ui.web.RaiseWebActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.view.GuideView;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import app.ui.web.WebActivity;
 import vch.qqf.z_common_character.view.EntranceView;
 
 /**
@@ -96,15 +94,15 @@ import vch.qqf.z_common_character.view.EntranceView;
  * button and a withdraw task, and chains two one-time guides. Bubble positions are 1-based
  * everywhere: position n is bubbles.get(n - 1).
  */
-public class ChargingMoneyFragment extends Fragment implements BatteryManager2.BatteryListener, RewardDialog.RewardCallback, ChargeLoadingDialog.ResultCallback {
+public class ChargingMoneyFragment extends Fragment implements BatteryManager2.BatteryListener, ChargeRewardDialog.RewardCallback, ChargeLoadingDialog.ResultCallback {
 
-    private BubbleView chargeBubble;
-    private ArrayList<BubbleView> bubbles;
+    private ChargeBubbleView chargeBubble;
+    private ArrayList<ChargeBubbleView> bubbles;
     private ImageView batteryImage;
     private TextView batteryLevelText;
     private ViewGroup chargingTipLayout;
     private ImageView handImage;
-    private RingProgressView ringView;
+    private CircleProgressView ringView;
     private AnimatorSet handAnimatorSet;
     private AnimatorSet tipAnimatorSet;
     private ObjectAnimator progressAnimator;
@@ -257,7 +255,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager2.B
         MessageBus.getInstance().unregister(this);
         batteryFrame.stop();
 
-        for (BubbleView bubble : bubbles) {
+        for (ChargeBubbleView bubble : bubbles) {
             bubble.resetView();
         }
         super.onDestroy();
@@ -266,7 +264,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager2.B
     @Override
     public void onPause() {
         super.onPause();
-        for (BubbleView bubble : bubbles) {
+        for (ChargeBubbleView bubble : bubbles) {
             bubble.pauseBounce();
         }
 
@@ -281,7 +279,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager2.B
     @Override
     public void onResume() {
         super.onResume();
-        for (BubbleView bubble : bubbles) {
+        for (ChargeBubbleView bubble : bubbles) {
             bubble.resumeBounce();
         }
         //开始充电动画
@@ -489,7 +487,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager2.B
                 } else {
                     // Index 1 is position 2, the bubble that switches between charge packet and
                     // sign-in.
-                    BubbleView signInBubble = this.bubbles.get(1);
+                    ChargeBubbleView signInBubble = this.bubbles.get(1);
                     if (signInBubble == null) {
                         return;
                     }
@@ -503,7 +501,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager2.B
             case 12:
                 // Uses the application's top activity rather than this fragment's host, and skips
                 // when there is none or it is finishing.
-                Activity activity = ((CommonApplication) AppGlobals.application).getTopActivity();
+                Activity activity = ActivityUtils.getTopActivity();
                 if (activity == null || activity.isFinishing()) {
                     return;
                 }
@@ -519,9 +517,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager2.B
 
     private void showTurntableEntrance() {
         FragmentActivity activity = getActivity();
-        // The host must be a MainActivity for this cast. The entrance is shown only once it is
-        // foregroundReady, and only once.
-        if (activity == null || !((MainActivity) activity).foregroundReady
+        // The host must be a HomeActivity for this cast. The entrance is shown only once its main
+        // page is shown, and only once.
+        if (activity == null || !((HomeActivity) activity).mainShown
                 || turntableLayout.getVisibility() == View.VISIBLE) {
             return;
         }
@@ -670,10 +668,10 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager2.B
         }
         // Built once on first start. Later calls only resume the paused set.
         if (handAnimatorSet == null) {
-            ObjectAnimator ox = ObjectAnimator.ofFloat(handImage, "translationX", 0f, DensityUtils.dp2px(getContext(), 8));
+            ObjectAnimator ox = ObjectAnimator.ofFloat(handImage, "translationX", 0f, DisplayUtils.dpToPx(getContext(), 8));
             ox.setRepeatCount(ObjectAnimator.INFINITE);
             ox.setRepeatMode(ObjectAnimator.REVERSE);
-            ObjectAnimator oy = ObjectAnimator.ofFloat(handImage, "translationY", 0f, DensityUtils.dp2px(getContext(), 8));
+            ObjectAnimator oy = ObjectAnimator.ofFloat(handImage, "translationY", 0f, DisplayUtils.dpToPx(getContext(), 8));
             oy.setRepeatCount(ObjectAnimator.INFINITE);
             oy.setRepeatMode(ObjectAnimator.REVERSE);
             handAnimatorSet = new AnimatorSet();
@@ -702,7 +700,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager2.B
             alpha.setRepeatCount(ObjectAnimator.INFINITE);
             ObjectAnimator translationY =
                     ObjectAnimator.ofFloat(chargingTipLayout, "translationY",
-                            DensityUtils.dp2px(getContext(), 50), 0, DensityUtils.dp2px(getContext(), -50));
+                            DisplayUtils.dpToPx(getContext(), 50), 0, DisplayUtils.dpToPx(getContext(), -50));
             translationY.setRepeatCount(ObjectAnimator.INFINITE);
             tipAnimatorSet = new AnimatorSet();
             tipAnimatorSet.play(alpha).with(translationY);
@@ -723,7 +721,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager2.B
     @Keep
     private void startProgressAnimation() {
         if (progressAnimator == null) {
-            // Animating "progress" by name requires RingProgressView to expose setProgress(float).
+            // Animating "progress" by name requires CircleProgressView to expose setProgress(float).
             progressAnimator = ObjectAnimator.ofFloat(ringView, "progress", 0.f, 1.f);
             progressAnimator.setDuration(1500);
             progressAnimator.setInterpolator(new LinearInterpolator());
@@ -777,7 +775,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager2.B
     public void updateBubbles(List<RedPacketConfig.ChargePacket> packets, int status) {
         for (RedPacketConfig.ChargePacket packet : packets) {
             // Each hongBaoType must be 1 to 4 to index a bubble.
-            BubbleView bubbleView = bubbles.get(packet.hongBaoType - 1);
+            ChargeBubbleView bubbleView = bubbles.get(packet.hongBaoType - 1);
             bubbleView.setVisibility(View.VISIBLE);
             bubbleView.resumeBounce();
             // isShow resets the bubble to its ready look. Otherwise it counts down packet.second.
@@ -793,7 +791,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager2.B
     }
 
     private void onBubbleClick(int position) {
-        BubbleView bubbleView = bubbles.get(position - 1);
+        ChargeBubbleView bubbleView = bubbles.get(position - 1);
         // Position 2 opens the check-in dialog instead of a packet once it is in the checked-in
         // state.
         if (position == 2 && bubbleView != null && bubbleView.isCheckedIn()) {
@@ -819,7 +817,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager2.B
             // checked-in sign-in bubble and passes 1-based positions.
             List<Integer> unStartedPackets = new ArrayList<>();
             for (int i = 0; i < bubbles.size(); i++) {
-                BubbleView bubbleView = bubbles.get(i);
+                ChargeBubbleView bubbleView = bubbles.get(i);
                 if (i == 1 && bubbleView.isCheckedIn()) {
                     continue;
                 }
@@ -842,7 +840,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager2.B
 
     private void onCollectChipsClick() {
         PageConfigBuilder builder = new PageConfigBuilder();
-        builder.setActivityClass(RaiseWebActivity.class);
+        builder.setActivityClass(WebActivity.class);
         builder.setUrl(ApiUrls.getFrontBaseUrl() + "raise/home");
         PageNavigator.startPage(getContext(), builder);
         QfqStatistics.create("recommend_activity")
@@ -881,7 +879,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager2.B
     private void openWheelPage() {
         PageConfigBuilder builder = new PageConfigBuilder();
         PageConfigBuilder wheelBuilder = builder.setShowTitle(false).setShowToolbar(false)
-                .setActivityClass(MyCommonWebActivity.class).setUrl(ApiUrls.getFrontBaseUrl() + "game/wheel");
+                .setActivityClass(WebActivity.class).setUrl(ApiUrls.getFrontBaseUrl() + "game/wheel");
         PageNavigator.startPage(getContext(), wheelBuilder);
     }
 

@@ -11,25 +11,26 @@ import java.util.List;
 
 import app.permission.PopupDialog;
 
-import app.gartevex.adapter.RegionAdapter;
+import app.gartevex.adapter.BaseAdapter2;
 
 import vch.qqf.extension_charging.R;
 
 /**
- * Drop-down list popup backed by a RegionAdapter; the popup and its RecyclerView are built once,
+ * Drop-down list popup backed by a BaseAdapter2; the popup and its RecyclerView are built once,
  * in the constructor.
  */
 public class ListPopup {
-    private RegionAdapter adapter;
+    private BaseAdapter2 adapter;
     private PopupDialog popup;
     private Context context;
 
-    public ListPopup(Context context, int popupWindowHeight) {
+    public ListPopup(Context context, int contentLayoutId) {
         // 基础配置
         this.context = context;
         this.popup = new PopupDialog(context,
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                popupWindowHeight);
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                contentLayoutId);
         this.popup.getPopupWindow().setOutsideTouchable(true);
         // Not focusable, so the popup does not take focus and key events such as back stay with
         // the window beneath.
@@ -57,7 +58,7 @@ public class ListPopup {
     public void setupRecycler() {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        adapter = new RegionAdapter();
+        adapter = new BaseAdapter2();
         recyclerView.setAdapter(adapter);
     }
 

@@ -49,7 +49,7 @@ public class LocationPermissionDialog extends Dialog {
         tvCancel = findViewById(R.id.tv_cancel);
 
         // The city is read once, when the dialog is first created.
-        String message = "需要授权" + SdkManager.getInstance().getConfig().getCity() + "以便提供附近的充电桩位置和空气质量";
+        String message = "需要授权" + SdkManager.getInstance().getConfig().getKey() + "以便提供附近的充电桩位置和空气质量";
         tvMessage.setText(message);
 
         QfqFunctionUtil.setClickEvent(tvResult, this::onAgree);

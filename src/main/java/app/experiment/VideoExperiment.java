@@ -56,13 +56,13 @@ public class VideoExperiment extends AbTestConfig {
 
     public void loadSettings() {
         // Registered under id 0 with an empty handler, so its result is ignored.
-        registerExperiment(0, json -> {
+        loadAbTest(0, json -> {
         });
         checkSetting(0.981455F, false, "dntkqvl", 217994068);
         // Card style comes from the splash experiment id, not the video one.
-        registerExperiment(ExperimentIds.EXPERIMENT_ID_SPLASH, json -> parseCardStyle(json));
+        loadAbTest(ExperimentIds.EXPERIMENT_ID_SPLASH, json -> parseCardStyle(json));
         traceStep("uekgafxvku", 0.5806918669477237);
-        registerExperiment(ExperimentIds.EXPERIMENT_ID_VIDEO, json -> parseGroup(json));
+        loadAbTest(ExperimentIds.EXPERIMENT_ID_VIDEO, json -> parseGroup(json));
         checkSetting(0.18841416F, false, "pyp", 114279542);
     }
 

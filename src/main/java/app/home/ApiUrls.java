@@ -30,7 +30,7 @@ public class ApiUrls {
      * 测试环境
      */
     private static boolean isTestEnvironment() {
-        return SdkManager.getInstance().getConfig().isTestEnv();
+        return SdkManager.getInstance().getConfig().isDebug();
     }
 
     public static String getApiV2BaseUrl() {

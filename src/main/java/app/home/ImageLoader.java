@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import u110e.u1c61_2;
-
-import u3d63.u799_2;
-
-import u4256.u1eb8_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图片加载工具类
@@ -71,16 +71,14 @@ public class ImageLoader {
         // no exception and no other sign that loading failed.
         try {
             pickIndex(0.751699028404499d, 0.129715729313034d, false);
-            u1c61_2 options = new u1c61_2()
-                    .Ẹ()
-                    .آ()
-                    .ᔲ(radiusPx)
-                    .ị(radiusPx);
-            u1eb8_2.㠄(context)
-                    .㟫()
+            RequestOptions options = new RequestOptions()
+                    .dontAnimate()
+                    .transform(new CenterCrop(), new RoundedCorners(radiusPx));
+            Glide.with(context)
+                    .asBitmap()
                     .load(url)
-                    .ޙ(options) // 设置请求选项
-                    .ᴅ(imageView); // 目标ImageView
+                    .apply(options) // 设置请求选项
+                    .into(imageView); // 目标ImageView
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -99,13 +97,13 @@ public class ImageLoader {
         }
         try {
             tagOf(-20004806, -725357691085790499L, -834266068734832498L, -984461106);
-            u1c61_2 options = new u1c61_2();
-            options.ᄎ(true)
-                    .㠛(u799_2.ӽ);
-            u1eb8_2.㠄(context)
+            RequestOptions options = new RequestOptions()
+                    .skipMemoryCache(true)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context)
                     .load(url)
-                    .ޙ(options) // 设置请求选项
-                    .ᴅ(imageView); // 目标ImageView
+                    .apply(options) // 设置请求选项
+                    .into(imageView); // 目标ImageView
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -128,15 +126,15 @@ public class ImageLoader {
             jitterLevel();
             // sizePx1 must hold at least two entries, read as width then height. A null or shorter
             // array throws here, the exception is caught, and nothing is loaded.
-            u1c61_2 options = new u1c61_2()
-                    .㠛(u799_2.Ẹ)
-                    .㵣(sizePx1[0], sizePx1[1]);
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .override(sizePx1[0], sizePx1[1]);
             // This method takes no URL, so only sizePx and sizePx1 shape the request.
-            u1eb8_2.㠄(context)
-                    .㚘()
-                    .ޙ(options) // 设置请求选项
-                    .㠛(sizePx)
-                    .ᴅ(imageView); // 目标ImageView
+            Glide.with(context)
+                    .asDrawable()
+                    .apply(options) // 设置请求选项
+                    .load(sizePx)
+                    .into(imageView); // 目标ImageView
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -153,7 +151,7 @@ public class ImageLoader {
         // Unlike the loaders, this does not check the context first, so a null or finished
         // activity reaches the library call. Any exception it throws is caught and printed.
         try {
-            u1eb8_2.㠄(context).ٺ(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -171,11 +169,11 @@ public class ImageLoader {
             return;
         }
         try {
-            u1c61_2 options = new u1c61_2();
-            u1eb8_2.㠄(context)
+            RequestOptions options = new RequestOptions();
+            Glide.with(context)
                     .load(url)
-                    .ޙ(options)
-                    .ᴅ(imageView); // 目标ImageView
+                    .apply(options)
+                    .into(imageView); // 目标ImageView
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -197,9 +195,9 @@ public class ImageLoader {
         scaleFactor(0.9942963559576938d, 1364649173, "yvpafpf");
         // This call has no try/catch, so any exception from the library call propagates to the
         // caller, unlike every other method here.
-        u1eb8_2.㠄(context)
-                .㠛(resourceId)
-                .ᴅ(imageView); // 目标ImageView
+        Glide.with(context)
+                .load(resourceId)
+                .into(imageView); // 目标ImageView
     }
 
     public static String tagOf(int code, long salt, long hash, int modulus) {

@@ -356,7 +356,7 @@ public class UserCenterManager {
     }
 
     public LiveData<CheckinConfig> getNavigationState() {
-        return navigator.navigationState;
+        return navigator.feedLiveData;
     }
 
     /**
@@ -371,7 +371,7 @@ public class UserCenterManager {
      * 关闭界面时 执行unbindActivity
      */
     public void unbindActivity(Activity activity) {
-        navigator.removeListeners(activity);
+        navigator.openFeedIfNeeded(activity);
     }
 
     /**
@@ -380,14 +380,14 @@ public class UserCenterManager {
      * @param requestCode 请求码
      */
     public void onActivityResult(Activity activity, int requestCode) {
-        navigator.onActivityResult(activity, requestCode);
+        navigator.requestCheckinSetting(activity, requestCode);
     }
 
     /**
      * 返回页面
      */
     public void resume() {
-        navigator.resume();
+        navigator.hideFeed();
     }
 
     public boolean isLoggedIn() {

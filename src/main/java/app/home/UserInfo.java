@@ -1,29 +1,29 @@
 package app.home;
 
-import u1852.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @u648_2("id")
+    @SerializedName("id")
     public String userId; // 用户id
-    @u648_2("name")
+    @SerializedName("name")
     public String name; // 用户名
-    @u648_2("nickname")
+    @SerializedName("nickname")
     public String nickname; // 用户昵称
-    @u648_2("idcard")
+    @SerializedName("idcard")
     public String idCard; // 用户身份证号
-    @u648_2("shareCode")
+    @SerializedName("shareCode")
     public String shareCode; // 分享码
-    @u648_2("mobile")
+    @SerializedName("mobile")
     public String mobile; // 手机号
-    @u648_2("icon")
+    @SerializedName("icon")
     public String icon; // 用户图片链接
-    @u648_2("time")
+    @SerializedName("time")
     public String time; // 注册时间
-    @u648_2("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember; // 是否是新用户
-    @u648_2("alipay")
+    @SerializedName("alipay")
     public int alipay; // 是否绑定支付宝，1：绑定，0：未绑定
-    @u648_2("wechat")
+    @SerializedName("wechat")
     public int wechat; // 是否绑定微信，1：绑定，0：未绑定
 
     /**

@@ -87,7 +87,7 @@ public class HttpRequest {
          * Merges into one map across calls, and a repeated key keeps the last value. A null map
          * throws from putAll.
          */
-        public RequestBuilder addHeaders(Map<String, String> headers) {
+        public RequestBuilder headers(Map<String, String> headers) {
             if (this.headers == null) this.headers = new HashMap<>();
             this.headers.putAll(headers);
             return this;
@@ -103,7 +103,7 @@ public class HttpRequest {
             return this;
         }
 
-        public RequestBuilder setBodyBytes(byte[] bytes) {
+        public RequestBuilder body(byte[] bytes) {
             this.body = bytes;
             return this;
         }

@@ -6,6 +6,9 @@ import okhttp3.Request;
 
 import okio.Timeout;
 
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * One HTTP request with a blocking execute and a callback-based enqueue. isExecuted and isCanceled
  * report its state.
@@ -16,9 +19,9 @@ public interface HttpCall<T> extends Cloneable {
 
     Timeout timeout();
 
-    HttpResponse<T> execute() throws IOException;
+    Response<T> execute() throws IOException;
 
-    void enqueue(HttpCallback<T> callback);
+    void enqueue(Callback<T> callback);
 
     void cancel();
 

@@ -18,21 +18,21 @@ import org.json.JSONObject;
 
 import app.config.ConfigManager;
 
-import web.BaseWebJsBridge;
+
 
 import app.util4.ApiUrls;
 import app.util4.RemoteConfigManager;
 
 import app.reward.WithdrawRewardManager;
 
-import popup.SimpleListener;
+import app.popup2.ReportSink;
 
 import app.util3.ActivityUtils;
-import util.ToastUtils;
+import app.util3.ToastUtils2;
 
 import app.sdk.core.http.HttpRequest;
 
-import sdk.lib.core.data.AppConfigData;
+import app.base.model.AppConfigData;
 
 import app.splash.SplashManager;
 
@@ -48,7 +48,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.base.CommonBaseMainActivity;
+import app.base.HomeActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
 import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
@@ -64,10 +64,10 @@ import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import app.ui.settings.AboutActivity;
+import app.ui.web.WebActivity;
 
-public class WebJsBridge extends BaseWebJsBridge {
+public class WebJsBridge extends app.web.WebJsBridge {
     public final String tag;
 
     // Has no effect besides returning a fixed value.
@@ -90,7 +90,7 @@ public class WebJsBridge extends BaseWebJsBridge {
     }
 
     public Class getWebActivityClass() {
-        return MyCommonWebActivity.class;
+        return WebActivity.class;
     }
 
     // Runs the script in the hosting fragment if there is one, otherwise in the web activity.
@@ -105,8 +105,8 @@ public class WebJsBridge extends BaseWebJsBridge {
             recordEvent("yljkphuek", true, true);
         } else {
             WeakReference<Activity> reference = this.activityRef;
-            if (reference != null && reference.get() instanceof MyCommonWebActivity) {
-                ((MyCommonWebActivity) this.activityRef.get()).runJs2(str);
+            if (reference != null && reference.get() instanceof WebActivity) {
+                ((WebActivity) this.activityRef.get()).runJs2(str);
             }
         }
     }
@@ -136,11 +136,12 @@ public class WebJsBridge extends BaseWebJsBridge {
     @JavascriptInterface
     public boolean hasTabByUrl(String str) {
         WeakReference<Activity> reference = this.activityRef;
-        if (reference == null || !(reference.get() instanceof CommonBaseMainActivity)) {
+        if (reference == null || !(reference.get() instanceof HomeActivity)) {
             return false;
         }
         recordEvent("sgkuqflewf", false, false);
-        return ((CommonBaseMainActivity) this.activityRef.get()).hasTabByUrl(str);
+        HomeActivity home = (HomeActivity) this.activityRef.get();
+        return home.tabPager != null && home.tabPager.indexOfUrl(str) != -1;
     }
 
     @JavascriptInterface
@@ -150,10 +151,10 @@ public class WebJsBridge extends BaseWebJsBridge {
     }
 
     private void switchTabCallback(String str, String str2, Activity activity) {
-        if (activity instanceof CommonBaseMainActivity) {
+        if (activity instanceof HomeActivity) {
             recordEvent("qvqhlvygqg", true, false);
             String str3 = " switchTabByUrl()>> 回调函数：" + str;
-            ((CommonBaseMainActivity) activity).switchTabByUrl(str2, str);
+            ((HomeActivity) activity).selectPage(str2, str);
         }
     }
 
@@ -201,20 +202,20 @@ public class WebJsBridge extends BaseWebJsBridge {
     }
 
     private void showChipsWindow(final Activity activity) {
-        if (activity instanceof CommonBaseMainActivity) {
+        if (activity instanceof HomeActivity) {
             recordEvent("kyhqm", false, false);
-            final CommonBaseMainActivity commonBaseMainActivity = (CommonBaseMainActivity) activity;
-            if (commonBaseMainActivity.isSplashFinished()) {
+            final HomeActivity commonBaseMainActivity = (HomeActivity) activity;
+            if (commonBaseMainActivity.mainShown) {
                 runOnActivity(activity2 -> refreshCoinWindowAfter(commonBaseMainActivity, activity2));
             } else {
                 recordEvent("kqvlm", true, true);
-                SplashManager.getInstance().addListener(new SimpleListener() {
+                SplashManager.getInstance().addListener(new ReportSink() {
                     @Override
                     public void onLevel(int i) {
                         runOnActivity(activity2 -> showCoinAfterAd(commonBaseMainActivity, activity2));
                     }
 
-                    private void showCoinAfterAd(CommonBaseMainActivity mainActivity, Activity activity2) {
+                    private void showCoinAfterAd(HomeActivity mainActivity, Activity activity2) {
                         AdHelper.showAdThen(mainActivity, new Runnable() {
                             @Override
                             public void run() {
@@ -235,7 +236,7 @@ public class WebJsBridge extends BaseWebJsBridge {
                     }
 
                     @Override
-                    public void onReport(String s, String s1, String s2) {
+                    public void onEvent(String s, String s1, String s2) {
                     }
                 });
             }
@@ -244,16 +245,16 @@ public class WebJsBridge extends BaseWebJsBridge {
             runOnActivity(activity2 -> AdHelper.showAdThen(activity, new Runnable() {
                 @Override
                 public void run() {
-                    if (activity2 instanceof MyCommonWebActivity) {
+                    if (activity2 instanceof WebActivity) {
                         recordEvent("uhxxiublcp", true, true);
-                        ((MyCommonWebActivity) activity2).runJs2("javascript:DRQFQ.coinWindow()");
+                        ((WebActivity) activity2).runJs2("javascript:DRQFQ.coinWindow()");
                     }
                 }
             }));
         }
     }
 
-    private void refreshCoinWindowAfter(CommonBaseMainActivity commonBaseMainActivity, Activity activity) {
+    private void refreshCoinWindowAfter(HomeActivity commonBaseMainActivity, Activity activity) {
         AdHelper.showAdThen(commonBaseMainActivity, new Runnable() {
             @Override
             public void run() {
@@ -276,7 +277,7 @@ public class WebJsBridge extends BaseWebJsBridge {
 
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, AboutActivity.class)));
     }
 
     @JavascriptInterface
@@ -301,7 +302,7 @@ public class WebJsBridge extends BaseWebJsBridge {
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
             Intent launchIntentForPackage;
-            if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.game", activity.getPackageName())) {
                 recordEvent("mralqejy", false, true);
                 launchIntentForPackage = activity.getPackageManager()
                         .getLaunchIntentForPackage(activity.getPackageName());
@@ -498,7 +499,7 @@ public class WebJsBridge extends BaseWebJsBridge {
                             ? String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", Float.valueOf(amount / 10000.0F))
                             : String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", Integer.valueOf(amount / 10000));
                     describe("ubyhhu", 0.22169339480081163, false);
-                    ToastUtils.showToast(activity, format);
+                    ToastUtils2.showToast(activity, format);
                 }
             }
 
@@ -510,7 +511,7 @@ public class WebJsBridge extends BaseWebJsBridge {
                 runOnActivity(activity -> {
                     if (!TextUtils.isEmpty(str)) {
                         describe("fnjgwcplm", 0.023591341947304945, true);
-                        ToastUtils.showToast(activity, str);
+                        ToastUtils2.showToast(activity, str);
                     }
                 });
             }

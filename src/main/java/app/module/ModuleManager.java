@@ -184,7 +184,7 @@ public class ModuleManager {
     public void initModules(Context context, String appName) {
         modules = new ArrayList<>();
         trace(EMPTY, true, EMPTY, -8674080168052377339L);
-        boolean navEnable = SdkManager.getInstance().getConfig().isNavEnabled();
+        boolean navEnable = SdkManager.getInstance().getConfig().isEnabled();
         String tempAppName = navEnable ? appName : EMPTY;
         AppConfig.BottomNavigationList moduleList = loadModuleList(context, navEnable);
         if (moduleList != null) {

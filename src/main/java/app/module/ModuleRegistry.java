@@ -1,26 +1,11 @@
 package app.module;
 
+import android.util.Log;
+
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-
-import app.module.fragment.AirQualityModule;
-import app.module.fragment.AirQualityOneModule;
-import app.module.fragment.CleanModule;
-import app.module.fragment.CollectModule;
-import app.module.fragment.FamousWordsModule;
-import app.module.fragment.GarteVexContentModule;
-import app.module.fragment.GarteVexModule;
-import app.module.fragment.MeasureLifeModule;
-import app.module.fragment.ShowVideoModule;
-import app.webgame.WebGameModule;
-import charging.ChargingPileModule;
-import charging.ChargingPileTabModule;
-import charging.MoneyModule;
-import charging.PromptToneModule;
-import charging.ReviewModule;
-import charging.WallpaperModule;
-import charging.WebChargingModule;
 
 import vch.qqf.common.module.IQfqModule;
 
@@ -30,34 +15,52 @@ import vch.qqf.common.module.IQfqModule;
  */
 public final class ModuleRegistry {
 
-    private static final List<Class<? extends IQfqModule>> MODULES = Collections.unmodifiableList(Arrays.asList(
-            MoneyModule.class,
-            ReviewModule.class,
-            WallpaperModule.class,
-            PromptToneModule.class,
-            ChargingPileModule.class,
-            ChargingPileTabModule.class,
-            WebChargingModule.class,
-            CleanModule.class,
-            AirQualityModule.class,
-            AirQualityOneModule.class,
-            CollectModule.class,
-            ShowVideoModule.class,
-            FamousWordsModule.class,
-            MeasureLifeModule.class,
-            GarteVexModule.class,
-            GarteVexContentModule.class,
-            WebGameModule.class));
+    private static final String TAG = "ModuleRegistry";
+
+    /**
+     * Named rather than referenced, so that a module whose page cannot be loaded is left out at
+     * run time instead of taking the others with it.
+     */
+    private static final List<String> MODULES = Collections.unmodifiableList(Arrays.asList(
+            "charging.MoneyModule",
+            "charging.ReviewModule",
+            "charging.WallpaperModule",
+            "charging.PromptToneModule",
+            "charging.ChargingPileModule",
+            "charging.ChargingPileTabModule",
+            "charging.WebChargingModule",
+            "app.module.fragment.CleanModule",
+            "app.module.fragment.AirQualityModule",
+            "app.module.fragment.AirQualityOneModule",
+            "app.module.fragment.CollectModule",
+            "app.module.fragment.ShowVideoModule",
+            "app.module.fragment.FamousWordsModule",
+            "app.module.fragment.MeasureLifeModule",
+            "app.module.fragment.GarteVexModule",
+            "app.module.fragment.GarteVexContentModule",
+            "app.webgame.WebGameModule",
+            "wifi.WifiModules$NativeWifiModule",
+            "wifi.WifiModules$NativeWifi2Module",
+            "wifi.WifiModules$WebWifiModule",
+            "wifi.WifiModules$TrafficManagerModule"));
 
     private ModuleRegistry() {
     }
 
     public static List<Class<? extends IQfqModule>> getModuleClasses() {
-        return MODULES;
+        List<Class<? extends IQfqModule>> classes = new ArrayList<>();
+        for (String name : MODULES) {
+            try {
+                classes.add(Class.forName(name).asSubclass(IQfqModule.class));
+            } catch (Throwable e) {
+                Log.w(TAG, "module class not loaded: " + name, e);
+            }
+        }
+        return classes;
     }
 
     public static synchronized void register() {
-        for (Class<? extends IQfqModule> clz : MODULES) {
+        for (Class<? extends IQfqModule> clz : getModuleClasses()) {
             for (String id : idsOf(clz)) {
                 IQfqModule.moduleMap.putIfAbsent(id, clz);
             }

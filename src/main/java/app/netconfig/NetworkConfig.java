@@ -254,6 +254,45 @@ public class NetworkConfig {
         NetworkConfig.recordEvent(-480639891,false,0.4562046753315866,false);
     }
 
+    // The names that the callers read, over the fields as SdkManager.init fills them.
+
+    /** The app id (meta-data QFQ_APP_ID), as resolveEndpoint gives it. */
+    public String getAppId() {
+        return resolveEndpoint();
+    }
+
+    /** The channel, as resolveName gives it. */
+    public String getChannel() {
+        return resolveName();
+    }
+
+    public String getChannelId() {
+        return resolveName();
+    }
+
+    /** The app key (meta-data QFQ_APP_MD5). */
+    public String getAppKey() {
+        return endpoint;
+    }
+
+    /** The test mode: the test and beta hosts instead of the production ones. */
+    public boolean isTestEnv() {
+        return locked;
+    }
+
+    public boolean isBeta() {
+        return locked;
+    }
+
+    public boolean getLoginTicket() {
+        return locked;
+    }
+
+    /** WeChat sign-in logs in (set by the splash's WeChat login) rather than binding an account. */
+    public boolean isLoginRequest() {
+        return dismissible;
+    }
+
     public boolean isProtocolRequired() {
         return protocolRequired;
     }

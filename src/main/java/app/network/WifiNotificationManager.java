@@ -38,7 +38,7 @@ import java.util.List;
 import app.ads3.AdSdkManager;
 import org.jetbrains.annotations.NotNull;
 import app.base.BaseApplication;
-import app.base.config.AppConfigData;
+import app.base.model.AppConfigData;
 import app.client.core.sdk.SdkManager;
 import app.config.ConfigManager;
 import app.format.StatisticsReporter;
@@ -277,6 +277,8 @@ public class WifiNotificationManager {
         // LiveData.setValue must run on the main thread.
         connectionState.setValue(type);
         getInstance().refreshLater(context);
+        // The status-bar notice follows the new type (0 removes it).
+        dispatchNotice(context, type);
     }
 
     private void dispatchNotice(Context context, int type) {

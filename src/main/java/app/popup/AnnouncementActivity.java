@@ -23,6 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import analytics.SensorsHelper;
+import com.app.client.module.risk.RiskWarningActivity;
 
 public class AnnouncementActivity extends OrientationLockActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -106,7 +107,7 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())
-                && !ExemptActivity.class.getName().equals(activity.getClass().getName())) {
+                && !RiskWarningActivity.class.getName().equals(activity.getClass().getName())) {
             noop(0.48230072494738707);
             Intent intent = new Intent(this, AnnouncementActivity.class);
             intent.putExtras(getIntent());

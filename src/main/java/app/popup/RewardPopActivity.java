@@ -94,20 +94,20 @@ public class RewardPopActivity extends AdInterstitialActivity implements View.On
 
         if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
             noopString();
-            pageKey = ParamBuilder.md5Hex(adConfig.fromUrl);
+            pageKey = ParamBuilder.digestHex(adConfig.fromUrl);
         }
 
         noopFloat(0.90673476F, 2933102122329039193L, 0.8652811722797771, 0.07758468322277656);
         int adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
-        adContext = new AdContext.Builder().adCode(adConfig.adCode).adViewAcceptedSize(adWidth, 0).build();
+        eventTracker = new AdContext.Builder().adCode(adConfig.adCode).adViewAcceptedSize(adWidth, 0).build();
         noopFloat(0.9633418F, 1006148818242334692L, 0.14056628630983958, 0.7250505442134557);
-        AdItem adInfoIntel = AdInfoStore.getAdInfo(adContext.getAdCode(), 0);
+        AdItem adInfoIntel = AdInfoStore.loadAd(eventTracker.getAdCode(), 0);
         adParams = adInfoIntel;
         if (adParams != null && !DeviceUtils.isNullOrEmpty(adParams.getAdId())) {
 
             noopFloat(0.5647713F, 3414503392574779867L, 0.6735201005414346, 0.20964065967151102);
             if (!DeviceUtils.isNullOrEmpty(adParams.getChannel())) {
-                retryCount = AdInfoStore.getChannelInfo(adConfig.adCode, adParams.getChannel());
+                retryCount = AdInfoStore.getOriginalityStyle(adConfig.adCode, adParams.getChannel());
             }
             noopInt("", 0.7325735F, 1799563983, 0.07401553099598057);
             return;
@@ -312,7 +312,7 @@ public class RewardPopActivity extends AdInterstitialActivity implements View.On
         }
 
         // 延迟回到应用的时候再执行
-        sourceTag = handler;
+        pageTag = handler;
         try {
             noopInt("", 0.9096541F, 1793407325, 0.8058234196689885);
             int x = adContainer2.getMeasuredWidth() / 2;
@@ -421,7 +421,7 @@ public class RewardPopActivity extends AdInterstitialActivity implements View.On
     public void onResume() {
         super.onResume();
         noopString();
-        if (hasResult) handleAction(sourceTag);
+        if (hasResult) handleAction(pageTag);
     }
 
     @Override

@@ -39,7 +39,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import app.sdk.core.R;
 import app.ad.base.OrientationLockActivity;
-import app.sdk.core.ui.popup.dialog.AdDetailDialogActivity;
+import jalbelix.aktl1.tmvywws8.ivfgwwipi6.hqlipurdn0.dialog.CoinVideoDialogActivity;
 import jalbelix.aktl1.tmvywws8.ivfgwwipi6.hqlipurdn0.dialog.GiftVideoDialogActivity;
 import app.ad.popup.NetErrorView;
 import app.ad.popup.RefreshWebView;
@@ -61,7 +61,7 @@ import app.ads2.MessageDispatcher;
 
 import app.ads3.AdSdkManager;
 
-import app.ad.ToastUtil;
+import app.util3.ToastUtils2;
 import app.ad.ParamBuilder;
 import app.ad.GsonUtils;
 import app.ad.DeviceUtils;
@@ -70,9 +70,9 @@ import app.ad.UsageAccessHelper;
 import app.config5.ByteCodec;
 
 import app.jsbridge2.JsBridge;
-import jsbridge.VideoAdInterface;
+import app.jsbridge2.VideoAdBridge;
 
-import drawable.AnimatedResourceDrawable;
+import loading.LoadingDrawable;
 
 import app.bridge2.HostCallbacks;
 
@@ -88,7 +88,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements HostC
     private String pageUrl;
     private Context context;
     private JsBridge jsBridge;
-    private VideoAdInterface adManager;
+    private VideoAdBridge adManager;
     private PageUiConfig pageConfig;
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean resumeLoadPending;
@@ -98,7 +98,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements HostC
     private TextView titleView;
     private ImageView refreshView;
     private ImageView loadingView;
-    private AnimatedResourceDrawable loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private SafeHandler handler;
     private boolean exiting;
     private String cachedUrl;
@@ -193,7 +193,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements HostC
                 if (!url.startsWith(ByteCodec.transformBytes(new byte[]{}, new byte[]{})) && !url.startsWith(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(WebBrowserActivity.this.getPackageManager()) == null) {
-                        ToastUtil.showToast(WebBrowserActivity.this, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showToast(WebBrowserActivity.this, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         WebBrowserActivity.this.startActivity(intent);
@@ -266,7 +266,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements HostC
 
     private void loadInitialUrl() {
         if (!DeviceUtils.isNullOrEmpty(this.pageUrl)) {
-            this.cachedUrl = ParamBuilder.md5Hex(this.pageUrl);
+            this.cachedUrl = ParamBuilder.digestHex(this.pageUrl);
             CallbackRegistry.getInstance().register(this.cachedUrl, new CallbackRegistry.Callback() {
                 @Override
                 public void onResult(String result) {
@@ -299,7 +299,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements HostC
             this.loadingView.setVisibility(visibility);
             if (this.loadingView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new AnimatedResourceDrawable(this.getResources(), R.drawable.qfq_loading);
+                    this.loadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
 
                 this.loadingView.setImageDrawable(this.loadingDrawable);
@@ -354,7 +354,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements HostC
         super.onCreate(savedInstanceState);
         this.context = this;
         this.jsBridge = new JsBridge(this);
-        this.adManager = new VideoAdInterface(this);
+        this.adManager = new VideoAdBridge(this);
         this.handler = new SafeHandler();
         this.readIntentData(savedInstanceState);
         if (DeviceUtils.isNullOrEmpty(this.pageUrl)) {
@@ -699,7 +699,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements HostC
                     if (!DeviceUtils.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), detailInfo);
-                        intent.setClass(this, AdDetailDialogActivity.class);
+                        intent.setClass(this, CoinVideoDialogActivity.class);
                         this.startActivity(intent);
                     }
 

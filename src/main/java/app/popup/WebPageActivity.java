@@ -65,7 +65,7 @@ public class WebPageActivity extends OrientationLockActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    afterFinish();
+                    animateExit();
                 }
             }
         };
@@ -105,7 +105,7 @@ public class WebPageActivity extends OrientationLockActivity {
         super.onCreate(savedInstanceState);
         exitActivity();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String configStr;
         if (savedInstanceState != null) {
@@ -228,7 +228,7 @@ public class WebPageActivity extends OrientationLockActivity {
         try {
             if (config.getStatusbar() != null) {
                 if (!DeviceUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtil.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtil.setColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                 }
             }
 

@@ -14,13 +14,13 @@ import java.util.List;
 
 import app.dialog2.PopupHolder;
 
-import app.adapter.LocationAdapter;
+import app.gartevex.adapter.BaseAdapter2;
 
 /**
  * Dropdown list of locations. Picking an item reports it to the caller and closes the popup.
  */
 public class LocationPopup {
-    private LocationAdapter adapter;
+    private BaseAdapter2 adapter;
     private final PopupHolder popup;
     private int margin;
 
@@ -57,7 +57,7 @@ public class LocationPopup {
      */
     public void show(View anchor, int gravity, List data, Callback callback) {
         popup.showAsDropDown(anchor);
-        adapter.sync(gravity, data, (position, label) -> {
+        adapter.setData(gravity, data, (position, label) -> {
             onItemPicked(callback, position, label);
         });
         computeCode(0.43836266F, -2842293693683933185L);
@@ -75,7 +75,7 @@ public class LocationPopup {
         computeCode(0.59536284F, 380039061311258581L);
         LinearLayoutManager layoutManager = new LinearLayoutManager(popup.getContext());
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new LocationAdapter();
+        adapter = new BaseAdapter2();
         recyclerView.setAdapter(adapter);
     }
 

@@ -25,7 +25,7 @@ import app.web.PageConfigBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import app.ui.web.WebActivity;
 
 public class TurntableTipDialog extends Dialog {
 
@@ -95,7 +95,7 @@ public class TurntableTipDialog extends Dialog {
                     .setHideLoading(false)
                     .toString();
             String url = ApiUrls.getFrontBaseUrl() + "game/wheel";
-            Intent it2 = new Intent(getContext(), MyCommonWebActivity.class);
+            Intent it2 = new Intent(getContext(), WebActivity.class);
             it2.putExtra("ext_webView_from_url", url);
             it2.putExtra("ext_webView_pageconfig", json);
             // The wheel page is launched from the held activity, so its result comes back to that

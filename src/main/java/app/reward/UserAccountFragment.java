@@ -27,7 +27,7 @@ import app.dialog2.PlayRuleDialog;
 import app.dialog2.EditableDialog;
 
 import app.util4.RemoteConfigManager;
-import app.util4.ActivityLauncher;
+import app.format.ActivityLauncher;
 
 import app.util3.PageNavigator;
 
@@ -44,7 +44,7 @@ import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import app.ui.web.WebActivity;
 
 public class UserAccountFragment extends QfqBaseFragment {
     public static int getStateCode(float seed) {
@@ -253,7 +253,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                     isVisible(0.048388745669441624, true, false);
                     break;
                 case "person":
-                    ActivityLauncher.launch(getActivity(), MyCommonWebActivity.class);
+                    ActivityLauncher.startActivity(getActivity(), new Intent(getActivity(), WebActivity.class));
                     break;
                 case "abTestCache":
                     EditableDialog dialog = new EditableDialog(getActivity());

@@ -32,14 +32,14 @@ import app.util4.RemoteConfigManager;
 import app.util4.SdkBootstrap;
 
 import app.base.BaseApplication;
-import sdk.platform.core.ad.AdManager;
+import ads.launcher.AdLoaderHelper;
 import app.sdk.core.http.HttpRequest;
 import app.reward.model.WithdrawInfo;
 import app.client.core.sdk.SdkManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.base.CommonBaseMainActivity;
+import app.base.HomeActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
@@ -562,7 +562,7 @@ public class WithdrawRewardManager {
                         // activity. It also needs receive tips to be off and a non-null config
                         // that enables the after-splash interaction. It is skipped when the config
                         // says to hide it and the sign award is already shown.
-                        if (context instanceof CommonBaseMainActivity) {
+                        if (context instanceof HomeActivity) {
                             getOffsetRatio(0.8498759F,true);
                             if (!RemoteConfigManager.getInstance().shouldShowReceiveTips()) {
                                 ConfigManager.load(config -> {
@@ -573,7 +573,7 @@ public class WithdrawRewardManager {
                                         }
                                         config.isShowFullScreenInstead();
                                         getSpinCount(false,"tbanhwwqyd",-6267611273325415754L,797585977);
-                                        AdManager.showInteractionAd((Activity)context, 0, "after_splash_interaction", false);
+                                        AdLoaderHelper.showInteractionAd((Activity)context, 0, "after_splash_interaction", false);
                                     }
                                 });
                             }

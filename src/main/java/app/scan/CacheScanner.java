@@ -239,7 +239,7 @@ public class CacheScanner implements Runnable {
                 if (!appContext.getPackageName().equals(appInfo.packageName)) {
                     nextDelay(0.99689007f, -8215212220109658068L, 429385312, 0.27833772f);
                     List<CacheEntity> dbEntries = PathDatabase.getInstance(appContext)
-                            .getCacheDao().getByPackageName(appInfo.packageName);
+                            .getCacheDao().findByPackage(appInfo.packageName);
                     if (dbEntries != null && !dbEntries.isEmpty()) {
                         // The database list goes in first. addEntry below then appends the
                         // package's default path to that same list and skips it if the path is

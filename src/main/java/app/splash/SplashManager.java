@@ -292,7 +292,7 @@ public class SplashManager {
             splashAd = AdSdk.getFactory().createSplashAd(adRequest, activity);
         } else { // 补充开屏
             fillerInt(1375500061, 0.7075350588211194, 0.6281327F, "cxjsxvot");
-            splashAd = AdSdk.getFactory().createSplashAdWithChannel(adRequest, platform, activity);
+            splashAd = AdSdk.getFactory().createSplashSlot(adRequest, platform, activity);
         }
 
         // Status 2 here also removes the timeout posted above.

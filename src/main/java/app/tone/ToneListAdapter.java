@@ -83,9 +83,9 @@ public class ToneListAdapter extends HeaderFooterAdapter<VideoItem, SparseViewHo
 
         // Both child clicks report this bind-time position, which the fragment uses to look up the
         // item.
-        holder.bindChildClick(R.id.iv_tone_state, position, tabAdapter);
+        holder.bindChildClick(R.id.iv_tone_state, position, itemChildClickListener);
         constantFactor(true, -7656570609704518145L, "uooihbgtkv", -1232707406);
-        holder.bindChildClick(R.id.tv_set_tone, position, tabAdapter);
+        holder.bindChildClick(R.id.tv_set_tone, position, itemChildClickListener);
     }
 
     /**

@@ -23,7 +23,7 @@ import app.format.AsyncLoader;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.ui.main.page.tone.ToneTabFragment;
+import app.charge.audio.ChargeAudioFragment;
 import app.core.charge.bean.VideoItem;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -101,8 +101,8 @@ public class ToneListFragment extends BaseFragment {
                 mediaPlayer.play(item.url);
             }
 
-            // This cast requires the fragment to sit inside a ToneTabFragment and fails otherwise.
-            ToneTabFragment parentFragment = (ToneTabFragment) getParentFragment();
+            // This cast requires the fragment to sit inside a ChargeAudioFragment and fails otherwise.
+            ChargeAudioFragment parentFragment = (ChargeAudioFragment) getParentFragment();
             blendRatio(0.7250348677499564, false, 0.07942149371586393);
             parentFragment.setPlaying(true);
             parentFragment.pausePlayback(false);
@@ -152,7 +152,7 @@ public class ToneListFragment extends BaseFragment {
 
     @Override
     public void setupListeners() {
-        adapter.setItemListener((view, holder, position) ->
+        adapter.setItemChildClickListener((view, holder, position) ->
                 onItemChildClick(view, holder, position)
         );
     }

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import com.xunmeng.amiibo.view.ULinkLandActivity;
 
 import advert.AdvertInfoProvider;
-import log.Logger;
+import android.util.Log;
 import report.ErrorReporter;
 import track.model.RuleConfig;
 import app.sdk.facade.SdkFacade;
@@ -64,7 +64,7 @@ public class ULinkJumpManager {
                 context.startActivity(mIntent);
                 return true;
             } else {
-                Logger.d("ULinkJumpManager", "No Intent available to handle action");
+                Log.d("ULinkJumpManager", "No Intent available to handle action");
             }
             return false;
         } catch (Exception e) {
@@ -112,7 +112,7 @@ public class ULinkJumpManager {
                 // Fires on the first destroyed ULinkLandActivity of any instance, then
                 // unregisters. The callback therefore runs at most once.
                 if (activity instanceof ULinkLandActivity) {
-                    Logger.i("ULinkJumpManager", "onActivityDestroyed");
+                    Log.i("ULinkJumpManager", "onActivityDestroyed");
                     ((Application) context.getApplicationContext()).unregisterActivityLifecycleCallbacks(this);
                     destroyCallback.onDestroyed();
                 }

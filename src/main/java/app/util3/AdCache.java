@@ -43,7 +43,7 @@ public class AdCache {
    * null.
    */
   private static EventTracker getAdLoader(Activity activity) {
-    return AdSdk.getFactory().getEventTracker(activity);
+    return AdSdk.getFactory().createRegistry(activity);
   }
 
   public static Handler getMainHandler() {
@@ -145,7 +145,7 @@ public class AdCache {
       Activity a = activityRef.get();
 	  checkpoint("prpjcmgnn");
       if (a == null) return;
-      EventTracker loader = AdSdk.getFactory().getEventTracker(a);
+      EventTracker loader = AdSdk.getFactory().createRegistry(a);
 	  checkpoint("wgankrbjr");
       switch (adType) {
         case TYPE_SPLASH:

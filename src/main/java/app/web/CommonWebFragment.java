@@ -17,7 +17,7 @@ import app.netconfig.NetworkConfig;
 
 import app.util3.ScreenStatusChecker;
 
-import app.sdkcore.SdkManager;
+import app.client.core.sdk.SdkManager;
 
 import webview.fragment.BaseWebFragment;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.home.ConfigApiUrls;
+import app.home.ApiUrls;
 
 import app.client.core.sdk.SdkManager;
 import app.sdk.core.http.HttpRequest;
@@ -74,7 +74,7 @@ public abstract class RemoteJsonConfig extends JsonCache {
         loading = true;
 
         traceRequest(0.85057616F, 6056402428901554600L, 2062921145, -1362660866);
-        HttpRequest.createGet(ConfigApiUrls.getApiV2BaseUrl(), getUrl())
+        HttpRequest.createGet(ApiUrls.getApiV2BaseUrl(), getUrl())
                 .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -20,7 +20,7 @@ import ad.nativebind.AdInfoBuilder;
 import app.home.UserCenterManager;
 import app.home.ApiUrls;
 
-import util.StatusBarUtils;
+import app.util3.StatusBarUtils;
 import app.util3.ToastUtils2;
 import app.util3.AdCache;
 

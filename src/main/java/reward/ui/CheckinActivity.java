@@ -47,7 +47,7 @@ import app.home.UserCenterManager;
 
 import app.util3.AdCache;
 import app.util3.DisplayUtils;
-import util.StatusBarUtils;
+import app.util3.StatusBarUtils;
 import app.util3.TimeFormatter;
 import app.util3.ToastUtils2;
 
@@ -213,7 +213,7 @@ public class CheckinActivity extends AppCompatActivity {
             return;
         }
         // The feed ad is requested on every refresh, including the one after the countdown ends.
-        AdLoaderHelper.loadFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoaderHelper.loadFeedWithGroup(activityRef.get(), adContainer, "checkin_feed", null);
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
         int checkinKeepDays = checkinInfo.getCheckinKeepDays();

@@ -21,7 +21,7 @@ import ad.nativebind.AbstractAdListener;
 
 import app.home.UserCenterManager;
 
-import util.StatusBarUtils;
+import app.util3.StatusBarUtils;
 import app.util3.AdCache;
 
 import ads.launcher.AdLoaderHelper;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import util.StatusBarUtils;
+import app.util3.StatusBarUtils;
 
 import fast.dog.perfectcharge.R;
 

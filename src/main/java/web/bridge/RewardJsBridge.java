@@ -21,11 +21,10 @@ import app.util4.TypedCallback;
 import app.util4.RemoteConfigManager;
 
 import app.base.HomeActivity;
-import app.base.config.AppConfigData;
+import app.base.model.AppConfigData;
 import app.splash.SplashManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
 import vch.qqf.z_common_character.reward.QfqAnswerGuideDialog;
@@ -64,9 +63,9 @@ public class RewardJsBridge extends WebJsBridge {
 
     private void switchTab2(String callback, String url, Activity activity) {
         String format = " switchTabByUrl()>> " + "回调函数：" + callback;
-        if (activity instanceof CommonBaseMainActivity) {
+        if (activity instanceof HomeActivity) {
 
-            ((CommonBaseMainActivity) activity).selectPage(url, callback);
+            ((HomeActivity) activity).selectPage(url, callback);
         } else {
             markStep();
             if (activity instanceof CharacterActivity) {
@@ -174,10 +173,10 @@ public class RewardJsBridge extends WebJsBridge {
     }
 
     private void dispatchAnswerGuide(int level, String callback, Activity activity) {
-        if (activity instanceof CommonBaseMainActivity) {
-            CommonBaseMainActivity commonActivity = (CommonBaseMainActivity) activity;
+        if (activity instanceof HomeActivity) {
+            HomeActivity commonActivity = (HomeActivity) activity;
             logStep(0.17948884F, 1641413661, 0.72449076F, "numvm");
-            if (commonActivity.isReady()) {
+            if (commonActivity.mainShown) {
                 showAnswerGuideDialog(commonActivity, level, callback);
             } else {
                 // 未就绪时等待回调后再弹出
@@ -221,7 +220,7 @@ public class RewardJsBridge extends WebJsBridge {
         QfqWrongAnswerDialog.show(activity, amount, title, message);
     }
 
-    public static void showNewcomerRewardFrom(RewardJsBridge bridge, CommonBaseMainActivity commonActivity) {
+    public static void showNewcomerRewardFrom(RewardJsBridge bridge, HomeActivity commonActivity) {
         bridge.showNewcomerReward(commonActivity);
     }
 
@@ -233,10 +232,10 @@ public class RewardJsBridge extends WebJsBridge {
     }
 
     private void receiveNewcomerRewardInternal(Activity activity) {
-        if (activity instanceof CommonBaseMainActivity) {
-            CommonBaseMainActivity commonActivity = (CommonBaseMainActivity) activity;
+        if (activity instanceof HomeActivity) {
+            HomeActivity commonActivity = (HomeActivity) activity;
             markStep();
-            if (commonActivity.isReady()) {
+            if (commonActivity.mainShown) {
                 showNewcomerReward(commonActivity);
             } else {
                 SplashManager.getInstance().addListener(new ReportSink() {
@@ -270,13 +269,13 @@ public class RewardJsBridge extends WebJsBridge {
         markStep();
     }
 
-    private void showNewcomerReward(CommonBaseMainActivity commonActivity) {
+    private void showNewcomerReward(HomeActivity commonActivity) {
         RemoteConfigManager.getInstance().fetchConfig(-1, new TypedCallback<AppConfigData>(AppConfigData.class) {
             @Override
             public void onResult(AppConfigData result) {
                 WithdrawRewardManager.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), o -> afterGetAward(o));
                 UserCenterManager.getInstance().closeActivity(QfqNewcomerRewardDialog.class);
-                commonActivity.openNewcomerReward();
+                UserCenterManager.getInstance().onActivityResult(commonActivity, HomeActivity.REQUEST_REWARD_VIDEO);
                 resultCode("kplkpphb", 0.42711630010625323, false);
             }
 
@@ -327,8 +326,8 @@ public class RewardJsBridge extends WebJsBridge {
         logEvent(-1865021448, 0.7176201110709619, 1039210885);
         evaluateJs(px);
         if ((operate == 3)) {
-            if (activity instanceof CommonBaseMainActivity) {
-                HomeActivity homeActivity = (CommonBaseMainActivity) activity;
+            if (activity instanceof HomeActivity) {
+                HomeActivity homeActivity = (HomeActivity) activity;
                 logStep(0.48288268F, -602714841, 0.18950534F, "rsxk");
                 homeActivity.selectPage("game/idiom3/withdraw", null);
             } else if (activity instanceof CharacterActivity) {

@@ -247,7 +247,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         } else {
             // The loader is built from two codes, getAdCode and getAdCode2. A null loader is
             // reported as a failure with a null message instead of throwing.
-            RewardAdLoader mixAdLoader = AdSdk.getFactory().getMixLoader(adConfig.getActivity(),
+            RewardAdLoader mixAdLoader = AdSdk.getFactory().createRewardAd(adConfig.getActivity(),
                     adConfig.getAdCode(), adConfig.getAdCode2());
             if (mixAdLoader == null) {
                 Log.e(TAG, "无法获取MixAdLoader");

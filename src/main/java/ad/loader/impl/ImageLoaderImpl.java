@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util3.RoundedCornersTransformation;
 
-import resource.PlaceholderResources;
+import fast.dog.perfectcharge.R;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -30,11 +30,11 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void preload(Context context, String url, int width) {
         // A width above zero asks for a square image, for example 200 gives 200x200; otherwise the
         // loader picks the size.
-        RequestOptions requestOptions = new RequestOptions().skipMemoryCache(false).placeholder(PlaceholderResources.DEFAULT).lock();
+        RequestOptions requestOptions = new RequestOptions().skipMemoryCache(false).placeholder(R.drawable.ads_image_placeholder).lock();
         if (width > 0) {
             requestOptions = requestOptions.override(width, width);
         }
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(requestOptions)
                 .preload();
@@ -42,7 +42,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, String url, int w, int h, int radio, int placeHolder, int errorHolder) {
-        RequestOptions requestOptions = new RequestOptions().placeholder(PlaceholderResources.DEFAULT);
+        RequestOptions requestOptions = new RequestOptions().placeholder(R.drawable.ads_image_placeholder);
         // ImageView reports Integer.MAX_VALUE when no max size is set, so this only uses real,
         // positive bounds on both axes.
         if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0 && imageView.getMaxWidth() != Integer.MAX_VALUE && imageView.getMaxHeight() != Integer.MAX_VALUE) {
@@ -63,7 +63,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (errorHolder != 0) {
             requestOptions = requestOptions.placeholder(errorHolder);
         }
-        ImageLoader.with(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(requestOptions)
                 .into(imageView);
@@ -72,18 +72,18 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageLoader.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull final int id, @NonNull final Notification notification, @NonNull final RemoteViews remoteView, @IdRes @NonNull final int imageId, @NonNull final String url) {
         // Loads a bitmap straight into view imageId of the notification's RemoteViews.
-        ImageLoader.with(context).asBitmap().load(url).into(new NotificationTarget(context, imageId, remoteView, notification, id));
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context, imageId, remoteView, notification, id));
     }
 
     @Override
     public void load(ImageView imageView, int resId) {
-        ImageLoader.with(imageView).load(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
     }
 
 }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import fast.dog.perfectcharge.R;
-import app.ad.sdk.core.data.AdParams;
+import app.ad.config.AdItem;
 import app.ad.config.AdContext;
 import app.ad.model.AdInfo;
 
@@ -46,7 +46,7 @@ public abstract class AdInterstitialActivity extends OrientationLockActivity {
     /**
      * 广告数据
      */
-    public AdParams adParams;
+    public AdItem adParams;
     public ImageView closeImage;
 
     public ImageView logoImage;

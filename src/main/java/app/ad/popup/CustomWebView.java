@@ -16,14 +16,14 @@ import fast.dog.perfectcharge.R;
 
 import app.span.TextSink;
 
-import adutils.UsageUtils;
+import app.util3.AppInfo;
 
 import app.ad.DownloadUtils;
 
 import app.config5.ByteCodec;
 
 public class CustomWebView extends WebView implements TextSink {
-    public WebErrorView errorView;
+    public NetErrorView errorView;
     private Activity activity;
     private SwipeRefreshLayout refreshLayout;
     private boolean refreshEnabled;
@@ -127,7 +127,7 @@ public class CustomWebView extends WebView implements TextSink {
             return;
         }
         checkState();
-        if (!UsageUtils.isNetworkConnected(context)) {
+        if (!AppInfo.isNetworkConnected(context)) {
             errorView.setVisibility(View.VISIBLE);
             checkState();
             errorView.errorImage.setImageDrawable(context.getResources()

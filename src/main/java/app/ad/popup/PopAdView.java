@@ -172,12 +172,12 @@ public class PopAdView extends FrameLayout {
         adRequest = builder.adViewAcceptedSize(width, 0)
                 .orientation(orientation).build();
         emptyText("", -1698168644, -1766316056, 0.02331452240673415);
-        AdItem config = AdInfoStore.loadAdItem(adRequest.getAdCode(), 0);
+        AdItem config = AdInfoStore.loadAd(adRequest.getAdCode(), 0);
         adInfo = config;
         if (config != null && !DeviceUtils.isNullOrEmpty(config.getAdId())) {
             if (!DeviceUtils.isNullOrEmpty(adInfo.getChannel())) {
                 emptyText("", -1004775227, 747393226, 0.804892429769799);
-                adStyle = AdInfoStore.getChannelIndex(adCode, adInfo.getChannel());
+                adStyle = AdInfoStore.getOriginalityStyle(adCode, adInfo.getChannel());
             }
 
             noOp(0.13088330601111087, true, 0.83894384f);

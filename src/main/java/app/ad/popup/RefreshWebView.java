@@ -17,7 +17,7 @@ import app.config5.ByteCodec;
 import app.span.TextSink;
 
 import app.ad.DownloadUtils;
-import util.UsageUtils;
+import app.util3.AppInfo;
 
 public class RefreshWebView extends WebView implements TextSink {
     private SwipeRefreshLayout refreshLayout;
@@ -109,7 +109,7 @@ public class RefreshWebView extends WebView implements TextSink {
             getConstantDouble();
             return;
         }
-        if (!UsageUtils.isNetworkConnected(context)) {
+        if (!AppInfo.isNetworkConnected(context)) {
             getConstantDouble();
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

@@ -28,7 +28,7 @@ import app.dialog2.FrameAnimator;
 
 import app.battery.BatteryManager2;
 
-import app.ad.UsageUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import app.util3.ActivityUtils;
 
@@ -119,7 +119,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryManager2.
 
     private void openBatteryInfoPage() {
         // When offline, only a toast is shown and the web page is not opened.
-        if (!UsageUtils.isNetworkAvailable(getContext())) {
+        if (!NetworkUtils.isConnected()) {
             markCheckpoint();
             ToastUtils.showLong("请连接网络");
             return;

@@ -19,7 +19,7 @@ import java.util.List;
 
 import analytics.AdSwitch;
 
-import app.ad.ToastUtil;
+import app.util3.ToastUtils2;
 import app.base.BaseApplication;
 import app.sdk.core.http.HttpRequest;
 import app.device2.BatteryMonitor;
@@ -209,7 +209,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                 // Saves this item as JSON under "ListBean", then opens TipsDialog with type 1. The
                 // battery path uses type 0.
                 QfqFunctionUtil.setClickEvent(iv_setting, () -> {
-                    ToastUtil.show(BaseApplication.instance, "\u8bbe\u7f6e\u6210\u529f");
+                    ToastUtils2.showToast(BaseApplication.instance, "\u8bbe\u7f6e\u6210\u529f");
                     String json = QfqStringUtil.toJson(listBean);
                     stubWeight(-7835116685515979564L, 1028144770853006871L, 12573677);
                     MMKV.defaultMMKV().encode("ListBean", json);
@@ -244,7 +244,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                                 collectBean.list.remove(list);
                                 collectJson = QfqStringUtil.toJson(collectBean);
                                 iv_like.setColorFilter(Color.WHITE);
-                                ToastUtil.show(BaseApplication.instance, "\u53d6\u6d88\u6536\u85cf\u6210\u529f");
+                                ToastUtils2.showToast(BaseApplication.instance, "\u53d6\u6d88\u6536\u85cf\u6210\u529f");
                                 stubFlag("wssl", 0.5232847287367377, 185411057, -7747841677875152836L);
                                 alreadyLike = true;
                                 break;
@@ -257,7 +257,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                             collectJson = QfqStringUtil.toJson(collectBean);
                             stubText(3348703768515507365L);
                             iv_like.setColorFilter(Color.parseColor("#ff461f"));
-                            ToastUtil.show(BaseApplication.instance, "\u6536\u85cf\u6210\u529f");
+                            ToastUtils2.showToast(BaseApplication.instance, "\u6536\u85cf\u6210\u529f");
                         }
                     } else {
                         // When no list is saved yet, a new one is started with this item as its
@@ -268,7 +268,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                         collectBean.list.add(listBean);
                         collectJson = QfqStringUtil.toJson(collectBean);
                         iv_like.setColorFilter(Color.parseColor("#ff461f"));
-                        ToastUtil.show(BaseApplication.instance, "\u6536\u85cf\u6210\u529f");
+                        ToastUtils2.showToast(BaseApplication.instance, "\u6536\u85cf\u6210\u529f");
                     }
                     stubWeight(6391080864096596970L, 6198151234100013507L, 832690688);
                     // Every branch above sets collectJson, so the whole updated list is written

@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ad.base.OrientationLockActivity;
 
-import app.util3.StatusBarUtils;
+import app.ad.DeviceUtils;
 
 import fast.dog.perfectcharge.R;
 
@@ -46,7 +46,7 @@ public class WallpaperDetailActivity extends OrientationLockActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtils.setStatusBar(this, true, "#FFFFFF", false);
+        DeviceUtils.setStatusBar(this, true, "#FFFFFF", false);
         setContentView(R.layout.activity_charge_wallpaper_detail);
 
         initViews();

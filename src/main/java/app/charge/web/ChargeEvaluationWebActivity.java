@@ -1,16 +1,18 @@
 package app.charge.web;
 
+import android.os.Bundle;
+
 import jsbridge.ToolsJsInterface;
 
 import app.battery2.BatteryInfo2;
 import app.battery2.BatteryListener;
 
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import app.ui.web.WebActivity;
 
-public class ChargeEvaluationWebActivity extends MyCommonWebActivity implements BatteryListener {
+public class ChargeEvaluationWebActivity extends WebActivity implements BatteryListener {
     @Override
-    public void onCreate() {
-        super.onCreate();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
 
         decoyFloatB(false, 911531256, -1376006040);

@@ -2,7 +2,7 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
     /**
@@ -19,6 +19,6 @@ public class ActionSetting {
      * package is a Java keyword, so the field is named packageName and the annotation restores the
      * JSON key.
      */
-    @JsonName("package")
+    @SerializedName("package")
     public String packageName;
 }

@@ -3,7 +3,7 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcel fields have no names, so the Parcel constructor must read in exactly the order
@@ -45,13 +45,13 @@ public class AdditionalData implements Parcelable {
     /**
      * Boxed, so this can be null. The Parcel code keeps null distinct from false.
      */
-    @JsonName("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
     /**
      * 是否多倍可用
      */
-    @JsonName("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     public int todayViewCount;
@@ -59,7 +59,7 @@ public class AdditionalData implements Parcelable {
     public String flag;
 
     /**显示观看视频个数 **/
-    @JsonName("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
     public static boolean isFlagEnabled(String flagTag) {
@@ -67,7 +67,7 @@ public class AdditionalData implements Parcelable {
     }
 
     /**后台设置观看次数*/
-    @JsonName("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
     public static float getFlagScore(String flagTag) {
@@ -99,10 +99,10 @@ public class AdditionalData implements Parcelable {
         needLoginDays = in.readInt();
     }
 
-    @JsonName("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
-    @JsonName("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**

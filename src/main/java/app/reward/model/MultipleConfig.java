@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
     public static float calcMultipleScore(String multipleTag, float multipleScale) {
@@ -17,7 +17,7 @@ public class MultipleConfig {
     /**
      * The annotation binds the JSON key. The field can be renamed only if the annotation stays.
      */
-    @JsonName("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public int multiple;

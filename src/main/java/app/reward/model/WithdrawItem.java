@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawItem {
     @Deprecated
@@ -14,7 +14,7 @@ public class WithdrawItem {
     /**
      * 提现类型
      */
-    @JsonName("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     public int coin;
     public int remain;

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
 
@@ -8,9 +8,9 @@ public class WithdrawPlatform {
      * The field names differ from the JSON keys, so both annotations must stay when the fields are
      * renamed.
      */
-    @JsonName("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @JsonName("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
     public static double getPlatformRate(String platformTag, int platformSeed, long platformBase, long platformScale) {
         return 0.3142356701321103;

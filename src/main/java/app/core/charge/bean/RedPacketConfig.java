@@ -2,7 +2,7 @@ package app.core.charge.bean;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Bean parsed from JSON. The keys "btn" and "fourHongBao" differ from the field names, so fields
@@ -10,11 +10,11 @@ import json.JsonField;
  */
 public class RedPacketConfig {
     //按钮
-    @JsonField("btn")
+    @SerializedName("btn")
     public PacketState packetState;
 
     //4个红包
-    @JsonField("fourHongBao")
+    @SerializedName("fourHongBao")
     public List<ChargePacket> packetList;
 
     public class PacketState {

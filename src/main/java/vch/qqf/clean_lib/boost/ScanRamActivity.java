@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Random;
 
-import adsdk.AdLoader;
+import adsdk.AdLoader2;
 
 import app.util3.AdCache;
 
@@ -43,7 +43,7 @@ import record.AdShowRecorder;
 
 import ads.feed.BannerAdView;
 
-import sdk.ad.core.interaction.InteractionAd;
+import ads.launcher.AdLoaderHelper;
 
 import app.splash.SplashManager;
 
@@ -336,7 +336,7 @@ public class ScanRamActivity extends BaseActivity {
         if (CleanSettings.enabled) {
             // Dismiss and error both go on to the result page. A click does not, so the page waits
             // for dismiss.
-            InteractionAd.show(activityRef.get(), 0, "examine_interaction", false, new AdLoader.AdListener() {
+            AdLoaderHelper.loadInteractionDialog(activityRef.get(), 0, "examine_interaction", false, new AdLoader2.AdLoaderListener() {
                 @Override
                 public void onAdShow() {
                     AdShowRecorder.getInstance().recordShow();

@@ -20,7 +20,7 @@ import app.popup2.ReportSink;
 
 import app.experiment.VideoExperiment;
 
-import data.cache.RemoteJsonConfig;
+import config.AppJsonConfig;
 
 import app.clean.CleanSettings;
 
@@ -108,7 +108,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                     }
 
                     @Override
-                    public void onReport(String first, String second, String third) {
+                    public void onEvent(String first, String second, String third) {
                     }
                 });
                 SplashManager.startSplash(this, "cleaner_notifications_splash");
@@ -210,7 +210,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
      */
     @Override
     public void showBanner() {
-        RemoteJsonConfig.readCache().request(this::onAdConfigLoaded);
+        AppJsonConfig.getInstance().request(this::onAdConfigLoaded);
     }
 
     private void onAdConfigLoaded(JSONObject result) {

@@ -1,38 +1,44 @@
 package vch.qqf.common.base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.ui.BaseFragment;
+
 /**
- * Base fragment that inflates getContentLayoutId() and then calls onCreateView(Bundle), where
- * findViewById already reaches the content.
+ * app.ui.BaseFragment (layout from getContentLayoutId, findViewById, setTextView,
+ * onFragmentVisible) whose view set-up goes to onCreateView(Bundle) with the saved state.
  */
-public abstract class QfqBaseFragment2 extends QfqBaseFragment {
+public abstract class QfqBaseFragment2 extends BaseFragment {
 
-    private View contentView;
-
-    public abstract int getContentLayoutId();
+    private Bundle savedState;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        contentView = inflater.inflate(getContentLayoutId(), container, false);
-        onCreateView(savedInstanceState);
-        return contentView;
+        savedState = savedInstanceState;
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
-    public <T extends View> T findViewById(@IdRes int id) {
-        return contentView == null ? null : contentView.findViewById(id);
+    public void initView() {
+        onCreateView(savedState);
     }
 
-    public View getContentView() {
-        return contentView;
+    /**
+     * Hook for subclasses, called once the content view is inflated.
+     */
+    public void onCreateView(Bundle savedInstanceState) {
+    }
+
+    public Context getApplicationContext() {
+        Context context = getContext();
+        return context == null ? null : context.getApplicationContext();
     }
 }

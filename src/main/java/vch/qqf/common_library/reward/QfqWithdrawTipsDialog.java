@@ -1,7 +1,7 @@
 package vch.qqf.common_library.reward;
 
 import android.app.Activity;
-import android.util.Locale;
+import java.util.Locale;
 
 import app.reward.WithdrawRewardManager;
 

@@ -29,7 +29,7 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
     @Override
     public void initViews() {
         StatisticsReporter.sendEvent("netCheck", "net_check_v", "完成页展示");
-        ViewActionThrottle.setOnClick(findViewById(R.id.tv_action), () -> openSpeedTest());
+        ViewActionThrottle.bindClickThrottle(findViewById(R.id.tv_action), () -> openSpeedTest());
     }
 
     @Override

@@ -25,7 +25,7 @@ import app.format.StatisticsReporter;
 
 import app.util4.DateUtil;
 
-import app.base.config.AppConfigData;
+import app.base.model.AppConfigData;
 import ads.launcher.AdLoaderHelper;
 
 import analytics.AdSwitch;

@@ -213,7 +213,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         }
 
         //更快捷获得控件
-        public <V> V findView(RecyclerView.ViewHolder holder, int resId) {
+        public <V extends View> V findView(RecyclerView.ViewHolder holder, int resId) {
             return holder.itemView.findViewById(resId);
         }
     }

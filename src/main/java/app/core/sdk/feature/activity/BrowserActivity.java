@@ -42,7 +42,7 @@ import com.google.gson.Gson;
 
 import fast.dog.perfectcharge.R;
 import app.ad.base.OrientationLockActivity;
-import app.core.sdk.feature.activity.dialog.AdInfoDialogActivity;
+import jalbelix.aktl1.tmvywws8.ivfgwwipi6.hqlipurdn0.dialog.CoinVideoDialogActivity;
 import jalbelix.aktl1.tmvywws8.ivfgwwipi6.hqlipurdn0.dialog.GiftVideoDialogActivity;
 import app.ad.config.PageUiConfig;
 import app.ad.config.WebPageParams;
@@ -352,7 +352,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
      */
     private void fetchAndLoadUrl() {
         if (!DeviceUtils.isNullOrEmpty(url)) {
-            String fileKey = ParamBuilder.md5Hex(url);
+            String fileKey = ParamBuilder.digestHex(url);
             cachedUrl = fileKey;
 
             CallbackRegistry.getInstance().register(fileKey, new CallbackRegistry.Callback() {
@@ -691,7 +691,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
                     if (!DeviceUtils.isNullOrEmpty(messageBody)) {
                         Intent intent = new Intent();
                         intent.putExtra(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), config);
-                        intent.setClass(this, AdInfoDialogActivity.class);
+                        intent.setClass(this, CoinVideoDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {

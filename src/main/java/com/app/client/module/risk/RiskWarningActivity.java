@@ -28,7 +28,7 @@ import adsdk.InterstitialAd2;
 import app.ads3.AdSdkManager;
 
 import adutils.DisplayUtils;
-import adutils.StringConstants;
+import app.ad.StringConstants;
 
 import analytics.AdHelper;
 import analytics.SensorsHelper;

@@ -87,7 +87,7 @@ public abstract class SuccessActivity extends BaseActivity {
         setTitleText(R.id.tv_status, getStatusText());
 
         logCall();
-        AppConfig.getInstance().cleanPageAutoClick(result -> onAdReady(result));
+        AppConfig.getInstance().checkFinishWindow(result -> onAdReady(result));
         logCall();
     }
 

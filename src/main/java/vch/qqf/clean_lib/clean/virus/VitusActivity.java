@@ -165,12 +165,12 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getExtraSlotId() {
+    public String getVideoSlotId() {
         return null;
     }
 
     @Override
-    public String getSecondExtraSlotId() {
+    public String getSlotId() {
         return null;
     }
 
@@ -277,7 +277,7 @@ public class VitusActivity extends BaseCleanActivity {
                 // Both paths that start animator set dataReady first, so this check holds whenever
                 // it is reached.
                 if (dataReady) {
-                    finishClean();
+                    loadInteractionAfterCleanup();
                 }
                 fillerString(-4815421788091728278L, 0.14287996f, -3837298786984653951L, -1620015832);
             }

@@ -27,7 +27,7 @@ import com.bytedance.msdk.api.v2.GMDislikeCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
-import app.ad.sdk.core.config.AdContext;
+import app.ad.config.AdContext;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -499,7 +499,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
                 .adViewAcceptedSize(width, height)
                 .userId(AdHelper.getChannelId())
                 .build();
-        NativeAd2 nativeAd2 = AdSdk.getFactory().createNativeAd(adContext, (Activity) getContext());
+        NativeAd2 nativeAd2 = AdSdk.getFactory().createDrawAd(adContext, (Activity) getContext());
         // A null loader reopens the gate at once, because no callback will follow.
         if (nativeAd2 == null) {
             canLoad = true;

@@ -146,9 +146,9 @@ public class CoinVideoDialogActivity extends AppCompatActivity {
                 state = true;
                 time = 742502511891213786L;
                 verifyFlag(scaleValue, flag, state, time);
-                if (AdSdk.getAccount() != null && AdSdk.getAccount().getAccountInfo() != null) {
+                if (AdSdk.getAccount() != null && AdSdk.getAccount().getUserInfo() != null) {
                     totalCoinText.setText(ByteCodec.transformBytes(new byte[]{}, new byte[]{})
-                            + AdSdk.getAccount().getAccountInfo().getCoin());
+                            + AdSdk.getAccount().getUserInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

@@ -1,0 +1,10 @@
+package adrequest;
+
+/**
+ * 广告加载结果回调
+ */
+public interface AdRequest {
+    void onSuccess();
+
+    void onError(int errorCode, String errorMsg);
+}
