@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.Date;
 import java.util.List;
 
@@ -32,7 +34,13 @@ public class ChargeRecordAdapter extends HeaderFooterAdapter<ChargeSession, Spar
         replaceItems(records, clear);
     }
 
+    /**
+     * The header spans the list's width; one inflated without a parent has no layout params yet.
+     */
     public void addHeaderView(View header) {
+        if (header.getLayoutParams() == null) {
+            header.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
         setHeaderView(header);
     }
 

@@ -2,6 +2,7 @@ package analytics;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Build;
 import android.view.View;
@@ -17,12 +18,11 @@ import app.ad.DeviceUtils;
 import app.ad.DownloadUtils;
 import app.ad.GsonUtils;
 import app.ad.config.AdConfig;
-import app.ad.config.WebPageParams;
 import app.ad.model.AdInfo;
 import app.ads3.AdSdkManager;
 import app.model.Info;
 import app.popup.RewardPopActivity;
-import app.popup.WebBrowserActivity;
+import app.popup.WebPageActivity;
 import app.util3.DisplayUtils;
 import intercept.UrlInterceptor;
 
@@ -128,11 +128,15 @@ public class AdHelper {
 
     // ---- 页面
 
-    /** 打开网页 */
+    /** 打开网页（与 PageNavigator 相同的页面与参数） */
     public static void showDialog(int style, String url, String pageConfig, Activity activity) {
         if (activity == null || DeviceUtils.isNullOrEmpty(url)) return;
-        WebPageParams params = new WebPageParams.Builder().url(url).hasBack(true).build();
-        WebBrowserActivity.startActivity(activity, params);
+        Intent intent = new Intent(activity, WebPageActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        if (!DeviceUtils.isNullOrEmpty(pageConfig)) {
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
+        }
+        activity.startActivity(intent);
     }
 
     /** 打开奖励弹窗，结果按 key 回给 CallbackRegistry */

@@ -19,14 +19,19 @@ public class AdCache {
     private static final AdCache INSTANCE = new AdCache();
 
     private Helper helper;
+    private Context appContext;
 
     public static AdCache getInstance() {
         return INSTANCE;
     }
 
+    /** 绑定到应用的数据库；同一个 Application 再次调用不做事 */
     public synchronized void init(Context context) {
-        if (helper == null && context != null) {
-            helper = new Helper(context.getApplicationContext());
+        if (context == null) return;
+        Context app = context.getApplicationContext();
+        if (helper == null || appContext != app) {
+            appContext = app;
+            helper = new Helper(app);
         }
     }
 

@@ -146,8 +146,11 @@ public class AppEnvironment {
         }
     }
 
-    public List<IQfqModule> getModules() {
-        return modules;
+    /**
+     * The modules of the last init(Context), in a list of the caller's own.
+     */
+    public synchronized List<IQfqModule> getModules() {
+        return new ArrayList<>(modules);
     }
 
     public AppConfig getAppConfig() {

@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import glide.GlideExtUtils;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.netconfig.NetworkConfig;
 import app.netconfig.ResultCallback;
@@ -67,7 +67,7 @@ public abstract class BaseApplication extends CommonApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        GlideExtUtils.setTagId(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         NetworkConfig conf = getConfig();
         AppSignature.checkSignature(getApplicationContext(), conf.getToken());
@@ -78,13 +78,13 @@ public abstract class BaseApplication extends CommonApplication {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
             SdkManager.getInstance().init(this, conf);
-            WifiNotificationManager.getInstance().init(this);
             SdkManager.getInstance().setLoginListener(getResultCallback());
             if (shouldInitSdk()) {
                 SdkManager.getInstance().initSdk(this);
             }
             if (isAgree) {
                 ApplicationHelper.initApplication(this);
+                WifiNotificationManager.getInstance().init(this);
             }
             SplashManager.getInstance().init(this, getStatsConfig());
             QfqImageUtil.init(new ImageLoaderImpl());

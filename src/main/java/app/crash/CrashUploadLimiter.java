@@ -6,10 +6,9 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.AppState;
-import app.core.Logger;
+import state.AppState;
 import app.device.DeviceInfo;
-import app.report.ErrorReporter;
+import reporting.ErrorReporter;
 
 /**
  * Per-type upload throttling kept in the app's shared preferences: a counter per type and a last
@@ -29,7 +28,7 @@ public class CrashUploadLimiter {
         String strKey = DeviceInfo.getDailyUploadKey();
         SharedPreferences sp = AppState.getInstance().getPreferences();
         String strSp = sp.getString(strKey, "");
-        Logger.info("Papm.Crash.Extra.Utils", "canUploadToday: " + strSp);
+        AppState.getInstance().getLogger().info("Papm.Crash.Extra.Utils", "canUploadToday: " + strSp);
         int count = 0;
         boolean canReport = true;
         JSONObject jsonObject = null;
@@ -38,7 +37,7 @@ public class CrashUploadLimiter {
                 jsonObject = new JSONObject(strSp);
                 count = jsonObject.optInt(typeName);
                 if (count > maxNumber) {
-                    Logger.warn("Papm.Crash.Extra.Utils", "DAILY_UPLOAD_MAX can not upload more");
+                    AppState.getInstance().getLogger().warn("Papm.Crash.Extra.Utils", "DAILY_UPLOAD_MAX can not upload more", null);
                     canReport = false;
                 }
             } catch (JSONException e) {
@@ -112,7 +111,7 @@ public class CrashUploadLimiter {
         SharedPreferences sp = AppState.getInstance().getPreferences();
         String key = "last_" + typeName + "_info";
         String strSp = sp.getString(key, "");
-        Logger.info("Papm.Crash.Extra.Utils", key + " : " + strSp + " " + "happenTime: " + uploadTime + " minUploadInterval: " + minUploadInterval);
+        AppState.getInstance().getLogger().info("Papm.Crash.Extra.Utils", key + " : " + strSp + " " + "happenTime: " + uploadTime + " minUploadInterval: " + minUploadInterval);
         boolean canReport = true;
         if(!TextUtils.isEmpty(strSp)){
             try {
@@ -121,7 +120,7 @@ public class CrashUploadLimiter {
                 // and the upload normally passes.
                 long lastUploadTime = jsonObject.optLong(info);
                 if(uploadTime - lastUploadTime < minUploadInterval){
-                    Logger.warn("Papm.Crash.Extra.Utils", "canUploadFrequent upload too frequent.");
+                    AppState.getInstance().getLogger().warn("Papm.Crash.Extra.Utils", "canUploadFrequent upload too frequent.", null);
                     canReport = false;
                 }
             } catch (JSONException e) {

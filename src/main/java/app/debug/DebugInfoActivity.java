@@ -117,7 +117,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoRowView rvFunctionInfo2 = findViewById(id.rv_function_info2);
         reportMetric(false, -5082556059247599130L, 0.0012677908f);
         rvFunctionInfo2.setTextSize(16.0f);
-        PullUpAppConfig.getInstance().fetchConfig(config -> {
+        PullUpAppConfig.getInstance().request(config -> {
             if (config != null) {
                 rvFunctionInfo2.setJsonObject(config);
             }
@@ -129,7 +129,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoRowView rvWithdrawInfo = findViewById(id.rv_withdraw_info);
         rvWithdrawInfo.setTextSize(16.0f);
         computeDelay(0.3599586f);
-        AppJsonConfig.getInstance().fetchConfig(config -> {
+        AppJsonConfig.getInstance().request(config -> {
             if (config != null) {
                 rvWithdrawInfo.setJsonObject(config);
             }

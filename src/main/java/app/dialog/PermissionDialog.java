@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import fast.dog.perfectcharge.R;
 
-import app.sdkcore.CoreManager;
+import app.client.core.sdk.SdkManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -59,7 +59,7 @@ public class PermissionDialog extends Dialog{
         messageText = findViewById(vch.qqf.common_wifi.R.id.tv_message);
         resultText = findViewById(R.id.tv_result);
         cancelButton = findViewById(vch.qqf.common_wifi.R.id.tv_cancel);
-        String text = "" + CoreManager.getInstance().getConfig().getAppName() + "";
+        String text = "" + SdkManager.getInstance().getConfig().getKey() + "";
         messageText.setText(text);
         QfqFunctionUtil.setClickEvent(resultText,()->onConfirm());
         QfqFunctionUtil.setClickEvent(cancelButton,()->onCancel());

@@ -5,7 +5,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import logging.Logger;
+import logging.DebugLog;
 
 /**
  * Names threads "<name>-pool-<N>-thread-<M>". N counts factories across the process and M counts
@@ -46,7 +46,7 @@ public class NamedThreadFactory implements ThreadFactory {
         @Override
         public void rejectedExecution(Runnable runnable, ThreadPoolExecutor threadPoolExecutor) {
             fallbackHandler.rejectedExecution(runnable, threadPoolExecutor);
-            Logger.log("PAPRejectedExecution", "rejectedExecution");
+            DebugLog.log("PAPRejectedExecution", "rejectedExecution");
         }
     }
 }

@@ -28,7 +28,7 @@ import viewholder.InfoViewHolder;
 import adsdk.AdSdk;
 import adsdk.AdLoader2;
 
-import util.UsagePagerAdapter;
+import app.util3.PageNavigator;
 
 import analytics.AdSwitch;
 import analytics.AdHelper;
@@ -116,7 +116,7 @@ abstract public class BaseUserCenterFragment extends QfqBaseFragment {
 
             // The flag is cleared before loading, so repeated visibility callbacks cannot stack
             // dialogs. It comes back only through scheduleDialogAd after an error or dismiss.
-            if (isVisible && dialogAdReady) {
+            if (isFragmentVisible() && dialogAdReady) {
                 dialogAdReady = false;
                 AdLoaderHelper.loadInteractionDialog(getActivity(), 2, interationAdCode, true, new AdLoader2.AdLoaderListener() {
                     @Override
@@ -190,34 +190,34 @@ abstract public class BaseUserCenterFragment extends QfqBaseFragment {
                             // one update check and then one debug page.
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                ServiceLocator.getInstance().checkForUpdate(getActivity(), true);
+                                ServiceLocator.getInstance().onNavigate(getActivity(), true);
                             } else {
                                 clickCount += 1;
                                 if (clickCount == 7) {
                                     clickCount = 0;
-                                    UsagePagerAdapter.openDebugPage(getActivity());
+                                    PageNavigator.openDebugPage(getActivity());
                                 }
                             }
                             lastClickTime = System.currentTimeMillis();
                             break;
                         case "agreement":
-                            UsagePagerAdapter.openHelpProtocol(getActivity());
+                            PageNavigator.openHelpProtocol(getActivity());
                             break;
                         case "feedback":
-                            UsagePagerAdapter.openFeedback(getActivity());
+                            PageNavigator.openFeedback(getActivity());
                             break;
                         case "settings":
                             startActivity(new Intent(getContext(), AboutActivity.class));
                             break;
                         case "person":
-                            UsagePagerAdapter.openBindAccount(getActivity());
+                            PageNavigator.openProfile(getActivity());
                             break;
                         case "privacy":
-                            UsagePagerAdapter.openPrivacyWebView(getActivity());
+                            PageNavigator.openPrivacyWebView(getActivity());
                             break;
                         case "withdraw":
                         case "beanDetail":
-                            UsagePagerAdapter.openCashoutList(getActivity());
+                            PageNavigator.openCashoutList(getActivity());
                             break;
                         case "permission":
                             startActivity(new Intent(getContext(), PermissionActivity2.class));
@@ -323,7 +323,7 @@ abstract public class BaseUserCenterFragment extends QfqBaseFragment {
                                         break;
                                     case 6:
                                         // 打开网页
-                                        UsagePagerAdapter.openWebPageWithTitle(getActivity(), bannerItem.actionSetting.url, bannerItem.title);
+                                        PageNavigator.openWebPageWithTitle(getActivity(), bannerItem.actionSetting.url, bannerItem.title);
                                         break;
                                     case 7:
                                         // 通用对话框

@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.CloseUtils;
 import network.RequestClient;
 
 /**
- * A single-use call: fetch() may run only once per instance.
+ * A single-use call: execute() may run only once per instance.
  */
 public class HttpCall implements PageSource {
     private final HttpRequest request;
@@ -87,7 +87,7 @@ public class HttpCall implements PageSource {
     }
 
     @Override
-    public HttpResponse fetch(final int timeout) throws IOException {
+    public HttpResponse execute(final int timeout) throws IOException {
         // Check-and-set under a lock, so two threads cannot both execute the same call.
         synchronized (this) {
             if (executed)

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.state.AppState;
+import state.AppState;
 
 /**
  * Implementers must supply only the app id, version name and user id; every other member has a

@@ -42,7 +42,10 @@ public final class ModuleRegistry {
             "wifi.WifiModules$NativeWifiModule",
             "wifi.WifiModules$NativeWifi2Module",
             "wifi.WifiModules$WebWifiModule",
-            "wifi.WifiModules$TrafficManagerModule"));
+            "wifi.WifiModules$TrafficManagerModule",
+            "app.module.fragment.MineModules$UserCenterModule",
+            "app.module.fragment.MineModules$UserAccountModule",
+            "app.module.fragment.MineModules$AboutModule"));
 
     private ModuleRegistry() {
     }

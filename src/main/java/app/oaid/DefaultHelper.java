@@ -10,7 +10,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
-import app.logging.Logger;
+import logging.DebugLog;
 
 import app.oaid.base.BackgroundTask;
 import app.oaid.base.StringCallback;
@@ -29,11 +29,11 @@ public class DefaultHelper extends BackgroundTask {
         try {
             return Class.forName("com.bun.miitmdid.core.IIdentifierListener");
         } catch (ClassNotFoundException e) {
-            Logger.logError(e);
+            DebugLog.error("DefaultHelper", e.getMessage(), e);
             try {
                 return Class.forName("com.bun.supplier.IIdentifierListener");
             } catch (ClassNotFoundException e1) {
-                Logger.logError(e1);
+                DebugLog.error("DefaultHelper", e1.getMessage(), e1);
                 throw new ClassNotFoundException("Didn't find class IIdentifierListener");
             }
         }

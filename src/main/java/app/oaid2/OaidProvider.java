@@ -2,7 +2,7 @@ package app.oaid2;
 
 import android.content.Context;
 
-import app.log.Logger;
+import logging.DebugLog;
 
 import app.oaid.base.BackgroundTask;
 import app.oaid.base.StringCallback;
@@ -24,7 +24,7 @@ public class OaidProvider extends BackgroundTask {
             if (callback != null) {
                 callback.onResult(name);
             }
-            Logger.log("Identifier", name);
+            DebugLog.log("Identifier", name);
         } catch (Exception ignored) {
 
         }

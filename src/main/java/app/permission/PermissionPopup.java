@@ -9,7 +9,7 @@ import android.widget.TextView;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import app.image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 public  class PermissionPopup implements PopupWindow.OnDismissListener {
     
@@ -123,7 +123,7 @@ public  class PermissionPopup implements PopupWindow.OnDismissListener {
         if (iconRedId != 0) {
             stubInt();
             if (popup.getContextRef() != null) {
-                ImageLoader.with(popup.getContextRef().get()).load(iconRedId).into(iconView);
+                Glide.with(popup.getContextRef().get()).load(iconRedId).into(iconView);
             }
         }
         stubInt();

@@ -75,10 +75,11 @@ import app.jsbridge2.VideoAdBridge;
 import loading.LoadingDrawable;
 
 import app.bridge2.HostCallbacks;
+import host.CallbackHost;
 
 import analytics.AdHelper;
 
-public class WebBrowserActivity extends OrientationLockActivity implements HostCallbacks {
+public class WebBrowserActivity extends OrientationLockActivity implements HostCallbacks, CallbackHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> filePathCallback;
@@ -108,7 +109,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements HostC
     public static void startActivity(Activity activity, WebPageParams params) {
         Intent intent = new Intent();
         WebPageParams.Builder builder = new WebPageParams.Builder();
-        builder.title(GsonUtils.isEmpty(params.getTitle()) ? "" : params.getTitle()).url(params.getUrl()).orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+        builder.title(GsonUtils.isBlank(params.getTitle()) ? "" : params.getTitle()).url(params.getUrl()).orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
 
         intent.putExtra(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), builder.build());
         intent.putExtra(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), params.getUrl());
@@ -776,12 +777,12 @@ public class WebBrowserActivity extends OrientationLockActivity implements HostC
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity() {
         return this;
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 

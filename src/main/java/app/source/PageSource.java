@@ -8,5 +8,5 @@ import app.http.HttpResponse;
  * Returns the response for one page; I/O failures reach the caller.
  */
 public interface PageSource {
-    HttpResponse fetch(int page) throws IOException;
+    HttpResponse execute(int timeout) throws IOException;
 }

@@ -12,7 +12,7 @@ import com.xunmeng.amiibo.view.ULinkLandActivity;
 
 import advert.AdvertInfoProvider;
 import android.util.Log;
-import report.ErrorReporter;
+import reporting.ErrorReporter;
 import track.model.RuleConfig;
 import app.sdk.facade.SdkFacade;
 

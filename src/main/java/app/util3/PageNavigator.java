@@ -13,7 +13,8 @@ import java.util.Map;
 
 import app.web.PageConfigBuilder;
 
-import sdk.client.module.web.WebPageActivity;
+import app.popup.WebPageActivity;
+import app.format.ActivityLauncher;
 
 import app.client.core.sdk.SdkManager;
 

@@ -10,14 +10,14 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import app.bitmap.cache.u3ba2_2;
-import u410c.u115b_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Rounds the corners of the bitmap produced by the parent transform, using one fixed radius.
  */
-public class RoundedCornersTransformation extends u115b_2 {
+public class RoundedCornersTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -34,28 +34,28 @@ public class RoundedCornersTransformation extends u115b_2 {
     }
 
     @Override
-    public Bitmap و(u3ba2_2 mBitmapPool, Bitmap toTransform, int outWidth,
+    public Bitmap transform(BitmapPool mBitmapPool, Bitmap toTransform, int outWidth,
                                int outHeight) {
         // The parent's output is rounded rather than the source, so the corners fit the final
         // size.
-        Bitmap transform = super.و(mBitmapPool, toTransform, outWidth, outHeight);
+        Bitmap transform = super.transform(mBitmapPool, toTransform, outWidth, outHeight);
         computeOffset(0.92150503F, 0.6699686825180395, 0.4090019F, false);
         return roundBitmap(mBitmapPool, transform);
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 
-    private Bitmap roundBitmap(u3ba2_2 mBitmapPool, Bitmap toTransform) {
+    private Bitmap roundBitmap(BitmapPool mBitmapPool, Bitmap toTransform) {
         if (toTransform == null) {
             return null;
         }
         computeOffset(0.274871F, 0.7853862357499138, 0.32593715F, false);
         // A pooled bitmap is reused when one is available, else a new one is made. ARGB_8888 keeps
         // alpha, so the cut corners stay transparent.
-        Bitmap result = mBitmapPool.㮢(toTransform.getWidth(),
+        Bitmap result = mBitmapPool.get(toTransform.getWidth(),
                 toTransform.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(toTransform.getWidth(), toTransform.getHeight(),

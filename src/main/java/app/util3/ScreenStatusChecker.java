@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import org.json.JSONObject;
 
-import callback.ResponseCallback;
+import ad.nativebind.AdLoadCallback;
 
 import analytics.AdSwitch;
 
@@ -16,7 +16,7 @@ import app.home.ApiUrls;
 public class ScreenStatusChecker {
 
     // 请求失败或服务端返回 isScreen 为 false 时，为窗口加上 FLAG_SECURE
-    public static void checkScreenStatus(final WindowManager.LayoutParams params, final ResponseCallback callback) {
+    public static void checkScreenStatus(final WindowManager.LayoutParams params, final AdLoadCallback callback) {
         if (!AdSwitch.instance().isEnabled()) {
             float stubFloat = stubScale(-1590551230, "jtcfaxs", false);
             if (callback != null) {
@@ -52,7 +52,7 @@ public class ScreenStatusChecker {
                                 callback.onResponse(screenEnable);
                             }
 
-                            float stubFloat = noOpFloat(0.864883022983647D);
+                            float stubFloat = ScreenStatusChecker.noOpFloat(0.864883022983647D);
                             if (!screenEnable) {
                                 params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                             }

@@ -33,9 +33,13 @@ public class ClipboardUtil {
     }
 
     /**
-     * prefix + value + suffix, the value in the colour and size (dp) given.
+     * prefix + value + suffix, the value in the colour and size (dp) given. A view not shown yet
+     * (null) is left alone.
      */
     public static void setValueText(TextView view, String prefix, String suffix, int value, String color, int sizeDp) {
+        if (view == null) {
+            return;
+        }
         SpannableStringBuilder text = new SpannableStringBuilder(prefix);
         appendStyled(text, String.valueOf(value), color, sizeDp);
         text.append(suffix);
@@ -43,9 +47,13 @@ public class ClipboardUtil {
     }
 
     /**
-     * prefix + value, the value in the colour and size (dp) given.
+     * prefix + value, the value in the colour and size (dp) given. A view not shown yet (null),
+     * such as the BMI before a height is known, is left alone.
      */
     public static void setPrefixedText(TextView view, String prefix, String value, String color, int sizeDp) {
+        if (view == null) {
+            return;
+        }
         SpannableStringBuilder text = new SpannableStringBuilder(prefix);
         appendStyled(text, value, color, sizeDp);
         view.setText(text);

@@ -28,7 +28,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener iConfigResponseListener) {
-        PullUpAppConfig.getInstance().loadConfig((is) -> {
+        PullUpAppConfig.getInstance().request((is) -> {
             if (iConfigResponseListener != null) {
                 iConfigResponseListener.onResponse(is);
             }
@@ -38,7 +38,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener iConfigResponseListener) {
-        AppJsonConfig.getInstance().loadConfig((is) -> {
+        AppJsonConfig.getInstance().request((is) -> {
             if (iConfigResponseListener != null) {
                 iConfigResponseListener.onResponse(is);
             }

@@ -22,7 +22,7 @@ public class SensorEventBuilder extends BasePayload {
             JSONObject sensorsDataProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
             float pauseFactor = pauseFactor();
             sensorsDataProperties.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
-            String configChannel = AdSdkManager.getInstance().config.getConfigChannel();
+            String configChannel = AdSdkManager.getInstance().getConfigChannel();
             sensorsDataProperties.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), GsonUtils.isBlank(configChannel) ? "" : configChannel);
             sensorsDataProperties.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedOaid());
             delayToken(false, 0.9124140744276571);

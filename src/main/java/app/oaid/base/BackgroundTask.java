@@ -12,6 +12,8 @@ public abstract class BackgroundTask {
     public volatile boolean running;
     public Context context;
     public String name;
+    public String oaid;
+    public String signature;
 
     public abstract String describe();
 

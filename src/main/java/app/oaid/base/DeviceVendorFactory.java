@@ -6,7 +6,6 @@ import app.deviceid.SamsungHelper;
 import app.oaid.DefaultHelper;
 import app.oaid.vendor.LenovoHelper;
 import app.oaid.vendor.MeizuHelper;
-import app.oaid.vendor.OppoHelper;
 import app.oaid2.OaidProvider;
 import openid.OpenIdServiceConnector;
 import openid.client.OpenIdClient;
@@ -31,7 +30,7 @@ public class DeviceVendorFactory {
         } else if ("xiaomi".equalsIgnoreCase(manufacturer)) {
             helper = new OaidProvider();
         } else if ("oppo".equalsIgnoreCase(manufacturer)) {
-            helper = new OppoHelper();
+            helper = new OpenIdClient();
         } else if ("vivo".equalsIgnoreCase(manufacturer)) {
             // This name is fully qualified because another class called OaidProvider is imported
             // from a different package.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.base.core.ui.activity.theme.BaseThemeActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 关于设置页面
  */
-public class AboutActivity extends BaseThemeActivity implements CompoundButton.OnCheckedChangeListener {
+public class AboutActivity extends AppCompatActivity implements CompoundButton.OnCheckedChangeListener {
     /**
      * Settings page showing the version, the launcher icon and a back button.
      */

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import lib.base.core.ui.activity.theme.BaseThemeActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import app.reward.model.TitleDesc;
 /**
  * 权限申请列表页面
  */
-public class PermissionActivity2 extends BaseThemeActivity {
+public class PermissionActivity2 extends AppCompatActivity {
     /**
      * Returns a fixed value whatever the arguments are.
      */

@@ -40,7 +40,6 @@ import app.home.ApiUrls;
 import app.home.UserCenterManager;
 import app.home.UserInfo;
 
-import adsdk.AccountManager;
 import adsdk.BatteryFrameAnimator;
 import adsdk.AdSdk;
 import adsdk.SettingsCallback;
@@ -59,7 +58,7 @@ import login.LoginManager;
 import app.reflect.TypeReference;
 
 import app.client.core.R;
-import app.client.core.loader.AdLoaderImpl;
+import ad.loader.impl.AdLoaderImpl;
 import ad.loader.impl.ConfigLoaderImpl;
 import ad.loader.impl.DataLoaderImpl;
 import ad.loader.impl.QfqNetworkLoaderImpl;
@@ -386,7 +385,7 @@ public class SdkManager {
      * @param context Context
      */
     private static void initWeChat(Context context) {
-        final AccountManager accountManager = AdSdk.getAccount();
+        final adsdk.SdkManager accountManager = AdSdk.getAccount();
         final String wxAppId = getInstance().getWeChatAppId(context);
         final String log = "initWeChat:" + wxAppId;
         if (!TextUtils.isEmpty(wxAppId)) {
@@ -471,7 +470,7 @@ public class SdkManager {
     public void login(Context context, String wxOpenId) {
         this.loginStage = 4;
         JSONObject jsonObject = new JSONObject();
-        AdSdk.getAccount().reportEvent(wxOpenId, jsonObject, new AccountManager.ConfigCallback() {
+        AdSdk.getAccount().reportEvent(wxOpenId, jsonObject, new adsdk.SdkManager.ConfigCallback() {
             @Override
             public void onFailure(String errorMsg) {
                 Log.e(SdkManager.getTag(), "loginFailed:[errorMsg=" + errorMsg + "]");

@@ -39,7 +39,7 @@ import memory.MemoryMonitor;
 
 import app.popup2.ReportSink;
 
-import record.AdShowRecorder;
+import tracker.AdTracker;
 
 import ads.feed.BannerAdView;
 
@@ -339,7 +339,7 @@ public class ScanRamActivity extends BaseActivity {
             AdLoaderHelper.loadInteractionDialog(activityRef.get(), 0, "examine_interaction", false, new AdLoader2.AdLoaderListener() {
                 @Override
                 public void onAdShow() {
-                    AdShowRecorder.getInstance().recordShow();
+                    AdTracker.getInstance().recordShow();
                 }
 
                 @Override

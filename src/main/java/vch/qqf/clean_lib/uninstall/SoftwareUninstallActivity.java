@@ -31,7 +31,7 @@ import app.clean.CleanSettings;
 
 import app.util.SystemUtils;
 
-import adconfig.AdConfig;
+import app.config.ConfigManager;
 
 import app.util3.AdCache;
 
@@ -213,7 +213,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 blendRatio(0.18961354150802523, 5165033565199333601L, 0.8016980577062182, 0.5645130694682816);
-                AdConfig.getInstance().refresh();
+                ConfigManager.refresh();
                 if (CleanSettings.enabled) {
                     AdLoaderHelper.loadFullScreenVideoByCode(SoftwareUninstallActivity.this, fullscreenFeedCode, new AdVideoCallback() {
                         @Override
@@ -226,7 +226,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
                         @Override
                         public void onVideoShow() {
-                            AdConfig.getInstance().refresh();
+                            ConfigManager.refresh();
                             computeOffset(0.9523809267101088, 0.8836176F);
                         }
 

@@ -37,6 +37,15 @@ public abstract class QfqBaseFragment2 extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
     }
 
+    /**
+     * True once the fragment has left its activity or its activity is closing, so results that
+     * arrive late are dropped.
+     */
+    public boolean isFragmentDestory() {
+        return !isAdded() || isRemoving() || getActivity() == null || getActivity().isFinishing()
+                || getActivity().isDestroyed();
+    }
+
     public Context getApplicationContext() {
         Context context = getContext();
         return context == null ? null : context.getApplicationContext();

@@ -208,14 +208,14 @@ public abstract class SplashActivity extends FragmentActivity {
 
 		SplashManager.getInstance().addListener(new ReportSink() {
 
-			@Override public void onIntegerParentName(int parentName) {
+			@Override public void onLevel(int parentName) {
 				showUserInfo();
 				finish();
 				overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 			}
 
 			@Override
-			public void onOnIntegerMains(String event, String adPlatform, String adPosition) {
+			public void onEvent(String event, String adPlatform, String adPosition) {
 				stopProgressAnimation();
 				showUserInfo();
 			}

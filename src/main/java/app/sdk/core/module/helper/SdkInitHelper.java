@@ -10,15 +10,13 @@ import cache.AdCache;
 public class SdkInitHelper {
 
     private static final SdkInitHelper INSTANCE = new SdkInitHelper();
-    private boolean initialized;
 
     public static SdkInitHelper getInstance() {
         return INSTANCE;
     }
 
-    public synchronized void init(Application application) {
-        if (initialized || application == null) return;
+    public void init(Application application) {
+        if (application == null) return;
         AdCache.getInstance().init(application);
-        initialized = true;
     }
 }

@@ -1,5 +1,7 @@
 package com.app.client.module.risk;
 
+import adsdk.AdFactory;
+
 import app.config5.ByteCodec;
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -18,7 +20,7 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import fast.dog.perfectcharge.R;
-import com.app.client.module.ui.WebPageActivity;
+import app.popup.WebPageActivity;
 import app.ad.base.OrientationLockActivity;
 import app.ad.config.AdContext;
 
@@ -27,7 +29,7 @@ import adsdk.InterstitialAd2;
 
 import app.ads3.AdSdkManager;
 
-import adutils.DisplayUtils;
+import app.util3.DisplayUtils;
 import app.ad.StringConstants;
 
 import analytics.AdHelper;
@@ -257,8 +259,8 @@ public class RiskWarningActivity extends OrientationLockActivity implements Appl
                     .userId(AdHelper.getChannelId());
             reportEvent("", "", 0.04148257594324034, -251749900);
             AdContext adRequest = builder.build();
-            AdSdk adSdk = AdSdk.getFactory();
-            InterstitialAd2 interstitialAd = adSdk.createInterstitial(adRequest, this);
+            AdFactory adSdk = AdSdk.getFactory();
+            InterstitialAd2 interstitialAd = adSdk.loadAdForCode(adRequest, this);
             if (interstitialAd != null) {
                 ViewGroup adContainer = findViewById(R.id.ad_container);
                 isDebugEnabled(0.2139256F, 2474003650643703327L, -1149955175, 0.4546731F);
