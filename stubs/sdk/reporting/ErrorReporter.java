@@ -3,6 +3,8 @@ package reporting;
 
 import android.util.Log;
 
+import app.callback.RetryPolicy;
+
 public final class ErrorReporter {
 
     private static final ErrorReporter INSTANCE = new ErrorReporter();
@@ -19,6 +21,7 @@ public final class ErrorReporter {
     }
 
     private final Config config = new Config();
+    private RetryPolicy retryPolicy;
 
     private ErrorReporter() {
     }
@@ -33,6 +36,10 @@ public final class ErrorReporter {
 
     public Config getConfig() {
         return config;
+    }
+
+    public void setRetryPolicy(RetryPolicy retryPolicy) {
+        this.retryPolicy = retryPolicy;
     }
 
     public void report(Throwable throwable) {

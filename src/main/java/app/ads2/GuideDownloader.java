@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.config.AppConfig;
-import app.ad.model.DownloadInfo;
 import app.ad.DownloadUtils;
 import app.ads3.AdSdkManager;
 import app.config5.ByteCodec;

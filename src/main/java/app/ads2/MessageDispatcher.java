@@ -38,6 +38,29 @@ public final class MessageDispatcher {
         });
     }
 
+    /** 刷新当前页（系统 WebView） */
+    public static void reloadSafely(final android.webkit.WebView webView) {
+        if (webView == null) return;
+        webView.post(webView::reload);
+    }
+
+    /** 在当前网页里打开链接（系统 WebView）；链接为空时不动 */
+    public static void showPlaceholder(final android.webkit.WebView webView, String tag, final String url) {
+        if (webView == null || TextUtils.isEmpty(url)) return;
+        webView.post(() -> webView.loadUrl(url));
+    }
+
+    /** 关闭承载网页的页面（系统 WebView） */
+    public static void sendEmpty(final android.webkit.WebView webView) {
+        if (webView == null) return;
+        webView.post(() -> {
+            Activity activity = findActivity(webView.getContext());
+            if (activity != null && !activity.isFinishing()) {
+                activity.finish();
+            }
+        });
+    }
+
     private static Activity findActivity(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) return (Activity) context;

@@ -1,6 +1,6 @@
 package app.loader;
 
-import app.advert.AdvertInfoProvider;
+import advert.AdvertInfoProvider;
 import app.sdk.AppInfo;
 import app.sdk.facade.SdkFacade;
 

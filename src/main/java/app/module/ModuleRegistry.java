@@ -39,6 +39,7 @@ public final class ModuleRegistry {
             "app.module.fragment.GarteVexModule",
             "app.module.fragment.GarteVexContentModule",
             "app.webgame.WebGameModule",
+            "charging.ExamineModule",
             "wifi.WifiModules$NativeWifiModule",
             "wifi.WifiModules$NativeWifi2Module",
             "wifi.WifiModules$WebWifiModule",

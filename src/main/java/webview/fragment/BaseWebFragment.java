@@ -129,6 +129,13 @@ public class BaseWebFragment extends Fragment {
         }
     }
 
+    /** Closes the page: takes this fragment off its host. */
+    public void dismiss() {
+        if (isAdded()) {
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+        }
+    }
+
     @Override
     public void onDestroyView() {
         if (webView != null) {

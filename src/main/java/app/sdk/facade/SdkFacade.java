@@ -21,7 +21,7 @@ import common.AppConfig;
 
 import app.callback.RetryPolicy;
 
-import error.ErrorReporter;
+import reporting.ErrorReporter;
 
 import state.AppState;
 

@@ -128,9 +128,9 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
                     // Setting this unlocks the back button.
                     resultReady = true;
 
-                    // Taps on the result panel go through the same tips check, throttled per view
-                    // for 800 ms.
-                    setResultClick(true, view -> {
+                    // Taps on the title bar's back button go through the same tips check,
+                    // throttled per view for 800 ms.
+                    findViewById(R.id.iv_back).setOnClickListener(view -> {
                         QfqFunctionUtil.throttle(view, () -> {
                             finishUnlessTipsShown();
                         }, 800L);

@@ -69,9 +69,8 @@ import app.ads2.MessageDispatcher;
 import app.ads2.SafeHandler;
 import app.ad.DeviceUtils;
 import app.ad.ParamBuilder;
-import utils.StringUtils;
-import utils.ToastUtil;
-import utils.UsageAccessHelper;
+import app.util3.ToastUtils2;
+import app.ad.UsageAccessHelper;
 
 /**
  * WebView 承载页
@@ -134,7 +133,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
     public static void startActivity(Activity activity, WebPageParams params) {
         Intent intent = new Intent();
         WebPageParams.Builder builder = new WebPageParams.Builder();
-        builder.title(StringUtils.isEmpty(params.getTitle()) ? "" : params.getTitle())
+        builder.title(TextUtils.isEmpty(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -283,7 +282,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
                 if (!url.startsWith(ByteCodec.transformBytes(new byte[]{}, new byte[]{})) && !url.startsWith(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.show(BrowserActivity.this, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showToast(BrowserActivity.this, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -677,7 +676,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
 
     @Override
     public void refresh() {
-        MessageDispatcher.sendPlaceholder(webView);
+        MessageDispatcher.reloadSafely(webView);
     }
 
     @Override
@@ -750,7 +749,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
 
     @Override
     public void openUrl(String url, String target) {
-        MessageDispatcher.sendFormatted(webView, url, target);
+        MessageDispatcher.showPlaceholder(webView, url, target);
     }
 
     @Override

@@ -1,0 +1,52 @@
+package charging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import airquality.AirQualityFragment;
+import fast.dog.perfectcharge.R;
+
+/** Air quality: the phone's location gives its region, and the region its forecast. */
+@RunWith(RobolectricTestRunner.class)
+public class AirQualityTest {
+
+    @After
+    public void tearDown() {
+        Charging.forgetGlideViewTags();
+    }
+
+
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theForecastOfTheLocatedRegionIsShownAndFollowsANewLocation() {
+        Charging.start();
+        Charging.locateAt(113.93, 22.53); // 深圳市南山区
+        AirQualityFragment air = new AirQualityFragment();
+        Charging.host(air);
+        View page = air.getView();
+        assertTrue(Charging.waitFor(() -> "36".equals(text(page, R.id.tv_quality_number))));
+        assertEquals("深圳市南山区", text(page, R.id.tv_location_name));
+        assertEquals("优", text(page, R.id.tv_quality_status));
+        assertEquals(6, ((RecyclerView) page.findViewById(R.id.contaminated_recyclerview)).getAdapter().getItemCount());
+        assertEquals(4, ((RecyclerView) page.findViewById(R.id.health_recyclerview)).getAdapter().getItemCount());
+
+        Charging.locateAt(116.44, 39.92); // 北京市朝阳区
+        Charging.tap(page.findViewById(R.id.tv_location));
+        assertTrue(Charging.waitFor(() -> "118".equals(text(page, R.id.tv_quality_number))));
+        assertEquals("轻度污染", text(page, R.id.tv_quality_status));
+        assertEquals("北京市朝阳区", text(page, R.id.tv_location_name));
+    }
+}
