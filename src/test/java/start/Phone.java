@@ -54,7 +54,6 @@ public final class Phone {
     private final List<Entry> stack = new ArrayList<>();
     private final File screens;
     private int shots;
-    private Activity lastShown;
 
     public Phone(File screens) {
         this.screens = screens;
@@ -78,8 +77,8 @@ public final class Phone {
             follow();
         }
         Activity top = top();
-        if (top != null && top != lastShown) {
-            lastShown = top;
+        if (top != null) {
+            // Each step's screen, even when the same activity shows (a tab, a dialog).
             report(top);
         }
         return top;
@@ -138,7 +137,6 @@ public final class Phone {
             entry.controller.pause().stop().destroy();
         }
         updateTask();
-        lastShown = null;
         shadowOf(Looper.getMainLooper()).idle();
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // drop what the closed activities had asked to start
@@ -274,7 +272,6 @@ public final class Phone {
             if (dialog != null && dialog.isShowing()) {
                 View dialogRoot = dialog.getWindow().getDecorView();
                 Canvas canvas = new Canvas(bitmap);
-                canvas.drawColor(0x66000000);
                 canvas.save();
                 canvas.translate((bitmap.getWidth() - dialogRoot.getWidth()) / 2f, (bitmap.getHeight() - dialogRoot.getHeight()) / 2f);
                 dialogRoot.draw(canvas);
