@@ -22,6 +22,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -57,6 +59,11 @@ public final class Phone {
 
     public Phone(File screens) {
         this.screens = screens;
+        // Frames come with the clock that run moves, as on a phone: an endless animation then
+        // keeps going without holding the looper, and a finite one ends.
+        ShadowChoreographer.setPaused(true);
+        // A phone lists its external storage volume (Environment.isExternalStorageManager reads it).
+        ShadowEnvironment.addExternalDir("sdcard");
     }
 
     /** Starts the launcher activity of the manifest, or the activity that the intent names. */
@@ -113,11 +120,19 @@ public final class Phone {
         return run(Duration.ofSeconds(3));
     }
 
-    /** Taps the n-th tab of the home's tab bar. */
+    /** Taps the n-th tab of the home's tab bar, also under a screen that shows on top of the home. */
     public Activity tab(int n) {
-        Activity top = top();
-        View tab = ((app.base.HomeActivity) top).tabPager.getBottomTabView().getChildAt(n);
-        View content = tab.findViewById(top.getResources().getIdentifier("content", "id", top.getPackageName()));
+        app.base.HomeActivity home = null;
+        for (Entry entry : stack) {
+            if (entry.controller.get() instanceof app.base.HomeActivity) {
+                home = (app.base.HomeActivity) entry.controller.get();
+            }
+        }
+        if (home == null) {
+            throw new IllegalStateException("the home is not open");
+        }
+        View tab = home.tabPager.getBottomTabView().getChildAt(n);
+        View content = tab.findViewById(home.getResources().getIdentifier("content", "id", home.getPackageName()));
         (content != null ? content : tab).performClick();
         return run(Duration.ofSeconds(3));
     }
@@ -171,9 +186,12 @@ public final class Phone {
                                 result.getResultCode(), result.getResultIntent());
                     }
                     updateTask();
+                    // What the app posted meanwhile (a broadcast sent before finish()) arrives
+                    // before the activity below resumes, as on a phone; a finishing one stays paused.
+                    shadowOf(Looper.getMainLooper()).idle();
                     if (!stack.isEmpty() && i == stack.size()) {
                         Activity below = top();
-                        if (!below.isDestroyed()) {
+                        if (!below.isFinishing() && !below.isDestroyed()) {
                             stack.get(stack.size() - 1).controller.resume();
                         }
                     }

@@ -9,28 +9,61 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import app.splash.PrivacyActivity;
+import cleaner.home.CleanerFragment;
 import fast.dog.perfectcharge.MainActivity;
+import fast.dog.perfectcharge.R;
+import reward.ui.CheckinActivity;
 import stubserver.StubServer;
+import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_library.permission.PermissionActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    private final Phone phone = new Phone(null);
+
+    /** Runs the phone until the condition holds (the app's own threads included), or 20 s. */
+    private void runUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            phone.run(Duration.ofMillis(200));
+            Thread.sleep(10);
+        }
+    }
+
+    /** Agrees to the consent; the home shows once the sign-in on the app's own threads is done. */
+    private MainActivity agree() throws InterruptedException {
+        phone.click("tv_positive");
+        runUntil(() -> phone.find(MainActivity.class) != null && phone.find(MainActivity.class).tabPager != null);
+        return phone.find(MainActivity.class);
+    }
+
+    @After
+    public void tearDown() {
+        // Lets the app's delayed work end before the next test, as CleanerTabTest does.
+        phone.run(Duration.ofSeconds(3));
+        phone.closeAll();
+    }
 
     @Test
-    public void firstStartAsksConsentThenShowsHomeAndSecondStartSkipsIt() {
+    public void firstStartAsksConsentThenShowsHomeAndSecondStartSkipsIt() throws InterruptedException {
         StubServer.start();
-        Phone phone = new Phone(null);
 
         Activity first = phone.launch(new Intent(Intent.ACTION_MAIN));
         assertEquals(PrivacyActivity.class, first.getClass());
 
         // After agreeing, the splash hands on to the home (a first-day gift may show on top).
-        phone.click("tv_positive");
-        MainActivity home = phone.find(MainActivity.class);
+        MainActivity home = agree();
         assertNotNull(home);
         assertNull(phone.find(PrivacyActivity.class));
         assertTrue(PrivacyActivity.hasShownPrivacy(home));
@@ -39,5 +72,54 @@ public class StartTest {
         phone.closeAll();
         Activity second = phone.launch(new Intent(Intent.ACTION_MAIN));
         assertEquals(MainActivity.class, second.getClass());
+    }
+
+    @Test
+    public void theCheckInScreenOpensWithItsButtonsWhileItsEndlessAnimationsRun() {
+        // A new user, not checked in today.
+        StubServer.stop();
+        StubServer.start();
+
+        Activity checkin = phone.launch(new Intent().setClassName(RuntimeEnvironment.getApplication(), CheckinActivity.class.getName()));
+        assertEquals(CheckinActivity.class, checkin.getClass());
+        assertTrue(checkin.findViewById(R.id.btn_red_packet).isShown());
+        assertTrue(checkin.findViewById(R.id.btn_normal).isShown());
+    }
+
+    @Test
+    public void theCpuCoolDownFromTheCleanerTabReachesItsSuccessPage() throws InterruptedException {
+        StubServer.start();
+        phone.launch(new Intent(Intent.ACTION_MAIN));
+        MainActivity home = agree();
+        phone.tab(4);
+
+        // Tapped on the home's cleaner page, whether or not the first-day gift shows on top.
+        home.findViewById(R.id.ll_cpu).performClick();
+        runUntil(() -> phone.find(CpuSuccessActivity.class) != null);
+        assertNotNull(phone.find(CpuSuccessActivity.class));
+    }
+
+    @Test
+    public void refusingTheConsentTwiceLeavesNoActivityShowing() {
+        StubServer.start();
+        phone.launch(new Intent(Intent.ACTION_MAIN));
+
+        phone.click("tv_negative");
+        phone.click("tv_exit_app");
+        assertNull(phone.top());
+    }
+
+    @Test
+    public void aTabWithAScreenOnTopOfTheHomeTapsTheHomesTabBarUnderIt() throws InterruptedException {
+        StubServer.start();
+        phone.launch(new Intent(Intent.ACTION_MAIN));
+        MainActivity home = agree();
+
+        // Tab 18 opens a screen on top of the home; the next tab taps the home's tab bar under it.
+        phone.tab(18);
+        assertNotNull(phone.find(PermissionActivity.class));
+        phone.tab(4);
+        assertEquals(4, home.tabPager.getCurPageIndex());
+        assertTrue(((QfqFragmentModule) home.tabPager.getModuleAt(4)).getFragment() instanceof CleanerFragment);
     }
 }
