@@ -6,8 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -15,17 +22,70 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.nativebind.AdInfoBuilder;
+import app.home.UserCenterManager;
 import app.popup4.RewardPopupActivity;
 import fast.dog.perfectcharge.R;
+import reward.ui.NewcomerRewardActivity;
+import reward.ui.VideoRewardActivity;
+import start.Phone;
+import stubserver.StubServer;
 
 /**
  * The reward popup: it shows the reward and its doubling button; the button closes the popup and
- * hands the button's data back to the screen that opened it.
+ * hands the button's data back to the screen that opened it. After the newcomer gift, the reward
+ * screen's text reads on its coin and the popup shows one feed ad.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RewardPopupTest {
+
+    /** WCAG contrast ratio of two colours. */
+    private static double contrast(int a, int b) {
+        double la = luminance(a);
+        double lb = luminance(b);
+        return (Math.max(la, lb) + 0.05) / (Math.min(la, lb) + 0.05);
+    }
+
+    private static double luminance(int color) {
+        double[] c = {Color.red(color) / 255.0, Color.green(color) / 255.0, Color.blue(color) / 255.0};
+        for (int i = 0; i < 3; i++) {
+            c[i] = c[i] <= 0.03928 ? c[i] / 12.92 : Math.pow((c[i] + 0.055) / 1.055, 2.4);
+        }
+        return 0.2126 * c[0] + 0.7152 * c[1] + 0.0722 * c[2];
+    }
+
+    @Test
+    public void afterTheNewcomerGiftTheRewardTextReadsOnItsCoinAndThePopupShowsOneFeedAd() {
+        // A new user in a new process (the gift shows at most once in 10 minutes a process): a
+        // server whose newcomer gift is still open.
+        StubServer.stop();
+        StubServer.start();
+        ReflectionHelpers.setField(ReflectionHelpers.getField(UserCenterManager.getInstance(), "navigator"), "lastShownTime", 0L);
+        Phone phone = new Phone(null);
+        phone.launch(new Intent(Intent.ACTION_MAIN));
+        phone.click("tv_positive");
+        assertTrue(Ads.waitFor(() -> phone.run(Duration.ofMillis(200)) instanceof NewcomerRewardActivity));
+
+        phone.top().findViewById(R.id.ll_action).performClick();
+        phone.run(Duration.ofMillis(500));
+        VideoRewardActivity reward = (VideoRewardActivity) phone.top();
+        TextView text = reward.findViewById(R.id.tv_content);
+        Bitmap coin = ((BitmapDrawable) ((ImageView) reward.findViewById(R.id.iv_anim_bg)).getDrawable()).getBitmap();
+        int coinColor = coin.getPixel(coin.getWidth() / 2, coin.getHeight() / 2);
+        assertTrue(text.getText().toString().startsWith("+"));
+        assertTrue(contrast(text.getCurrentTextColor(), coinColor) >= 4.5);
+
+        assertTrue(Ads.waitFor(() -> phone.run(Duration.ofMillis(200)) instanceof RewardPopupActivity));
+        ViewGroup feed = phone.top().findViewById(R.id.view_feed);
+        phone.run(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, feed.getVisibility());
+        assertEquals(1, feed.getChildCount());
+        phone.closeAll();
+    }
 
     @Test
     public void theDoublingButtonHandsItsDataBack() {

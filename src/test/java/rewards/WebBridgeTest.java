@@ -5,24 +5,33 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
+import app.home.UserCenterManager;
 import app.jsbridge.WebJsBridge;
 import app.jsbridge.WebViewFragment;
+import app.ui.web.WebActivity;
+import reward.ui.NewcomerRewardActivity;
+import start.Phone;
 import stubserver.StubServer;
 
 /**
  * A web tab loads its page from the server and registers its bridge under the name that the code
- * gives ("DRQFQ"); a call from the page gets the bridge's answer.
+ * gives ("DRQFQ"); a call from the page gets the bridge's answer. The chips card's page holds the
+ * chips bridge.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
@@ -52,5 +61,30 @@ public class WebBridgeTest {
         // An answer that comes later goes back into the page as a script.
         fragment.runJs2("javascript:DRQFQ.coinWindow()");
         assertTrue(Rewards.waitFor(() -> "javascript:DRQFQ.coinWindow()".equals(shadowOf(page).getLastEvaluatedJavascript())));
+    }
+
+    @Test
+    public void theChipsCardOfTheChargeToEarnTabOpensAPageWithTheChipsBridge() {
+        // A new user in a new process (the gift shows at most once in 10 minutes a process): the
+        // consent, then the newcomer gift, closed.
+        StubServer.stop();
+        Rewards.server();
+        ReflectionHelpers.setField(ReflectionHelpers.getField(UserCenterManager.getInstance(), "navigator"), "lastShownTime", 0L);
+        Phone phone = new Phone(null);
+        phone.launch(new Intent(Intent.ACTION_MAIN));
+        phone.click("tv_positive");
+        assertTrue(Rewards.waitFor(() -> phone.run(Duration.ofMillis(200)) instanceof NewcomerRewardActivity));
+        phone.click("iv_close");
+
+        phone.click("iv_collect_chips");
+        WebActivity web = (WebActivity) phone.top();
+        assertTrue(shadowOf(web.getWebView()).getLastLoadedUrl().endsWith("raise/home"));
+        Object bridge = shadowOf(web.getWebView()).getJavascriptInterface("DRQFQ");
+        assertTrue(bridge instanceof WebJsBridge);
+
+        // The bridge answers the page in the web activity that holds it.
+        ((WebJsBridge) bridge).evaluateJs("javascript:onChips()");
+        assertTrue(Rewards.waitFor(() -> "javascript:onChips()".equals(shadowOf(web.getWebView()).getLastEvaluatedJavascript())));
+        phone.closeAll();
     }
 }

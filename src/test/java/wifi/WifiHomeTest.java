@@ -3,8 +3,13 @@ package wifi;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiManager;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,7 +24,12 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import java.time.Duration;
 
 import app.network.WifiNotificationManager;
+import ads.feed.ModuleTabPager;
+import fast.dog.perfectcharge.MainActivity;
 import fast.dog.perfectcharge.R;
+import start.Phone;
+import stubserver.StubServer;
+import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * The native Wi-Fi home: the connection and the networks around.
@@ -45,5 +55,47 @@ public class WifiHomeTest {
         androidx.recyclerview.widget.RecyclerView list = WifiTestSupport.find(host.findViewById(R.id.list_real),
                 androidx.recyclerview.widget.RecyclerView.class);
         assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void firstStartOnWifiShowsTheConnectionOnTheWifiTabAfterAgreeing() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        WifiManager wifiManager = WifiTestSupport.givePhone(true);
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        // The process's state from an earlier test: no connection.
+        shadowOf(cm).setActiveNetworkInfo(null);
+        WifiNotificationManager.getInstance().updateNetworkType(app);
+        WifiTestSupport.run(Duration.ofSeconds(1));
+        // The phone is on HomeNet before the app's first start.
+        WifiConfiguration homeNet = new WifiConfiguration();
+        homeNet.SSID = "\"HomeNet\"";
+        wifiManager.enableNetwork(wifiManager.addNetwork(homeNet), true);
+        wifiManager.reconnect();
+
+        StubServer.start();
+        Phone phone = new Phone(null);
+        phone.launch(new Intent(Intent.ACTION_MAIN));
+        phone.click("tv_positive");
+        MainActivity home = phone.find(MainActivity.class);
+        // The splash signs in with the server on another thread; the home shows once it answers.
+        for (int i = 0; i < 100 && home.tabPager == null; i++) {
+            Thread.sleep(100);
+            phone.run(Duration.ofMillis(100));
+        }
+        ModuleTabPager tabs = home.tabPager;
+        int wifiTab = 0;
+        while (!"NATIVE_WIFI".equals(tabs.getModuleAt(wifiTab).getConfig().getName())) {
+            wifiTab++;
+        }
+        tabs.getBottomTabView().getChildAt(wifiTab).findViewById(R.id.content).performClick();
+        phone.run(Duration.ofSeconds(2));
+
+        View page = ((QfqFragmentModule) tabs.getModuleAt(wifiTab)).getFragment().getView();
+        assertEquals("免费", ((TextView) page.findViewById(R.id.statusTv)).getText().toString());
+        androidx.recyclerview.widget.RecyclerView list = WifiTestSupport.find(page.findViewById(R.id.list_real),
+                androidx.recyclerview.widget.RecyclerView.class);
+        View first = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("HomeNet", ((TextView) first.findViewById(R.id.titleTv)).getText().toString());
+        assertEquals("已连接", ((TextView) first.findViewById(R.id.descTv)).getText().toString());
     }
 }

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.view.View;
@@ -61,6 +63,32 @@ public class WifiListTest {
         assertEquals("HomeNet", ((TextView) activity.findViewById(R.id.tv_wifi_status)).getText().toString());
         assertEquals("已连接", ((TextView) list.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.descTv)).getText().toString());
+    }
+
+    @Test
+    public void joiningAnOpenNetworkShowsItConnectedWhenTheConnectionChanges() {
+        Application app = RuntimeEnvironment.getApplication();
+        WifiTestSupport.givePhone(true);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        // What the app starts once the user has agreed.
+        WifiNotificationManager.getInstance().init(app);
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        WifiNotificationManager.getInstance().refreshLater(app);
+        WifiTestSupport.run(Duration.ofSeconds(1));
+
+        RecyclerView list = WifiTestSupport.find(activity.findViewById(R.id.list_real), RecyclerView.class);
+        View cafe = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("开放", ((TextView) cafe.findViewById(R.id.descTv)).getText().toString());
+        cafe.performClick();
+        // The phone joins it and tells the apps that the connection changed.
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        WifiTestSupport.run(Duration.ofSeconds(2));
+
+        assertEquals("Cafe", ((TextView) activity.findViewById(R.id.tv_wifi_status)).getText().toString());
+        assertEquals("WiFi连接成功，安全保护中", ((TextView) activity.findViewById(R.id.tv_desc)).getText().toString());
+        View first = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Cafe", ((TextView) first.findViewById(R.id.titleTv)).getText().toString());
+        assertEquals("已连接", ((TextView) first.findViewById(R.id.descTv)).getText().toString());
     }
 
     @Test

@@ -225,6 +225,7 @@ public abstract class HomeActivity extends FragmentActivity implements ReportSin
     @Override
     public void onDestroy() {
         unregisterFinishReceiver();
+        SplashManager.getInstance().removeListener(this);
         // Delayed refetches are not removed here. fetchNoInstallList returns early once the
         // activity is destroyed or finishing.
         if (retryRunnable != null && mainHandler != null) {

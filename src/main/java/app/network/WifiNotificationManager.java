@@ -183,6 +183,7 @@ public class WifiNotificationManager {
         ConfigManager.refresh();
         updateNetworkType(context);
         registerWifiStateReceiver(context);
+        registerConnectivityReceiver(context);
         ContentResolver contentResolver = context.getContentResolver();
         contentResolver.registerContentObserver(Settings.Secure.getUriFor(Settings.Secure.LOCATION_PROVIDERS_ALLOWED), false, new LocationSettingObserver(context));
     }

@@ -575,6 +575,10 @@ public class SplashManager {
         }
     }
 
+    public void removeListener(ReportSink listener) {
+        listeners.remove(listener);
+    }
+
     /**
      * Elapsed milliseconds equal nanoseconds / 1_000_000. For example, 45_000_000_000 ns in the
      * background gives 45_000, compared against getMaxTimeout. Returns false when the feature is

@@ -9,7 +9,7 @@ import lib.base.core.ui.activity.BaseWebActivity;
 
 import app.netconfig.NetworkConfig;
 
-import app.web.WebJsBridge;
+import app.jsbridge.WebJsBridge;
 
 import app.util3.ContentLayoutAdjuster;
 import app.util3.ScreenStatusChecker;

@@ -1,6 +1,7 @@
 package fast.dog.perfectcharge;
 
 import app.base.BaseApplication;
+import app.floating.FloatWindowListener;
 import app.netconfig.NetworkConfig;
 import app.splash.PortraitSplashActivity;
 import app.splash.SplashConfig;
@@ -30,6 +31,11 @@ public class PerfectChargeApp extends BaseApplication {
         SplashConfig config = new SplashConfig();
         config.setSplashActivity(PortraitSplashActivity.class);
         return config;
+    }
+
+    @Override
+    public FloatWindowListener getLaunchConfig() {
+        return new FloatWindowListener();
     }
 
     @Override

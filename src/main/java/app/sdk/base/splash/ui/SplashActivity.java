@@ -40,6 +40,7 @@ import app.splash.SplashManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
 import app.client.core.sdk.SdkManager;
+import app.network.WifiNotificationManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -152,12 +153,13 @@ public abstract class SplashActivity extends FragmentActivity {
 
 	@Override public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		// On OK the application is initialised before the subclass is told. On cancel the app
-		// exits.
+		// On OK the application is initialised before the subclass is told, and Wi-Fi tracking
+		// starts after it (it reads the store that the SDK start opens). On cancel the app exits.
 		if (requestCode == 70) {
 			if (resultCode == Activity.RESULT_OK) {
 				ApplicationHelper.initApplication(getApplication());
 				onAgreementAccepted();
+				WifiNotificationManager.getInstance().init(getApplication());
 			} else if (resultCode == Activity.RESULT_CANCELED) {
 				exitApp();
 			}
