@@ -2,6 +2,8 @@ package stubserver;
 
 import com.google.gson.JsonObject;
 
+import java.util.Map;
+
 /**
  * The "Mine" part's server: the app update check, the remote configs that the app caches
  * (PullUpAppConfig, AppJsonConfig, AB tests) and the play rule. The user centre tabs
@@ -46,10 +48,14 @@ public final class MineEndpoints implements Endpoints {
 
         server.route("Home/PullUpAppConfigConfig2", req -> server.ok(StubServer.data("mine", "pull_up_config.json")));
         server.route("Home/GetAppJsonConfig", req -> server.ok(StubServer.data("mine", "app_json_config.json")));
+        // Each test's group in "parameters", as the app reads it: this user is in group A of the
+        // video test (id 2); other tests name no group.
+        Map<Integer, String> groups = Map.of(2, "groupA");
         server.route("Home/AbTest", req -> {
+            int testId = req.intParam("testid", -1);
             JsonObject model = new JsonObject();
-            model.addProperty("testid", req.intParam("testid", -1));
-            model.addProperty("group", "A");
+            model.addProperty("testid", testId);
+            model.addProperty("parameters", groups.getOrDefault(testId, ""));
             return server.ok(model);
         });
         server.route("api/application/config", req -> server.ok(StubServer.data("mine", "play_rule.json")));

@@ -101,14 +101,15 @@ public final class RewardsEndpoints implements Endpoints {
             }
         });
 
-        // The multiple after the video: the key of a reward pays (multiple - 1) times its coins once more.
+        // The multiple after the video: the key of a reward pays its coins multiple times more, once,
+        // so that the day pays (multiple + 1) times its coins, as the popup announces ("X3倍" for 2).
         server.route("Charge/MultipleDo", req -> {
             synchronized (state) {
                 Integer base = state.multipleKeys.remove(req.param("code", ""));
                 if (base == null) {
                     return server.fail(1, "奖励已领取");
                 }
-                int extra = base * (multiple - 1);
+                int extra = base * multiple;
                 credit(account, extra);
                 JsonObject model = new JsonObject();
                 model.addProperty("coin", extra);

@@ -1,9 +1,11 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.FrameLayout;
 
 import java.util.List;
@@ -13,16 +15,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
 
 import ad.nativebind.AbstractAdListener;
 import ad.nativebind.AdConfig2;
 import ad.nativebind.AdResponseCallback;
 import ads.launcher.AdLoaderHelper;
 import adsdk.BannerRenderer;
+import com.tencent.mmkv.MMKV;
+import start.Phone;
+import store.DataStore;
+import vch.qqf.clean_lib.clean.cpu.CpuActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
 
 /**
- * The full-screen video runs through its callbacks to its end; a feed ad shows in its slot of a
- * list; the banner shows in its container and reports shown; with no config the banner reports an error and the container stays empty.
+ * The full-screen video runs through its callbacks to its end; the CPU cool-down shows its
+ * interstitial before its success page; a feed ad shows in its slot of a list; the banner shows in
+ * its container and reports shown; with no config the banner reports an error and the container
+ * stays empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialFeedBannerTest {
@@ -66,6 +79,27 @@ public class InterstitialFeedBannerTest {
 
         assertTrue(Ads.waitFor(() -> !events.isEmpty()));
         assertEquals(List.of("done:true"), events);
+    }
+
+    @Test
+    public void theCpuCoolDownShowsItsInterstitialBeforeItsSuccessPage() {
+        Ads.startSdk(0);
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // Frames come with the clock: the fan turns without end.
+        ShadowChoreographer.setPaused(true);
+        // The cleaner's scan results, which a shown interstitial drops (BaseCleanActivity).
+        DataStore.getInstance().put("clean_data", "scan");
+        Phone phone = new Phone(null);
+        phone.launch(new Intent(RuntimeEnvironment.getApplication(), CpuActivity.class));
+
+        long end = System.currentTimeMillis() + 20000;
+        while (!(phone.top() instanceof CpuSuccessActivity) && System.currentTimeMillis() < end) {
+            phone.run(Duration.ofMillis(200));
+        }
+        assertEquals(CpuSuccessActivity.class, phone.top().getClass());
+        assertNull(DataStore.getInstance().get("clean_data"));
+        phone.run(Duration.ofSeconds(3));
+        phone.closeAll();
     }
 
     @Test

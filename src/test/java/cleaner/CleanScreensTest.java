@@ -71,9 +71,10 @@ public class CleanScreensTest {
 
     private Activity runToResult(Class<? extends Activity> screen, Class<? extends Activity> result) throws Exception {
         phone.launch(new Intent(CleanerFixture.app(), screen));
-        CleanerFixture.runUntil(phone, () -> result.isInstance(phone.top()));
-        assertEquals(result, phone.top().getClass());
-        return phone.top();
+        // The finish window (an ad popup) may open over the success page.
+        CleanerFixture.runUntil(phone, () -> phone.find(result) != null);
+        assertTrue(phone.find(result) != null);
+        return phone.find(result);
     }
 
     @Test

@@ -19,6 +19,7 @@ import java.io.File;
 import start.Phone;
 import stubserver.StubServer;
 import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
 
@@ -36,7 +37,7 @@ public class JunkCleanTest {
 
 
     @Test
-    public void junkScreenListsEachAppsJunkAndCleaningDeletesItThenOffersTheRiskScan() throws Exception {
+    public void junkScreenListsEachAppsJunkAndCleaningDeletesItThenOffersTheRiskScanAndShowsTheAdDialog() throws Exception {
         StubServer.start();
         CleanerFixture.startApp();
         CleanerFixture.grantAll();
@@ -57,5 +58,9 @@ public class JunkCleanTest {
         assertTrue(junk.getParentFile().getParentFile().exists());
 
         assertEquals(android.view.View.VISIBLE, phone.top().findViewById(R.id.ll_risk).getVisibility());
+
+        // The success page's ad dialog, which the server's config switches on, shows over it.
+        CleanerFixture.runUntil(phone, () -> phone.top() instanceof CleanSuccessAdvertDialog);
+        assertEquals(CleanSuccessAdvertDialog.class, phone.top().getClass());
     }
 }

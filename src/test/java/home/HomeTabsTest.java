@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -25,24 +27,31 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import ads.feed.ModuleTabPager;
 import ads.feed.TabBarLayout;
+import app.config6.FeatureKeys;
+import charging.ChargingPileModule;
 import com.tencent.mmkv.MMKV;
 
 import env.AppEnvironment;
 import fast.dog.perfectcharge.R;
 import env.TabDotInfo;
+import webview.fragment.BaseWebFragment;
 import vch.qqf.common.bottom_tab.BottomTabManager;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * The tab host: the tabs of assets/tabs.json in ModuleTabPager, switching, the red dots and the
- * saved tab index.
+ * The tab host: the tabs of assets/tabs.json in ModuleTabPager, switching, every registered page
+ * reachable from a tab, the web Wi-Fi tab's page, the red dots and the saved tab index.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
@@ -117,6 +126,43 @@ public class HomeTabsTest {
         BottomTabManager.getInstance().putValue(pager.getModuleAt(4).getConfig().getName());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(4, pager.getCurPageIndex());
+    }
+
+    /** A page's kind: its class, and for the charging piles whether it is the second form. */
+    private static String kindOf(Fragment page) {
+        Bundle args = page.getArguments();
+        return page.getClass().getName() + (args != null && args.getBoolean(ChargingPileModule.ARG_KEY));
+    }
+
+    @Test
+    public void everyPageThatARegisteredModuleNameMakesOpensFromATab() throws Exception {
+        ModuleTabPager pager = open(null, true);
+        Set<String> opened = new HashSet<>();
+        for (int i = 0; i < pager.getPageSize(); i++) {
+            tap(pager, i);
+            opened.add(kindOf(pageOf(pager, i)));
+        }
+        // About, the wallet, both forms of the pile favourites, charge record and log, the first
+        // form of the nearby list: each name's page is among the tabs' pages.
+        for (Map.Entry<String, Class<? extends IQfqModule>> entry : IQfqModule.moduleMap.entrySet()) {
+            QfqFragmentModule module = (QfqFragmentModule) entry.getValue().getDeclaredConstructor().newInstance();
+            module.init(host, QfqStringUtil.fromJson("{\"name\":\"" + entry.getKey() + "\"}", QfqModuleConfig.class));
+            assertTrue(entry.getKey(), opened.contains(kindOf(module.createFragment())));
+        }
+    }
+
+    @Test
+    public void theWebWifiTabLoadsItsPage() {
+        ModuleTabPager pager = open(null, true);
+        int wifi = 0;
+        while (!FeatureKeys.WIFI_KEY.equals(pager.getModuleAt(wifi).getConfig().getName())) {
+            wifi++;
+        }
+        tap(pager, wifi);
+        String url = pager.getModuleAt(wifi).getConfig().getUrl();
+        assertTrue(url.startsWith("https://"));
+        WebView web = (WebView) ((ViewGroup) ((BaseWebFragment) pageOf(pager, wifi)).getWebView()).getChildAt(0);
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
     }
 
     @Test

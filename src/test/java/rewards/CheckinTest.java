@@ -4,74 +4,85 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
-import analytics.AdSwitch;
-import analytics.ConfigApi;
 import app.home.ApiUrls;
+import app.popup4.RewardPopupActivity;
 import app.sdk.core.http.HttpRequest;
+import fast.dog.perfectcharge.MainActivity;
 import fast.dog.perfectcharge.R;
+import reward.ui.CheckinActivity;
+import start.Phone;
 import stubserver.StubServer;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 
 /**
- * The daily check-in: a check-in credits the day's coins and hands a multiple key; the multiple
- * request that follows the video (as CheckinActivity sends it) adds the server's multiple once;
- * the same day cannot be checked in again, which the check-in popup shows.
+ * The daily check-in as the app runs it: the check-in credits the day's coins and its popup
+ * offers a multiple; after the video the doubled check-in has credited what the popup said. The
+ * same day cannot be checked in again, which the check-in popup shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinTest {
 
+    /** Runs the phone until the condition holds (the app's own threads included), or 20 s. */
+    private static void runUntil(Phone phone, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            phone.run(Duration.ofMillis(200));
+            Thread.sleep(10);
+        }
+    }
+
+    private static int number(Phone phone, int id) {
+        return Integer.parseInt(((TextView) phone.top().findViewById(id)).getText().toString().replaceAll("[^0-9]", ""));
+    }
+
     @Test
-    public void checkinCreditsTheDaysCoinsDoublingAddsTheMultipleAndTheDayIsCheckedInOnce() throws Exception {
+    public void aDoubledCheckinCreditsWhatItsPopupSaysAndTheDayIsCheckedInOnce() throws Exception {
+        // A new user's server: no check-in yet today.
+        StubServer.stop();
         StubServer.Account account = Rewards.server();
+        // Frames come with the clock: the check-in screen's pulsing buttons never end.
+        ShadowChoreographer.setPaused(true);
+        Phone phone = new Phone(null);
+        phone.launch(new Intent(Intent.ACTION_MAIN));
+        phone.click("tv_positive");
+        runUntil(phone, () -> phone.find(MainActivity.class) != null);
+        CheckinActivity.start(phone.find(MainActivity.class), 0);
+        runUntil(phone, () -> phone.top() instanceof CheckinActivity && phone.top().findViewById(R.id.btn_normal).isShown());
         int before = account.coin();
 
-        // The plain check-in of CheckinActivity.
-        AtomicReference<JSONObject> checkin = new AtomicReference<>();
-        HttpRequest.createPost(ApiUrls.getApiV2BaseUrl(), "Home/Checkin").addParam("checkinType", 0)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject result) {
-                        checkin.set(result);
-                    }
-                });
-        assertTrue(Rewards.waitFor(() -> checkin.get() != null));
-        assertEquals(100, checkin.get().optInt("coin"));
-        assertEquals(before + 100, account.coin());
+        phone.click("btn_normal");
+        runUntil(phone, () -> phone.top() instanceof RewardPopupActivity);
+        assertEquals(View.VISIBLE, phone.top().findViewById(R.id.tv_multi).getVisibility());
+        int reward = number(phone, R.id.tv_reward);
+        int multiple = number(phone, R.id.tv_multi);
+        assertEquals(before + reward, account.coin());
 
-        // After the video: Charge/MultipleDo with the key, as CheckinActivity.chargeMultiple sends it.
-        JSONObject code = new JSONObject().put("code", checkin.get().optJSONObject("mutiple").optString("key"));
-        AtomicReference<JSONObject> doubled = new AtomicReference<>();
-        AdSwitch.getInstance().sendRequest(ApiUrls.getApiV2BaseUrl(), "Charge/MultipleDo", code, new ConfigApi.ResponseListener() {
-            @Override
-            public void onResponse(JSONObject response) {
-                doubled.set(response);
-            }
-
-            @Override
-            public void onErrorResponse(String msg) {
-                doubled.set(new JSONObject());
-            }
-        });
-        assertTrue(Rewards.waitFor(() -> doubled.get() != null));
-        assertEquals(100 * (checkin.get().optJSONObject("mutiple").optInt("mutiple") - 1),
-                doubled.get().optJSONObject("model").optInt("coin"));
-        assertEquals(before + 200, account.coin());
+        // "奖励翻倍": the video, then the multiple that the server pays.
+        phone.click("btn_positive");
+        runUntil(phone, () -> account.coin() != before + reward && phone.find(CheckinActivity.class) == null);
+        assertEquals(before + reward * multiple, account.coin());
 
         // The same day again: the popup offers no check-in and the server refuses one.
-        QfqCheckInRewardV2Dialog again = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class).setup().get();
+        phone.launch(new Intent(phone.top(), QfqCheckInRewardV2Dialog.class));
+        QfqCheckInRewardV2Dialog again = phone.find(QfqCheckInRewardV2Dialog.class);
         TextView message = again.findViewById(R.id.tv_message);
-        assertTrue(Rewards.waitFor(() -> message.getText().toString().contains("已签到")));
-        assertFalse(((TextView) again.findViewById(R.id.btn_confirm)).isEnabled());
+        runUntil(phone, () -> message.getText().toString().contains("已签到"));
+        assertTrue(message.getText().toString().contains("已签到"));
+        assertFalse(again.findViewById(R.id.btn_confirm).isEnabled());
         AtomicReference<String> refused = new AtomicReference<>();
         HttpRequest.createPost(ApiUrls.getApiV2BaseUrl(), "Home/Checkin").addParam("checkinType", 1)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -80,8 +91,9 @@ public class CheckinTest {
                         refused.set(msg);
                     }
                 });
-        assertTrue(Rewards.waitFor(() -> refused.get() != null));
+        runUntil(phone, () -> refused.get() != null);
         assertEquals("今天已经签到过了，明天再来吧", refused.get());
-        assertEquals(before + 200, account.coin());
+        assertEquals(before + reward * multiple, account.coin());
+        phone.closeAll();
     }
 }
