@@ -13,6 +13,9 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -24,6 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -56,6 +60,10 @@ public final class Phone {
     private final List<Entry> stack = new ArrayList<>();
     private final File screens;
     private int shots;
+    /** The clock moves with real time too, so the app's own threads (its requests) keep pace. */
+    boolean realTime;
+    private boolean wifiKnown;
+    private String wifiSsid;
 
     public Phone(File screens) {
         this.screens = screens;
@@ -81,6 +89,14 @@ public final class Phone {
         long steps = Math.max(1, time.toMillis() / 100);
         for (long i = 0; i < steps; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (realTime) {
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            followWifi();
             follow();
         }
         Activity top = top();
@@ -137,6 +153,25 @@ public final class Phone {
         return run(Duration.ofSeconds(3));
     }
 
+    /** Answers the permission request of the top activity as the user allows it. */
+    public Activity allow() {
+        Activity top = top();
+        ShadowActivity.PermissionsRequest request = shadowOf(top).getLastRequestedPermission();
+        if (request == null) {
+            throw new IllegalStateException("no permission request in " + top.getClass().getName());
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[request.requestedPermissions.length]);
+        return run(Duration.ofSeconds(3));
+    }
+
+    /** Starts an activity of the app on top of the top one, as the app's own startActivity does. */
+    public Activity open(String className) {
+        top().startActivity(new Intent().setClassName(top(), className));
+        return run(Duration.ofSeconds(3));
+    }
+
     public Activity back() {
         top().onBackPressed();
         return run(Duration.ofSeconds(1));
@@ -156,6 +191,26 @@ public final class Phone {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // drop what the closed activities had asked to start
         }
+    }
+
+    /** As the system does: when the phone joins another Wi-Fi network, the apps are told. */
+    private void followWifi() {
+        WifiManager wifi = RuntimeEnvironment.getApplication().getSystemService(WifiManager.class);
+        String ssid = wifi.isWifiEnabled() ? wifi.getConnectionInfo().getSSID() : null;
+        boolean joined = wifiKnown && ssid != null && !ssid.equals(WifiManager.UNKNOWN_SSID) && !ssid.equals(wifiSsid);
+        wifiKnown = true;
+        wifiSsid = ssid;
+        if (joined) {
+            onWifi();
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        }
+    }
+
+    /** The phone's data goes through Wi-Fi. */
+    static void onWifi() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
     }
 
     private void follow() {
@@ -286,20 +341,28 @@ public final class Phone {
         View root = activity.getWindow().getDecorView().getRootView();
         Dialog dialog = ShadowDialog.getLatestDialog();
         try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap bitmap = draw(root);
+            // A pop-up screen shows over the screen under it.
+            boolean popUp = activity.getWindow().isFloating() && stack.size() > 1;
+            Bitmap bitmap = popUp
+                    ? draw(stack.get(stack.size() - 2).controller.get().getWindow().getDecorView().getRootView())
+                    : draw(root);
+            if (popUp) {
+                drawCentred(bitmap, root);
+            }
             if (dialog != null && dialog.isShowing()) {
-                View dialogRoot = dialog.getWindow().getDecorView();
-                Canvas canvas = new Canvas(bitmap);
-                canvas.save();
-                canvas.translate((bitmap.getWidth() - dialogRoot.getWidth()) / 2f, (bitmap.getHeight() - dialogRoot.getHeight()) / 2f);
-                dialogRoot.draw(canvas);
-                canvas.restore();
+                drawCentred(bitmap, dialog.getWindow().getDecorView());
             }
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             System.out.println("screen: " + file.getPath());
         } catch (Exception e) {
             System.out.println("start: no PNG of " + name + ": " + e);
         }
+    }
+
+    private static void drawCentred(Bitmap bitmap, View view) {
+        Canvas canvas = new Canvas(bitmap);
+        canvas.translate((bitmap.getWidth() - view.getWidth()) / 2f, (bitmap.getHeight() - view.getHeight()) / 2f);
+        view.draw(canvas);
     }
 
     private static Bitmap draw(View root) {

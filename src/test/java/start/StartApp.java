@@ -1,8 +1,16 @@
 package start;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.location.LocationManager;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,15 +21,18 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Arrays;
 
 import stubserver.StubServer;
+import wifi.WifiTestSupport;
 
 /**
  * The start command (README): runs the app under Robolectric as a phone would, with the server
  * stand-in on a loopback port. Properties: start.target (an activity class, default the
  * launcher), start.extras ("key=value;key=value", string extras), start.actions (comma list of
- * "click:ID_NAME", "tab:N", "back", "wait:SECONDS", "restart"). Prints each activity that shows and
- * saves a PNG of it under start.out/screens.
+ * "click:ID_NAME", "tab:N", "allow", "open:ACTIVITY_CLASS", "back", "wait:SECONDS", "restart").
+ * Prints each activity that shows and saves a PNG of it under start.out/screens. The phone has
+ * memory, location on, and is on Wi-Fi (HomeNet) with an open network (Cafe) around.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,7 +42,9 @@ public class StartApp {
     @Test
     public void start() {
         System.out.println("server: " + StubServer.start());
+        givePhone();
         Phone phone = new Phone(new File(System.getProperty("start.out", "target"), "screens"));
+        phone.realTime = true;
         phone.launch(intent());
         String actions = System.getProperty("start.actions", "");
         for (String action : actions.split(",")) {
@@ -44,6 +57,10 @@ public class StartApp {
                 phone.click(action.substring("click:".length()));
             } else if (action.startsWith("tab:")) {
                 phone.tab(Integer.parseInt(action.substring("tab:".length())));
+            } else if (action.equals("allow")) {
+                phone.allow();
+            } else if (action.startsWith("open:")) {
+                phone.open(action.substring("open:".length()));
             } else if (action.equals("back")) {
                 phone.back();
             } else if (action.startsWith("wait:")) {
@@ -57,6 +74,25 @@ public class StartApp {
         }
         Activity top = phone.top();
         System.out.println("shows at the end: " + (top == null ? "nothing" : top.getClass().getName()));
+    }
+
+    private static void givePhone() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 3L << 29;
+        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        WifiManager wifi = app.getSystemService(WifiManager.class);
+        wifi.setWifiEnabled(true);
+        shadowOf(wifi).setScanResults(Arrays.asList(
+                WifiTestSupport.scanResult("HomeNet", "[WPA2-PSK-CCMP][ESS]", -45),
+                WifiTestSupport.scanResult("Cafe", "[ESS]", -70)));
+        WifiConfiguration home = new WifiConfiguration();
+        home.SSID = "\"HomeNet\"";
+        wifi.enableNetwork(wifi.addNetwork(home), true);
+        wifi.reconnect();
+        Phone.onWifi();
     }
 
     private static Intent intent() {

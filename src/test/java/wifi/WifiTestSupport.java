@@ -45,7 +45,7 @@ public final class WifiTestSupport {
         return wifiManager;
     }
 
-    static ScanResult scanResult(String ssid, String capabilities, int level) {
+    public static ScanResult scanResult(String ssid, String capabilities, int level) {
         ScanResult result = new ScanResult();
         result.SSID = ssid;
         result.BSSID = "02:00:00:00:00:0" + ssid.length();

@@ -91,6 +91,7 @@ public class TTNativeExpressAd {
         FrameLayout view = new FrameLayout(context);
         view.setBackgroundColor(Color.LTGRAY);
         view.setMinimumHeight((int) (HEIGHT_DP * context.getResources().getDisplayMetrics().density));
+        view.setMinimumWidth(context.getResources().getDisplayMetrics().widthPixels);
         TextView label = new TextView(context);
         label.setText("广告");
         label.setTextColor(Color.DKGRAY);
