@@ -16,8 +16,11 @@ import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -117,7 +120,7 @@ public final class Phone {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
     }
 
-    /** Clicks the view of the top activity (or its showing dialog) whose id has that name. */
+    /** Clicks the view of the top activity (or its showing dialog) whose id has that name, or that shows that text. */
     public Activity click(String idName) {
         Activity top = top();
         int id = top.getResources().getIdentifier(idName, "id", top.getPackageName());
@@ -130,10 +133,32 @@ public final class Phone {
             view = top.findViewById(id);
         }
         if (view == null) {
+            // Not an id: the view that shows this text, tapped where it takes taps (a list row).
+            view = withText(top.getWindow().getDecorView(), idName);
+            while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+        }
+        if (view == null) {
             throw new IllegalArgumentException("no view " + idName + " in " + top.getClass().getName());
         }
         view.performClick();
         return run(Duration.ofSeconds(3));
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Taps the n-th tab of the home's tab bar, also under a screen that shows on top of the home. */
@@ -153,17 +178,19 @@ public final class Phone {
         return run(Duration.ofSeconds(3));
     }
 
-    /** Answers the permission request of the top activity as the user allows it. */
+    /** Answers the newest open activity's permission request as the user allows it. */
     public Activity allow() {
-        Activity top = top();
-        ShadowActivity.PermissionsRequest request = shadowOf(top).getLastRequestedPermission();
-        if (request == null) {
-            throw new IllegalStateException("no permission request in " + top.getClass().getName());
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity activity = stack.get(i).controller.get();
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request != null) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                        new int[request.requestedPermissions.length]);
+                return run(Duration.ofSeconds(3));
+            }
         }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
-        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[request.requestedPermissions.length]);
-        return run(Duration.ofSeconds(3));
+        throw new IllegalStateException("no permission request is open");
     }
 
     /** Starts an activity of the app on top of the top one, as the app's own startActivity does. */
@@ -201,9 +228,19 @@ public final class Phone {
         wifiKnown = true;
         wifiSsid = ssid;
         if (joined) {
-            onWifi();
-            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            // It leaves the network it was on, and is on the new one a moment later.
+            connect(false);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> connect(true), 1000);
         }
+    }
+
+    private static void connect(boolean wifi) {
+        if (wifi) {
+            onWifi();
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        }
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     /** The phone's data goes through Wi-Fi. */

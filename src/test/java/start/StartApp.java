@@ -30,7 +30,7 @@ import wifi.WifiTestSupport;
  * The start command (README): runs the app under Robolectric as a phone would, with the server
  * stand-in on a loopback port. Properties: start.target (an activity class, default the
  * launcher), start.extras ("key=value;key=value", string extras), start.actions (comma list of
- * "click:ID_NAME", "tab:N", "allow", "open:ACTIVITY_CLASS", "back", "wait:SECONDS", "restart").
+ * "click:ID_NAME" (or the text a view shows), "tab:N", "allow", "open:ACTIVITY_CLASS", "back", "wait:SECONDS", "restart").
  * Prints each activity that shows and saves a PNG of it under start.out/screens. The phone has
  * memory, location on, and is on Wi-Fi (HomeNet) with an open network (Cafe) around.
  */

@@ -3,6 +3,7 @@ package wifi;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -58,9 +59,11 @@ public class WifiHomeTest {
     }
 
     @Test
-    public void firstStartOnWifiShowsTheConnectionOnTheWifiTabAfterAgreeing() throws InterruptedException {
+    public void firstStartOnWifiShowsTheConnectionOnTheWifiTabAfterAgreeingAndAllowingLocation() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         WifiManager wifiManager = WifiTestSupport.givePhone(true);
+        // Location is not allowed yet: the Wi-Fi tab asks for it.
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
         // The process's state from an earlier test: no connection.
         shadowOf(cm).setActiveNetworkInfo(null);
@@ -89,6 +92,7 @@ public class WifiHomeTest {
         }
         tabs.getBottomTabView().getChildAt(wifiTab).findViewById(R.id.content).performClick();
         phone.run(Duration.ofSeconds(2));
+        phone.allow();
 
         View page = ((QfqFragmentModule) tabs.getModuleAt(wifiTab)).getFragment().getView();
         assertEquals("免费", ((TextView) page.findViewById(R.id.statusTv)).getText().toString());

@@ -53,8 +53,8 @@ public class PermissionHelper {
             // The time is saved before asking, so a denied or dismissed request still starts the
             // two-hour wait.
             QfqPreferencesUtil.putLong(context, "request_location_permission_time", System.currentTimeMillis());
-            // Only fine location is requested, although both permissions are checked above.
-            app.permission2.PermissionHelper.requestPermission(fragment.getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, callback);
+            app.permission2.PermissionHelper.requestPermissions(fragment.getActivity(),
+                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, callback);
         }
     }
 }
