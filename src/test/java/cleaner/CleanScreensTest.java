@@ -72,7 +72,7 @@ public class CleanScreensTest {
     private Activity runToResult(Class<? extends Activity> screen, Class<? extends Activity> result) throws Exception {
         phone.launch(new Intent(CleanerFixture.app(), screen));
         // The finish window (an ad popup) may open over the success page.
-        CleanerFixture.runUntil(phone, () -> phone.find(result) != null);
+        phone.runUntil(() -> phone.find(result) != null);
         assertTrue(phone.find(result) != null);
         return phone.find(result);
     }

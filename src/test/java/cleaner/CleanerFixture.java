@@ -19,10 +19,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import com.tencent.mmkv.MMKV;
 
@@ -116,14 +114,5 @@ final class CleanerFixture {
         // Frames come with the clock, as on a phone; the clean screens' endless spin animations
         // would otherwise keep the looper from ever idling.
         ShadowChoreographer.setPaused(true);
-    }
-
-    /** Runs the phone until the condition holds (work on the app's own threads included), or 20 s. */
-    static void runUntil(Phone phone, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            phone.run(Duration.ofMillis(200));
-            Thread.sleep(10);
-        }
     }
 }

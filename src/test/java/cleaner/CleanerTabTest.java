@@ -62,7 +62,7 @@ public class CleanerTabTest {
         CleanerFragment fragment = openTab(phone);
 
         status(fragment).performClick();
-        CleanerFixture.runUntil(phone, () -> status(fragment).getText().toString().equals(fragment.getString(vch.qqf.clean_lib.R.string.phone_speed_up)));
+        phone.runUntil(() -> status(fragment).getText().toString().equals(fragment.getString(vch.qqf.clean_lib.R.string.phone_speed_up)));
         assertEquals("3.00 MB", ((TextView) fragment.findViewById(vch.qqf.clean_lib.R.id.tv_value)).getText() + " "
                 + ((TextView) fragment.findViewById(vch.qqf.clean_lib.R.id.tv_unit)).getText());
 
@@ -72,7 +72,7 @@ public class CleanerTabTest {
         assertEquals(GarbageListActivity.class, list.getClass());
 
         phone.click("tv_speed_up");
-        CleanerFixture.runUntil(phone, () -> phone.top() instanceof BoostActivity);
+        phone.runUntil(() -> phone.top() instanceof BoostActivity);
         assertEquals(BoostActivity.class, phone.top().getClass());
         assertFalse(junk.exists());
         assertEquals("com.example.junky", CleanerFixture.lastKilled());
@@ -88,7 +88,7 @@ public class CleanerTabTest {
 
         status(fragment).performClick();
         String retry = fragment.getString(vch.qqf.clean_lib.R.string.retry_scan);
-        CleanerFixture.runUntil(phone, () -> status(fragment).getText().toString().equals(retry));
+        phone.runUntil(() -> status(fragment).getText().toString().equals(retry));
 
         assertEquals(retry, status(fragment).getText().toString());
         assertTrue(fragment.findViewById(vch.qqf.clean_lib.R.id.tv_clean_tip).getVisibility() == View.VISIBLE);

@@ -46,13 +46,13 @@ public class JunkCleanTest {
         File junk = CleanerFixture.junkFile("com.example.video", "a/b.tmp", 2 * CleanerFixture.MB);
 
         JunkActivity junkActivity = (JunkActivity) phone.launch(new Intent(CleanerFixture.app(), JunkActivity.class));
-        CleanerFixture.runUntil(phone, () -> junkActivity.findViewById(R.id.btn_clear).isShown());
+        phone.runUntil(() -> junkActivity.findViewById(R.id.btn_clear).isShown());
         ListView list = junkActivity.findViewById(R.id.lv_app_list);
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("2.0", ((TextView) junkActivity.findViewById(R.id.tv_rom_value)).getText().toString());
 
         phone.click("btn_clear");
-        CleanerFixture.runUntil(phone, () -> phone.top() instanceof CleanRomSuccessActivity);
+        phone.runUntil(() -> phone.top() instanceof CleanRomSuccessActivity);
         assertEquals(CleanRomSuccessActivity.class, phone.top().getClass());
         assertFalse(junk.exists());
         assertTrue(junk.getParentFile().getParentFile().exists());
@@ -60,7 +60,7 @@ public class JunkCleanTest {
         assertEquals(android.view.View.VISIBLE, phone.top().findViewById(R.id.ll_risk).getVisibility());
 
         // The success page's ad dialog, which the server's config switches on, shows over it.
-        CleanerFixture.runUntil(phone, () -> phone.top() instanceof CleanSuccessAdvertDialog);
+        phone.runUntil(() -> phone.top() instanceof CleanSuccessAdvertDialog);
         assertEquals(CleanSuccessAdvertDialog.class, phone.top().getClass());
     }
 }

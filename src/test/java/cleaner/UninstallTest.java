@@ -44,7 +44,7 @@ public class UninstallTest {
         CleanerFixture.installApp("com.tencent.mm", "WeChat", false, 1000);
         Activity screen = phone.launch(new Intent(CleanerFixture.app(), SoftwareUninstallActivity.class));
         RecyclerView list = screen.findViewById(R.id.recyclerView);
-        CleanerFixture.runUntil(phone, () -> list.getAdapter().getItemCount() > 0);
+        phone.runUntil(() -> list.getAdapter().getItemCount() > 0);
 
         SoftwareAdapter adapter = (SoftwareAdapter) list.getAdapter();
         assertEquals(1, adapter.getItemCount());
@@ -55,7 +55,7 @@ public class UninstallTest {
         phone.click("uninstallTv");
         shadowOf(CleanerFixture.app().getPackageManager()).deletePackage("com.example.game");
         shadowOf(screen).receiveResult(new Intent(Intent.ACTION_DELETE, Uri.parse("package:com.example.game")), Activity.RESULT_OK, null);
-        CleanerFixture.runUntil(phone, () -> phone.top() instanceof SoftwareUninstallResultActivity);
+        phone.runUntil(() -> phone.top() instanceof SoftwareUninstallResultActivity);
 
         assertEquals(SoftwareUninstallResultActivity.class, phone.top().getClass());
         assertEquals(1, phone.top().getIntent().getIntExtra("result", -1));

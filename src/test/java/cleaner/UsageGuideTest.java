@@ -59,7 +59,7 @@ public class UsageGuideTest {
         usageAccess(AppOpsManager.MODE_ALLOWED);
         phone.click("contentPnl");
         ListView list = junk.findViewById(R.id.lv_app_list);
-        CleanerFixture.runUntil(phone, () -> list.getAdapter().getCount() == 1);
+        phone.runUntil(() -> list.getAdapter().getCount() == 1);
         assertEquals(1, list.getAdapter().getCount());
     }
 

@@ -50,17 +50,17 @@ public class VideoExperimentTest {
         ReflectionHelpers.setField(ReflectionHelpers.getField(UserCenterManager.getInstance(), "navigator"), "lastShownTime", 0L);
         phone.launch(new Intent(Intent.ACTION_MAIN));
         phone.click("tv_positive");
-        CleanerFixture.runUntil(phone, () -> phone.top() instanceof NewcomerRewardActivity);
+        phone.runUntil(() -> phone.top() instanceof NewcomerRewardActivity);
         phone.click("iv_close");
         phone.tab(4);
-        CleanerFixture.runUntil(phone, () -> VideoExperiment.getInstance().isGroupAEnabled());
+        phone.runUntil(() -> VideoExperiment.getInstance().isGroupAEnabled());
 
         phone.click("ll_cpu");
         ViewGroup banner = phone.find(CpuActivity.class).findViewById(R.id.view_banner);
-        CleanerFixture.runUntil(phone, () -> banner.getChildCount() > 0);
+        phone.runUntil(() -> banner.getChildCount() > 0);
         assertEquals(1, banner.getChildCount());
 
-        CleanerFixture.runUntil(phone, () -> phone.find(CpuSuccessActivity.class) != null);
+        phone.runUntil(() -> phone.find(CpuSuccessActivity.class) != null);
         phone.run(Duration.ofSeconds(2));
         ViewGroup feed = phone.find(CpuSuccessActivity.class).findViewById(R.id.qfq_feed);
         assertEquals(View.VISIBLE, feed.getVisibility());

@@ -14,9 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import app.home.ApiUrls;
 import app.popup4.RewardPopupActivity;
@@ -36,15 +34,6 @@ import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 @RunWith(RobolectricTestRunner.class)
 public class CheckinTest {
 
-    /** Runs the phone until the condition holds (the app's own threads included), or 20 s. */
-    private static void runUntil(Phone phone, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            phone.run(Duration.ofMillis(200));
-            Thread.sleep(10);
-        }
-    }
-
     private static int number(Phone phone, int id) {
         return Integer.parseInt(((TextView) phone.top().findViewById(id)).getText().toString().replaceAll("[^0-9]", ""));
     }
@@ -59,13 +48,13 @@ public class CheckinTest {
         Phone phone = new Phone(null);
         phone.launch(new Intent(Intent.ACTION_MAIN));
         phone.click("tv_positive");
-        runUntil(phone, () -> phone.find(MainActivity.class) != null);
+        phone.runUntil(() -> phone.find(MainActivity.class) != null);
         CheckinActivity.start(phone.find(MainActivity.class), 0);
-        runUntil(phone, () -> phone.top() instanceof CheckinActivity && phone.top().findViewById(R.id.btn_normal).isShown());
+        phone.runUntil(() -> phone.top() instanceof CheckinActivity && phone.top().findViewById(R.id.btn_normal).isShown());
         int before = account.coin();
 
         phone.click("btn_normal");
-        runUntil(phone, () -> phone.top() instanceof RewardPopupActivity);
+        phone.runUntil(() -> phone.top() instanceof RewardPopupActivity);
         assertEquals(View.VISIBLE, phone.top().findViewById(R.id.tv_multi).getVisibility());
         int reward = number(phone, R.id.tv_reward);
         int multiple = number(phone, R.id.tv_multi);
@@ -73,14 +62,14 @@ public class CheckinTest {
 
         // "奖励翻倍": the video, then the multiple that the server pays.
         phone.click("btn_positive");
-        runUntil(phone, () -> account.coin() != before + reward && phone.find(CheckinActivity.class) == null);
+        phone.runUntil(() -> account.coin() != before + reward && phone.find(CheckinActivity.class) == null);
         assertEquals(before + reward * multiple, account.coin());
 
         // The same day again: the popup offers no check-in and the server refuses one.
         phone.launch(new Intent(phone.top(), QfqCheckInRewardV2Dialog.class));
         QfqCheckInRewardV2Dialog again = phone.find(QfqCheckInRewardV2Dialog.class);
         TextView message = again.findViewById(R.id.tv_message);
-        runUntil(phone, () -> message.getText().toString().contains("已签到"));
+        phone.runUntil(() -> message.getText().toString().contains("已签到"));
         assertTrue(message.getText().toString().contains("已签到"));
         assertFalse(again.findViewById(R.id.btn_confirm).isEnabled());
         AtomicReference<String> refused = new AtomicReference<>();
@@ -91,7 +80,7 @@ public class CheckinTest {
                         refused.set(msg);
                     }
                 });
-        runUntil(phone, () -> refused.get() != null);
+        phone.runUntil(() -> refused.get() != null);
         assertEquals("今天已经签到过了，明天再来吧", refused.get());
         assertEquals(before + reward * multiple, account.coin());
         phone.closeAll();

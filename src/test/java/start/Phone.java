@@ -40,6 +40,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * Runs the app's activities the way a phone would under Robolectric: each activity that the
@@ -108,6 +109,15 @@ public final class Phone {
             report(top);
         }
         return top;
+    }
+
+    /** Runs until the condition holds (work on the app's own threads included), or 20 s. */
+    public void runUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            run(Duration.ofMillis(200));
+            Thread.sleep(10);
+        }
     }
 
     /** The open activity of that class, or null. */

@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.splash.PrivacyActivity;
 import cleaner.home.CleanerFragment;
@@ -32,19 +31,10 @@ import vch.qqf.common_library.permission.PermissionActivity;
 public class StartTest {
     private final Phone phone = new Phone(null);
 
-    /** Runs the phone until the condition holds (the app's own threads included), or 20 s. */
-    private void runUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            phone.run(Duration.ofMillis(200));
-            Thread.sleep(10);
-        }
-    }
-
     /** Agrees to the consent; the home shows once the sign-in on the app's own threads is done. */
     private MainActivity agree() throws InterruptedException {
         phone.click("tv_positive");
-        runUntil(() -> phone.find(MainActivity.class) != null && phone.find(MainActivity.class).tabPager != null);
+        phone.runUntil(() -> phone.find(MainActivity.class) != null && phone.find(MainActivity.class).tabPager != null);
         return phone.find(MainActivity.class);
     }
 
@@ -95,7 +85,7 @@ public class StartTest {
 
         // Tapped on the home's cleaner page, whether or not the first-day gift shows on top.
         home.findViewById(R.id.ll_cpu).performClick();
-        runUntil(() -> phone.find(CpuSuccessActivity.class) != null);
+        phone.runUntil(() -> phone.find(CpuSuccessActivity.class) != null);
         assertNotNull(phone.find(CpuSuccessActivity.class));
     }
 
