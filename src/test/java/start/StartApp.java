@@ -2,13 +2,11 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.location.LocationManager;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 
@@ -21,7 +19,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.Arrays;
 
 import stubserver.StubServer;
 import wifi.WifiTestSupport;
@@ -82,12 +79,7 @@ public class StartApp {
         memory.totalMem = 4L << 30;
         memory.availMem = 3L << 29;
         shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
-        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        WifiManager wifi = app.getSystemService(WifiManager.class);
-        wifi.setWifiEnabled(true);
-        shadowOf(wifi).setScanResults(Arrays.asList(
-                WifiTestSupport.scanResult("HomeNet", "[WPA2-PSK-CCMP][ESS]", -45),
-                WifiTestSupport.scanResult("Cafe", "[ESS]", -70)));
+        WifiManager wifi = WifiTestSupport.networksAround(true);
         WifiConfiguration home = new WifiConfiguration();
         home.SSID = "\"HomeNet\"";
         wifi.enableNetwork(wifi.addNetwork(home), true);

@@ -33,9 +33,14 @@ public final class WifiTestSupport {
     }
 
     public static WifiManager givePhone(boolean wifiOn) {
-        Application app = RuntimeEnvironment.getApplication();
         agreed();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        return networksAround(wifiOn);
+    }
+
+    /** Location on, Wi-Fi on or off, HomeNet and Cafe around. */
+    public static WifiManager networksAround(boolean wifiOn) {
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         WifiManager wifiManager = app.getSystemService(WifiManager.class);
         wifiManager.setWifiEnabled(wifiOn);
@@ -45,7 +50,7 @@ public final class WifiTestSupport {
         return wifiManager;
     }
 
-    public static ScanResult scanResult(String ssid, String capabilities, int level) {
+    static ScanResult scanResult(String ssid, String capabilities, int level) {
         ScanResult result = new ScanResult();
         result.SSID = ssid;
         result.BSSID = "02:00:00:00:00:0" + ssid.length();
