@@ -32,7 +32,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // loader picks the size.
         RequestOptions requestOptions = new RequestOptions().skipMemoryCache(false).placeholder(R.drawable.ads_image_placeholder).lock();
         if (width > 0) {
-            requestOptions = requestOptions.override(width, width);
+            requestOptions = requestOptions.clone().override(width, width);
         }
         Glide.with(context)
                 .load(url)
@@ -61,7 +61,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             requestOptions = requestOptions.placeholder(placeHolder);
         }
         if (errorHolder != 0) {
-            requestOptions = requestOptions.placeholder(errorHolder);
+            requestOptions = requestOptions.error(errorHolder);
         }
         Glide.with(imageView)
                 .load(url)
