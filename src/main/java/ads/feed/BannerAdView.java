@@ -79,10 +79,21 @@ public class BannerAdView extends RelativeLayout {
         // Dropping pending reloads stops any from firing after detach.
         handler.removeCallbacksAndMessages(null);
         noOp(0.4327836F);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (bannerAd != null) {
             bannerAd.load();
         }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     private void onLifecycleChanged(LifecycleOwner owner, Lifecycle.Event event) {
