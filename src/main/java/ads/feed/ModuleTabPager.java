@@ -89,7 +89,7 @@ public class ModuleTabPager extends RelativeLayout {
             IQfqModule module = getModuleAt(i);
             QfqModuleConfig config = module.getConfig();
             // Pages without a URL can never match.
-            if (TextUtils.isEmpty(config.getUrl())) {
+            if (config == null || TextUtils.isEmpty(config.getUrl())) {
                 continue;
             }
             // Matching is by suffix and the first page wins, so "home" matches both ".../home" and
