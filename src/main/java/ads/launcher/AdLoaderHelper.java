@@ -300,7 +300,7 @@ public class AdLoaderHelper {
     }
 
     public static void showDialogAd(Activity activity, String adCode, boolean override) {
-        AdSdk.getDialogs().openDialog(activity, adCode, true);
+        AdSdk.getDialogs().openDialog(activity, adCode, override);
     }
 
     public static void loadSplashAd(final Activity activity,
@@ -825,10 +825,10 @@ public class AdLoaderHelper {
     }
 
     public static void showPopWindow(Activity act, String key, int type, String param, AdMessageCallback callback) {
-        // A loader is reused only when dialogLoaders already holds one under key itself.
-        // Otherwise, including for an empty or null key, a new default loader is created for this
-        // call.
-        AdLoader adLoader = !TextUtils.isEmpty(key) && dialogLoaders.containsKey(key) ? dialogLoaders.get(key) : AdHelper.newDefaultLoader();
+        // A loader is reused only when dialogLoaders already holds one under the activity class
+        // name plus key. Otherwise, including for an empty or null key, a new default loader is
+        // created for this call.
+        AdLoader adLoader = !TextUtils.isEmpty(key) && dialogLoaders.containsKey(act.getClass().getName() + key) ? dialogLoaders.get(act.getClass().getName() + key) : AdHelper.newDefaultLoader();
         if(!TextUtils.isEmpty(key)) {
             final String className = act.getClass().getName();
             // Stored entries are prefixed with the activity class name. This lets the destroy
