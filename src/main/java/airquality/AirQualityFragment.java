@@ -190,11 +190,11 @@ public class AirQualityFragment extends BaseFragment {
                             if (weatherBean.result != null && weatherBean.result.index != null) {
                                 updateQualityViews();
                             }
-                            // The dialog is dismissed one second after the response rather than at
-                            // once; the refresh spinner stops immediately.
-                            mainHandler.postDelayed(() -> dismissDialog(), 1000);
-                            swipeRefreshLayout.setRefreshing(false);
                         }
+                        // The dialog is dismissed one second after the response rather than at
+                        // once; the refresh spinner stops immediately.
+                        mainHandler.postDelayed(() -> dismissDialog(), 1000);
+                        swipeRefreshLayout.setRefreshing(false);
                     }
 
                     private void dismissDialog() {
@@ -229,6 +229,7 @@ public class AirQualityFragment extends BaseFragment {
             titleView.setVisibility(View.GONE);
         } else {
             titleView.setText(result.index.aqi.desc);
+            titleView.setVisibility(View.VISIBLE);
         }
         // result.quality must be non-null here and in setQualityBackground, whose switch also
         // reads it. "优质" and "良好" are shortened to one character; other labels are shown as
@@ -283,14 +284,15 @@ public class AirQualityFragment extends BaseFragment {
 
         float progress;
         // Maps the AQI onto a 0–1 share of the 270-degree arc. Values up to 200 fill two thirds of
-        // it, 200–300 add one more sixth, and above 300 each point adds 1/800. For example, 150
-        // gives 0.5 (135°), 250 gives 0.75 (202.5°) and 400 gives about 0.917 (247.5°).
+        // it, 200–300 add one more sixth, and above 300 each point adds 1/800, up to the full arc.
+        // For example, 150 gives 0.5 (135°), 250 gives 0.75 (202.5°) and 400 gives about 0.958
+        // (258.75°).
         if (quality <= 200) {
             progress = (float) (quality / 300.0);
         } else if (quality <= 300) {
             progress = (float) (2.0 / 3.0 + (quality - 200) / 600.0);
         } else {
-            progress = (float) (2.0 / 3.0 + (quality - 200) / 800.0);
+            progress = Math.min(1f, (float) (5.0 / 6.0 + (quality - 300) / 800.0));
         }
         // Cancelling first stops an animation still running from an earlier load, so the new one
         // starts again from 0.
