@@ -278,6 +278,7 @@ public class AirQualityFragment2 extends BaseFragment {
             titleView.setVisibility(View.GONE);
         } else {
             titleView.setText(result.index.aqi.desc);
+            titleView.setVisibility(View.VISIBLE);
         }
 
         //设置空气质量等级
