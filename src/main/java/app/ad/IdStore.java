@@ -84,6 +84,12 @@ public class IdStore {
                     fillerCode(1737938385, 0.16294527F);
                     e.printStackTrace();
                 }
+            } else if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
         fillerCode(-1031733119, 0.93910646F);
