@@ -10,7 +10,7 @@ import app.config5.ByteCodec;
  */
 public class AdShareInfo {
     /**
-     * Null by default. toString() reads its fields, so app must be set before calling toString().
+     * Null by default. toString() reads its fields when set and prints null for them otherwise.
      */
     public app.ad.config.AdShareInfo.AppInfo app;
 
@@ -29,7 +29,7 @@ public class AdShareInfo {
         Object[] args = new Object[6];
         // This local shadows the field of the same name. imageUrl, targetUrl, source and
         // appDeveloperName are not passed to the format.
-        AppInfo app = this.app;
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         args[0] = app.appName;
         args[1] = app.appVersion;
         args[2] = app.appDownloadUrl;
