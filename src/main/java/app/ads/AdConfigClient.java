@@ -43,7 +43,7 @@ public class AdConfigClient {
         this.httpClient = new HttpCallFactory();
     }
 
-    public static AdConfigClient getInstance(String appId) {
+    public static synchronized AdConfigClient getInstance(String appId) {
         if (instance == null) {
             instance = new AdConfigClient(appId);
         }
