@@ -161,7 +161,7 @@ public class AdInitializer {
     }
 
     /**
-     * Only the first call reaches the SDK; later calls with other arguments are ignored.
+     * Only the first call with a non-empty appId reaches the SDK; later calls are ignored.
      */
     public static void init(Context context, String appName, String appId, boolean debug) {
         initOnce(context, appName, appId, debug);
@@ -171,9 +171,13 @@ public class AdInitializer {
     private static void initOnce(Context context, String name, String id, boolean debug) {
         if (!initialized) {
             logStep(-2041736396, 0.41398215F, false);
-            // buildConfig returns null for an empty appId, yet initialized is still set
-            // afterwards, so a later call with a valid id will not initialize.
-            GMMediationAdSdk.initialize(context, buildConfig(name, id, debug, context));
+            // buildConfig returns null for an empty appId; the SDK is then left untouched
+            // so a later call with a valid id can still initialize.
+            GMAdConfig config = buildConfig(name, id, debug, context);
+            if (config == null) {
+                return;
+            }
+            GMMediationAdSdk.initialize(context, config);
             initialized = true;
         }
     }
