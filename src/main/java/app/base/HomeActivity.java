@@ -199,6 +199,10 @@ public abstract class HomeActivity extends FragmentActivity implements ReportSin
     @Override
     public void onResume() {
         super.onResume();
+        // The current window restarts here, so the paused gap is not counted by the next onPause.
+        if (rewardStartTime != 0L) {
+            rewardStartTime = System.currentTimeMillis();
+        }
         // The first resume is skipped because initView has just launched the splash. Later, a root
         // still hidden while the app is not marked active means the splash never finished, so it
         // runs again.
