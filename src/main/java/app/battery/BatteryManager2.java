@@ -364,6 +364,7 @@ public class BatteryManager2 {
         // Brightness is read after the observer is registered, so a change in between is still
         // delivered.
         this.brightness = Settings.System.getInt(this.contentResolver, "screen_brightness", 125);
+        updateStatus();
     }
 
     public int getStatus() {
@@ -376,7 +377,9 @@ public class BatteryManager2 {
      */
     public void forceCharging() {
         this.holdCharging = true;
-        handleChargingStatus(true);
+        for (BatteryListener listener : this.listeners) {
+            listener.onChargingChanged(this.charging || this.holdCharging);
+        }
         this.handler.sendEmptyMessageDelayed(2, 300000);
     }
 
