@@ -234,11 +234,12 @@ public class BatteryMonitor {
         if (TextUtils.isEmpty(cpuDir)) {
             return 0;
         }
-        // Assumes Double[] values. Any other type throws ClassCastException, which nothing here
-        // catches.
-        Double[] item = (Double[]) sPowerMap.get(cpuDir);
-        if (item != null) {
-            return item[0];
+        // Accepts Double[] values (first entry) or a scalar Double. Any other type gives 0.
+        Object item = sPowerMap.get(cpuDir);
+        if (item instanceof Double[]) {
+            return ((Double[]) item)[0];
+        } else if (item instanceof Double) {
+            return (Double) item;
         }
         return 0;
     }
