@@ -252,6 +252,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (camera != null) parameters = camera.getParameters();
         }
         // Also reached when setParameters rejects the mode, so callers keep their previous state.
         return false;
