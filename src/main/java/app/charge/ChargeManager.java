@@ -293,7 +293,7 @@ public class ChargeManager implements NavigationCallback {
         private void onPayConfirmed(AdInfoBuilder multipleAdInfo, ChargingPile pp, Activity ac, String ad, String title, String adCode, int rewardCount, final String payCode) {
             // The reward video loads only when the returned code matches the multiple data set on
             // the builder.
-            if (payCode.equals(multipleAdInfo.getMultipleData())) {
+            if (payCode.equals(multipleAdInfo.getMultipleData()) && pp.station != null) {
                 logStage(true, false, false);
                 // With no coordinate, an empty label is passed to the video loader.
                 AdLoaderHelper.loadRewardVideo(ac, pp.station.coordinate == null ? "" : pp.station.coordinate.label, (aBoolean, videoId) -> {
