@@ -70,7 +70,7 @@ public class FavorPileStore {
      * value gives an empty list. The split result is copied into an ArrayList because the list
      * from Arrays.asList is fixed-size, and add/remove in updateFavorPile2 would throw on it.
      */
-    private List<String> getFavorPileIds() {
+    private synchronized List<String> getFavorPileIds() {
         if (favorPileIds == null){
             String decodeString = MMKV.defaultMMKV().decodeString(favorIdsKey);
             if (!TextUtils.isEmpty(decodeString)) {
@@ -83,7 +83,7 @@ public class FavorPileStore {
         return favorPileIds;
     }
 
-    public List<DataBean> getFavorPiles() {
+    public synchronized List<DataBean> getFavorPiles() {
         if (favorPiles == null) {
             String favorBeanJson = MMKV.defaultMMKV().decodeString(favorListKey);
             favorPiles = QfqStringUtil.fromJson(favorBeanJson, new TypeToken<List<DataBean>>() {
