@@ -113,11 +113,12 @@ public class WallpaperDetailActivity extends OrientationLockActivity {
                 return;
             }
             WallpaperManager manager = WallpaperManager.getInstance(this);
-            // On IOException the trace is printed, and the name is still saved and the toast still
+            // On IOException the trace is printed, and nothing is saved and no toast is
             // shown.
             manager.setBitmap(wallpaperBitmap);
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         MMKV.defaultMMKV().encode("SELECTED_CHARGING_WALLPAPER", wallpaperName);
 
