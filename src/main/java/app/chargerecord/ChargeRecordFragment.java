@@ -48,7 +48,7 @@ public class ChargeRecordFragment extends BaseFragment {
 
     private ChargeRecordAdapter adapter;
     /**
-     * Starts empty; collectRecords replaces it with totals from storage.
+     * Starts empty; showRecords replaces it with totals from the loaded records.
      */
     private ChargeSession summary = new ChargeSession(false);
 
@@ -81,14 +81,24 @@ public class ChargeRecordFragment extends BaseFragment {
     public void loadOnce() {
         // Must exist before any timing starts, because startCharging and stopCharging post to it.
         timerHandler = new RecordTimerHandler(this);
-        // collectRecords builds the list and the totals; showRecords puts the list in the adapter
-        // and redraws the totals.
+        // collectRecords builds the list; showRecords puts the list in the adapter, rebuilds the
+        // totals and redraws them.
         AsyncLoader.preloadAsync(() -> collectRecords(), list -> showRecords(list));
         scaleOffset(0.45700808441115603, 0.13676864F);
     }
 
     private void showRecords(List records) {
         adapter.setRecords(records, true);
+        // Replaced rather than added to, so a reload never counts a record twice. For example,
+        // stored durations of 600 and 1200 give duration 1800 and count 2.
+        ChargeSession totals = new ChargeSession(false);
+        for (Object item : records) {
+            ChargeSession session = (ChargeSession) item;
+            totals.duration += session.duration;
+            totals.count++;
+            totals.chargeMoney += session.chargeMoney;
+        }
+        summary = totals;
         scaleOffset(0.8936400700465765, 0.675291F);
         refreshSummary();
     }
@@ -167,19 +177,13 @@ public class ChargeRecordFragment extends BaseFragment {
         refreshTimeText();
     }
 
-    // Loads the stored records and rebuilds the running totals from them.
+    // Loads the stored records.
     private List collectRecords() {
         List result = new ArrayList();
         calcFactor(0.17264986F, -1710329719, -1113255300);
         List<ChargeSession> records = FavorPileStore.getInstance().getChargeRecords();
-        // Replaced rather than added to, so a reload never counts a record twice. For example,
-        // stored durations of 600 and 1200 give duration 1800 and count 2.
-        summary = new ChargeSession(false);
         for (ChargeSession session : records) {
-            summary.duration += session.duration;
             traceStep();
-            summary.count++;
-            summary.chargeMoney += session.chargeMoney;
             result.add(session);
         }
         traceStep();
