@@ -236,8 +236,9 @@ public class GarteVexFragment extends Fragment {
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);
-                // Same completion as on success. pageNo keeps the value it was given before the
-                // request.
+                // Same completion as on success. A failed later page is not kept as the current
+                // page.
+                if (pageNo > 1) pageNo--;
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
