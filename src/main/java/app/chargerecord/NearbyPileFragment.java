@@ -230,11 +230,12 @@ public class NearbyPileFragment extends BaseFragment {
     /**
      * Only the lookup passed first=true starts a pile load; the others just fill in their ids.
      * When locality and sub-locality match, there is no separate county, so the city lookup
-     * becomes the one that starts loading and the county id is left as it was.
+     * becomes the one that starts loading and the county id is cleared.
      */
     private void onLocationResult(boolean canRetry, Address address) {
         if (address != null) {
             canLoadMore = true;
+            countyId = 0;
             String adminAreaName = address.getAdminArea();
             String localityName = address.getLocality();
             String subLocalityName = address.getSubLocality();
@@ -242,6 +243,7 @@ public class NearbyPileFragment extends BaseFragment {
             provinceText.setText(adminAreaName);
             cityText.setText(localityName);
             if (TextUtils.equals(localityName, subLocalityName)) {
+                areaText.setText("");
                 fuzzyQuery(localityName, LEVEL_CITY, true);
                 fuzzyQuery(adminAreaName, LEVEL_PROVINCE, false);
             } else {
@@ -365,6 +367,9 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onFailure(String error) {
                 super.onFailure(error);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
