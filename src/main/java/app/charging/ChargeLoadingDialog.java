@@ -42,6 +42,7 @@ public class ChargeLoadingDialog extends OrientationLockActivity implements Batt
     private int level = -1;
     private ImageView batteryView;
     private FrameAnimator frameAnimator;
+    private final Runnable subscribeRewardTask = this::subscribeReward;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -51,12 +52,13 @@ public class ChargeLoadingDialog extends OrientationLockActivity implements Batt
         frameAnimator = new FrameAnimator(batteryView, new int[5], 500, true);
         // The reward video is requested 3 seconds after creation, so the loading animation shows
         // first.
-        batteryView.postDelayed(this::subscribeReward, 3000);
+        batteryView.postDelayed(subscribeRewardTask, 3000);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        batteryView.removeCallbacks(subscribeRewardTask);
         frameAnimator.stop();
     }
 
