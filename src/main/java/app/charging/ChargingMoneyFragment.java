@@ -152,6 +152,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager2.B
         // The order of these adds fixes the positions passed to the dialogs. Position 2 is the
         // sign-in or charge-packet bubble, and chargeBubble is position 3 and the target of the
         // second guide.
+        bubbles.clear();
         bubbles.add(view.findViewById(R.id.bubble1));
         bubbles.add(view.findViewById(R.id.bubble2));
         bubbles.add(chargeBubble);
@@ -187,13 +188,15 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager2.B
 
         //统计
         for (int i = 0; i < bubbles.size(); i++) {
-            QfqStatistics.create("charge_function")
-                    .params("is_charged", charging)
-                    .params("charge_event", "气泡点击")
-                    .send();
             // Copied into a final 1-based position so each lambda keeps its own value.
             final int position = i + 1;
-            QfqFunctionUtil.setClickEvent(bubbles.get(i), () -> onBubbleClick(position));
+            QfqFunctionUtil.setClickEvent(bubbles.get(i), () -> {
+                QfqStatistics.create("charge_function")
+                        .params("is_charged", charging)
+                        .params("charge_event", "气泡点击")
+                        .send();
+                onBubbleClick(position);
+            });
         }
         //点击充电状态图
         QfqFunctionUtil.setClickEvent(chargingStatusImage, this::onChargeClick);
