@@ -140,7 +140,7 @@ public class GarteVexFragment2 extends BaseFragment {
         if (arguments != null) {
             // A missing argument keeps the field default; any value other than the first two picks
             // layout 3. initView passes the same tabType to the adapter.
-            tabType = arguments.getString(GarteVexFragment2.class.getSimpleName());
+            tabType = arguments.getString(GarteVexFragment2.class.getSimpleName(), tabType);
         }
         switch (tabType) {
             case "QFQ_CHARGE_PILE":
@@ -468,6 +468,11 @@ public class GarteVexFragment2 extends BaseFragment {
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);
+
+                // A failed load-more page steps pageNo back so the same page is asked for again.
+                if (pageNo > 2) {
+                    previousPage();
+                }
 
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
