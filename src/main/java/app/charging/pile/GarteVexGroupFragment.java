@@ -316,6 +316,9 @@ public class GarteVexGroupFragment extends BaseFragment {
             @Override
             public void onFailure(String error) {
                 super.onFailure(error);
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 emptyStatus();
                 refreshLayout.finishLoadMore();
