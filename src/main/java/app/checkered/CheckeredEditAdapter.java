@@ -36,8 +36,11 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         // The filter is set before the text, so the bound text is also cut to maxLength.
         // setMaxLength must come before binding, since the default 0 lets no text in.
         holder.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.textWatcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.textWatcher);
+        }
         holder.titleEdit.setText(item);
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -54,7 +57,8 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
                 // and removals.
                 items.set(holder.getAdapterPosition(), s.toString());
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.textWatcher);
         holder.deleteView.setOnClickListener(v -> onDeleteClick(holder, v));
     }
 
@@ -121,6 +125,7 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         public View rootView;
         public EditText titleEdit;
         public TextView deleteView;
+        public TextWatcher textWatcher;
 
         public EditHolder(@NonNull View itemView) {
             super(itemView);
