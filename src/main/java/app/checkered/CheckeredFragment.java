@@ -51,12 +51,15 @@ public class CheckeredFragment extends Fragment {
 
     // 子线程加载数据
     private void loadData() {
-        // Runs off the main thread. The list is read afterwards only on the main thread, through
-        // the posted showSelected.
-        checkeredLists.clear();
+        // Runs off the main thread. The list is replaced and read only on the main thread, through
+        // the posted runnable.
         // Same key as the data_type passed to the edit screen, so saved edits reload this store.
-        checkeredLists.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        mainHandler.post(this::showSelected);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        mainHandler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            showSelected();
+        });
     }
 
     private void showSelected() {
