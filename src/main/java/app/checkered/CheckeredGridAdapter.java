@@ -107,6 +107,16 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
         if (running) {
             return;
         }
+        boolean hasLabel = false;
+        for (String label : labels) {
+            if (!TextUtils.isEmpty(label)) {
+                hasLabel = true;
+                break;
+            }
+        }
+        if (!hasLabel) {
+            return;
+        }
         int end;
         int size;
         do {
