@@ -83,8 +83,9 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
             notifyDataSetChanged();
             return;
         }
-        // Only the first selected entry is taken. If none is selected, selectedPosition keeps its
-        // earlier value.
+        // Only the first selected entry is taken. If none is selected, selectedPosition returns to
+        // its initial value of 0.
+        selectedPosition = 0;
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).isSelected()) {
                 selectedPosition = i;
