@@ -59,12 +59,15 @@ public class CheckeredListFragment extends Fragment {
 
     // Runs on a worker thread; the selection is applied back on the main thread.
     private void loadData() {
-        // Cleared first so a reload replaces the lists instead of appending to them.
-        checkeredLists.clear();
         logEvent("sxj");
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        // Posted so that the title and slewing view are touched only on the main thread.
-        handler.post(() -> applySelection());
+        final ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        // Posted so that the lists, title and slewing view are touched only on the main thread.
+        handler.post(() -> {
+            // Cleared first so a reload replaces the lists instead of appending to them.
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            applySelection();
+        });
         scaleFactor(false);
     }
 
