@@ -178,7 +178,7 @@ public class GdtNativeAd extends GMCustomNativeAd {
             while (nativeAdView.getChildCount() > 0) {
                 View view = nativeAdView.getChildAt(0);
                 view.setTag("view_tag");
-                int index = nativeAdView.indexOfChild(view);
+                int index = container.getChildCount();
                 nativeAdView.removeViewInLayout(view);
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                 container.addView(view, index, layoutParams);
