@@ -40,8 +40,12 @@ public class CrashFileUtils {
     public static File getCrashReportDir(Context context) {
         File file = null;
         try{
-            // Internal storage is used only when building the external path throws.
-            file = new File(context.getExternalFilesDir("papm"), "pdd_crash_report");
+            // Internal storage is used when the external path is unavailable or building it throws.
+            File externalDir = context.getExternalFilesDir("papm");
+            if (externalDir == null) {
+                throw new IllegalStateException("external files dir unavailable");
+            }
+            file = new File(externalDir, "pdd_crash_report");
         }catch (Throwable e){
             file = new File(context.getFilesDir().getPath() + File.separator + "papm" + File.separator + "pdd_crash_report");
         }
