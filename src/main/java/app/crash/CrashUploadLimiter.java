@@ -36,7 +36,7 @@ public class CrashUploadLimiter {
             try {
                 jsonObject = new JSONObject(strSp);
                 count = jsonObject.optInt(typeName);
-                if (count > maxNumber) {
+                if (count >= maxNumber) {
                     AppState.getInstance().getLogger().warn("Papm.Crash.Extra.Utils", "DAILY_UPLOAD_MAX can not upload more", null);
                     canReport = false;
                 }
