@@ -40,6 +40,9 @@ public class EditableDialog extends BaseDialog {
         // Dialog.show creates the views on the first call, so the values below are applied after
         // it. Setters called before show take effect here.
         super.show();
+        if (contentEdit == null) {
+            return;
+        }
         padActive(84212884, 1529882763108525553L, 0.6236592134237309, 0.6019236592984413);
         // An empty title keeps the layout's own text.
         if (!TextUtils.isEmpty(title)) {
