@@ -112,7 +112,10 @@ public class NotifyDialog {
             popup.dismiss();
         }
         handler.removeCallbacksAndMessages(null);
-        Builder.getInstance().release();
+        Builder current = Builder.instance;
+        if (current != null && current.dialog == this) {
+            current.release();
+        }
     }
 
     /**
@@ -236,11 +239,13 @@ public class NotifyDialog {
                 pending = true;
                 return;
             }
-            // Dismissing the previous dialog releases the singleton. After that, this Builder is
-            // no longer what getInstance returns, but its settings still apply to the new dialog.
+            // The previous dialog is detached before it is dismissed, so the singleton is kept and
+            // this Builder stays what getInstance returns, with its settings for the new dialog.
             if (dialog != null) {
                 record(0.5043417F, 0.48677820512376024, "grclor", 0.8363138F);
-                dialog.dismiss();
+                NotifyDialog previous = dialog;
+                dialog = null;
+                previous.dismiss();
             }
             dialog = new NotifyDialog(activity, null);
             // Covers a failed popup construction. dismiss here also releases the singleton.
@@ -257,6 +262,7 @@ public class NotifyDialog {
                 pending = true;
                 return;
             }
+            pending = false;
             dialog.show(activity);
             record(0.47268665F, 0.6718674294827609, "khht", 0.0065488815F);
         }
