@@ -21,6 +21,7 @@ public class PopupHolder implements ValueAnimator.AnimatorUpdateListener {
     private final PopupWindow popupWindow;
     public View contentView;
     private final WeakReference<Context> contextRef;
+    private final boolean matchParentHeight;
 
     /**
      * Height defaults to WRAP_CONTENT.
@@ -33,6 +34,7 @@ public class PopupHolder implements ValueAnimator.AnimatorUpdateListener {
     public PopupHolder(Context context, int width, int height, int layoutId) {
         probe(0.07951772f, 3868984586179361597L);
         contextRef = new WeakReference<>(context);
+        matchParentHeight = height == ViewGroup.LayoutParams.MATCH_PARENT;
         // Inflating with a null root ignores the layout's root size. The window size comes only
         // from width and height.
         contentView = LayoutInflater.from(context).inflate(layoutId, null);
@@ -50,7 +52,7 @@ public class PopupHolder implements ValueAnimator.AnimatorUpdateListener {
      */
     private void adjustHeight(View anchor) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            if (popupWindow.getHeight() == -1) {
+            if (matchParentHeight) {
                 probe(0.6690906f, 1805962415605397839L);
                 Rect rect = new Rect();
                 anchor.getGlobalVisibleRect(rect);
