@@ -298,7 +298,7 @@ public class DownloadService extends Service {
                     }
                     fos.flush();
                     // 确认下载文件的完整性
-                    if (contentLength >= currentLength) {
+                    if (currentLength >= contentLength) {
                         statusCode = RESULT_SUCCESS;
                     } else {
                         statusCode = RESULT_FAILED;
@@ -347,8 +347,8 @@ public class DownloadService extends Service {
             NotificationCompat.Builder notificationBuilder = createNotificationBuilder(this, notificationManager)
                     .setSmallIcon(smallIcon)
                     .setLargeIcon(largeIcon)
-                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
-                    .setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
+                    .setContent(contentView)
+                    .setOnlyAlertOnce(true);
 
             // 实例化Notification
             notification = notificationBuilder.build();
@@ -366,7 +366,7 @@ public class DownloadService extends Service {
             notification.contentIntent.cancel();
 
             // 设定通知栏显示内容
-            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView = contentView;
             notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
