@@ -148,7 +148,7 @@ public class SizeFormatter {
         }
         switch (n) {
             case 1://KB
-                String remain = "" + speed % ONE_KB;
+                String remain = "" + speed % ONE_KB * 10 / ONE_KB;
                 if (remain.length() >= 1) {
                     remain = remain.substring(0, 1);
                 }
@@ -156,12 +156,12 @@ public class SizeFormatter {
                 result[1] = "KB/S";
                 break;
             case 2://MB
-                remain = "" + speed % MEGABYTE;
+                remain = "" + speed % MEGABYTE * 10 / MEGABYTE;
                 result[0] = a + "." + (remain.length() >= 2 ? remain.substring(0, 1) : remain);
                 result[1] = "MB/S";
                 break;
             case 3://GB
-                remain = "" + speed % ONE_GB;
+                remain = "" + speed % ONE_GB * 10 / ONE_GB;
                 result[0] = a + "." + (remain.length() >= 2 ? remain.substring(0, 1) : remain);
                 result[1] = "GB/S";
                 break;
