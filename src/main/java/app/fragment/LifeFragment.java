@@ -74,7 +74,7 @@ public class LifeFragment extends QfqBaseFragment {
      * @return 是否符合规则
      */
     public boolean isValidDate(int year, int month, int day) {
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
         // 判断闰年
@@ -93,6 +93,14 @@ public class LifeFragment extends QfqBaseFragment {
             }
         }
         return true;
+    }
+
+    private static int parseIntOrInvalid(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     /**
@@ -195,7 +203,7 @@ public class LifeFragment extends QfqBaseFragment {
                 ToastUtils2.showToast(getContext(), "出生年份不能为空");
                 return;
             }
-            int yearTxt = Integer.parseInt(year);
+            int yearTxt = parseIntOrInvalid(year);
             int nowYear = calendar.get(Calendar.YEAR);
             if (yearTxt > nowYear) {
                 ToastUtils2.showToast(getContext(), "出生年份不能大于当前年份");
@@ -212,7 +220,7 @@ public class LifeFragment extends QfqBaseFragment {
                 ToastUtils2.showToast(getContext(), "出生月份不能为空");
                 return;
             }
-            int monthTxt = Integer.parseInt(month);
+            int monthTxt = parseIntOrInvalid(month);
             if (monthTxt > 12 || monthTxt < 1) {
                 ToastUtils2.showToast(getContext(), "请输入正确的月份");
                 return;
@@ -223,7 +231,7 @@ public class LifeFragment extends QfqBaseFragment {
                 return;
             }
 
-            if (!isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day))) {
+            if (!isValidDate(yearTxt, monthTxt, parseIntOrInvalid(day))) {
                 ToastUtils2.showToast(getContext(), "请输入正确的日期");
                 return;
             }
@@ -233,7 +241,7 @@ public class LifeFragment extends QfqBaseFragment {
                 return;
             }
 
-            int numTxt = Integer.parseInt(num);
+            int numTxt = parseIntOrInvalid(num);
             // Expected lifespan must lie in 33–100 years inclusive.
             if (numTxt < 33 || numTxt > 100) {
                 ToastUtils2.showToast(getContext(), "预想寿命不能小于33或大于100");
@@ -304,13 +312,13 @@ public class LifeFragment extends QfqBaseFragment {
         long usedTime = nowTime - start;
 
         // Each unit truncates the previous one. Example: 1,000,000,000,000 ms gives 16,666,666
-        // minutes, 277,777 hours, 11,574 days, 31 years and 1653 + 3 = 1656 weeks.
+        // minutes, 277,777 hours, 11,574 days, 31 years and 1653 weeks.
         long seconds = usedTime / 1000L;
         long minutes = seconds / 60L;
         long hours = minutes / 60L;
         long days = hours / 24L;
-        // 整周数加上不足一周的剩余天数
-        long weeks = days / 7L + days % 7L;
+        // 整周数
+        long weeks = days / 7L;
         long years = days / 365L;
 
         tvHaveTime1.setText(years + "");
@@ -330,7 +338,7 @@ public class LifeFragment extends QfqBaseFragment {
         minutes = remainTimeLong / 60L;
         hours = minutes / 60L;
         days = hours / 24L;
-        weeks = days / 7L + days % 7L;
+        weeks = days / 7L;
         years = days / 365L;
 
         tvRemainTime1.setText(years + "");
