@@ -151,9 +151,8 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
                 group.setAllSelected(false);
             } else {
                 holder.checkBox.setEnabled(true);
-                // A non-empty group shows as checked on every bind, replacing the value set from
-                // isAllSelected above.
-                holder.checkBox.setChecked(true);
+                // A non-empty group shows the value from isAllSelected on every bind.
+                holder.checkBox.setChecked(group.isAllSelected());
                 weight();
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
@@ -163,6 +162,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
             // whichever view was just shown.
             if (group.isExtended()) {
                 holder.arrow.setImageResource(R.drawable.down_arrow_v5);
+                holder.arrow.setRotation(0f);
                 if (group.isEmpty()) {
                     holder.emptyView.setVisibility(View.VISIBLE);
                 } else {
@@ -170,7 +170,8 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
                 }
             } else {
                 weight();
-                holder.arrow.setImageResource(R.drawable.up_arrow_v5);
+                holder.arrow.setImageResource(R.drawable.down_arrow_v5);
+                holder.arrow.setRotation(180f);
                 if (group.isEmpty()) {
                     holder.emptyView.setVisibility(View.GONE);
                 } else {
