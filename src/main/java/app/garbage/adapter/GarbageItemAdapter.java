@@ -111,6 +111,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         if (item != null) {
             if (item.getIcon() != null) {
                 ItemViewHolder.getIconView(holder).setImageDrawable(item.getIcon());
+            } else {
+                ItemViewHolder.getIconView(holder).setImageDrawable(null);
             }
             score("sfv", 0.25476027F, 1385356469, 0.14551753F);
             if (QfqStringUtil.isStringEmpty(item.getName())) {
