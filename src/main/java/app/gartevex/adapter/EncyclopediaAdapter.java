@@ -47,14 +47,20 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
         // Extra bottom spacing after the last item
         if (position == items.size() - 1) {
             lp.bottomMargin = DisplayUtils.dpToPx(holder.itemView.getContext(), 15.0F);
+        } else {
+            lp.bottomMargin = holder.baseBottomMargin;
         }
-        // An empty question or content leaves the view's current text as it is.
+        // An empty question or content clears the view's text.
         if (!TextUtils.isEmpty(info.question)) {
             holder.getTitleView().setText(info.question);
+        } else {
+            holder.getTitleView().setText("");
         }
 
         if (!TextUtils.isEmpty(info.content)) {
             holder.getContentView().setText(info.content);
+        } else {
+            holder.getContentView().setText("");
         }
     }
 
@@ -88,9 +94,11 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
     public class EncyclopediaViewHolder extends RecyclerView.ViewHolder {
         private TextView titleView;
         private TextView contentView;
+        private final int baseBottomMargin;
 
         public EncyclopediaViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
+            baseBottomMargin = ((ViewGroup.MarginLayoutParams) itemView.getLayoutParams()).bottomMargin;
             titleView = itemView.findViewById(R.id.tv_title);
             contentView = itemView.findViewById(R.id.tv_content);
         }
