@@ -84,6 +84,13 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
                 holder.getPayContentView().setText(info.contentDicList.get(2));
                 holder.getAddressView().setText(info.contentDicList.get(3));
             }
+        }else {
+            holder.getFastView().setText("");
+            holder.getSlowView().setText("");
+            holder.getChargeTimeView().setText("");
+            holder.getServiceTimeView().setText("");
+            holder.getPayContentView().setText("");
+            holder.getAddressView().setText("");
         }
 
     }
