@@ -102,7 +102,7 @@ public class GarteVexTypeAdapter extends RecyclerView.Adapter<GarteVexTypeAdapte
                 if (res6.contains(":")) {
                     switch (type) {
                         case "QFQ_CHARGE_PILE":
-                            holder.getServiceTimeView().setText(res5.substring(res5.indexOf("：") + 1));
+                            holder.getServiceTimeView().setText(res6.substring(res6.indexOf("：") + 1));
                             break;
                         case "QFQ_CHARGE_PILE_2":
                             holder.getServiceTimeView().setText(QfqStringUtil.format("开放时间：%s"
