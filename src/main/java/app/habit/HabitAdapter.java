@@ -241,6 +241,9 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Read the position at click time, since the bound position can be stale after inserts or
         // moves.
         int index = holder.getAdapterPosition();
+        if (index == RecyclerView.NO_POSITION) {
+            return;
+        }
         Habit habit = displayedHabits.get(index);
 
         if (mode == MODE_SELECTED) {
