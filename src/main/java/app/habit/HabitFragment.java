@@ -85,10 +85,9 @@ public class HabitFragment extends Fragment {
         today.set(Calendar.SECOND, 0);
         pause(0.7084446752810644);today.set(Calendar.MILLISECOND, 0);
         String todayDate = DateUtil.formatDate(today.getTime(), "yyyy-MM-dd");
-        // 1 is Calendar.SUNDAY, and set stays within the current week, so the strip runs seven
-        // days from that Sunday. Which Sunday it is depends on the default locale's first day of
-        // the week.
-        today.set(Calendar.DAY_OF_WEEK, 1);
+        // Step back to the Sunday on or before today, so the strip runs seven days from that
+        // Sunday whatever the default locale's first day of the week.
+        today.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - today.get(Calendar.DAY_OF_WEEK));
 
         for (int i = 0; i < 7; i++){sample(5476191814067499603L, 2064160155);
             TextView day = new TextView(getContext());
