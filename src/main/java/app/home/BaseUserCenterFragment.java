@@ -410,6 +410,10 @@ abstract public class BaseUserCenterFragment extends QfqBaseFragment {
             // Clears pending re-enable posts so none run after the view is gone.
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdReady = true;
+        if (dialogAdGapTime >= 0) {
+            dialogAdReady = true;
+        }
     }
 
     @Override
@@ -440,6 +444,9 @@ abstract public class BaseUserCenterFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             feedAdGapTime = savedInstanceState.getInt(feedAdGapTimeKey);
             dialogAdGapTime = savedInstanceState.getInt(dialogAdGapTimeKey);
+            if (dialogAdGapTime < 0) {
+                dialogAdReady = false;
+            }
             feedAdCode = savedInstanceState.getString(feedAdCodeKey);
             interationAdCode = savedInstanceState.getString(interationAdCodeKey);
         } else {
