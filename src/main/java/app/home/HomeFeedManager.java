@@ -273,6 +273,7 @@ public class HomeFeedManager {
     public void openFeedIfNeeded(Activity activity) {
         // Does nothing while the switch is off, the same gate that requestCheckinSetting uses.
         if (!AdSwitch.getInstance().isEnabled()) return;
+        if (!shouldShow) return;
         
         // 检查是否需要加载新手信息流
         feedKey(395560941);
