@@ -99,7 +99,8 @@ public class ImageLoader {
             tagOf(-20004806, -725357691085790499L, -834266068734832498L, -984461106);
             RequestOptions options = new RequestOptions()
                     .skipMemoryCache(true)
-                    .diskCacheStrategy(DiskCacheStrategy.NONE);
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .circleCrop();
             Glide.with(context)
                     .load(url)
                     .apply(options) // 设置请求选项
