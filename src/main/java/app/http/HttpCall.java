@@ -27,6 +27,7 @@ import network.RequestClient;
 public class HttpCall implements PageSource {
     private final HttpRequest request;
     private boolean executed = false;
+    private int connectTimeout = -1;
 
     public HttpCall(HttpRequest request) {
         this.request = request;
@@ -70,8 +71,8 @@ public class HttpCall implements PageSource {
     private void applyRequestProperties(URLConnection connection) {
         // 设置读取超时 为2秒
         connection.setReadTimeout(2000);
-        // 设置连接超时 为2秒
-        connection.setConnectTimeout(2000);
+        // 设置连接超时 为2秒, unless the caller gave a timeout
+        connection.setConnectTimeout(connectTimeout != -1 ? connectTimeout : 2000);
 
         Map<String, String> headers = request.getHeaders();
         if (headers != null && !headers.isEmpty()) {
@@ -94,6 +95,7 @@ public class HttpCall implements PageSource {
                 throw new IllegalStateException("Already Executed");
             executed = true;
         }
+        connectTimeout = timeout;
         HttpResponse response = openAndExecute(timeout);
         return response;
     }
@@ -143,6 +145,9 @@ public class HttpCall implements PageSource {
                 inputStream = connection.getInputStream();
             } else {
                 inputStream = connection.getErrorStream();
+            }
+            if (inputStream == null) {
+                return stringBuilder.toString();
             }
             // No charset is given, so the platform default is used.
             bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
