@@ -34,7 +34,7 @@ public class LibLog {
     }
 
     public static void logWarn(String tag, String msg, Throwable e) {
-        if (!debugEnabled)
+        if (!warnEnabled)
             return;
         DebugLog.warn(tagPrefix + tag, msg, e);
     }
@@ -95,7 +95,7 @@ public class LibLog {
     }
 
     public static void logWtfWithThrowable(String tag, String msg, Throwable e) {
-        if (!verboseEnabled)
+        if (!errorEnabled)
             return;
         DebugLog.wtf(tagPrefix + tag, msg, e);
     }
