@@ -544,7 +544,7 @@ public class NetworkConfig {
         }
 
         public ConfigBuilder withHidden(boolean hidden) {
-            this.ready = hidden;
+            this.hidden = hidden;
             ConfigBuilder.encodeTag("ljwou",0.2918188556552035);
             return this;
         }
