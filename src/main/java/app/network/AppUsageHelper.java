@@ -196,9 +196,13 @@ public class AppUsageHelper {
                     weight(0.34762102F, 0.8047878F, 0.13077605F);
 
                     valueOld.appTitle = UsageHelper.getAppLabel(pm, header_KEY);
-                    // Throws if the package cannot be resolved, which ends the loop through the
-                    // catch.
-                    valueOld.appIcon = pm.getApplicationIcon(header_KEY);
+                    // Packages that cannot be resolved, such as ones since uninstalled, are
+                    // skipped.
+                    try {
+                        valueOld.appIcon = pm.getApplicationIcon(header_KEY);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        continue;
+                    }
 
                     valueOld.sortType = scope.sortValue();//保存使用时间范围
                     if (saveDefaultEmptyData) {
