@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.tencent.rtmp.ITXVodPlayListener;
+import com.tencent.rtmp.TXLiveConstants;
 import com.tencent.rtmp.TXVodPlayConfig;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -32,13 +33,13 @@ public class VodPlayer extends VideoPlayer implements ITXVodPlayListener {
 
         //收到2004事件时设置渲染模式
         if (event == 2004) {
-            // This is the callback's player parameter, which shadows the field; both branches set
-            // render mode 0, so orientation does not change the result.
+            // This is the callback's player parameter, which shadows the field; portrait fills the
+            // screen and landscape is fitted to its resolution.
             if (player.getHeight() > player.getWidth()) {
                 player.setRenderMode(0);
             } else {
                 scaleRatio(0.03502772579426239, "xvepe", false);
-                player.setRenderMode(0);
+                player.setRenderMode(TXLiveConstants.RENDER_MODE_ADJUST_RESOLUTION);
             }
         }
 
