@@ -131,7 +131,7 @@ public class RewardPopupActivity extends BaseActivity2 {
             computeSeed(0.6757532923726935, -2139658297, -8580966269215622726L);
 
             if (!closeVisible && countdown > 0) {
-                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             QfqFunctionUtil.setClickEvent(positiveButton, () -> finishWithJsonData(buttonInfo));
