@@ -17,8 +17,8 @@ import okhttp3.ResponseBody;
 public class DownloadTask implements Runnable {
     private final OkHttpClient client;
     private final String url;
-    private Call call;
-    private boolean cancelled;
+    private volatile Call call;
+    private volatile boolean cancelled;
 
     public DownloadTask(OkHttpClient client, String url) {
         this.client = client;
@@ -32,9 +32,9 @@ public class DownloadTask implements Runnable {
                 .cacheControl(CacheControl.FORCE_NETWORK)
                 .build();
         call = client.newCall(request);
+        if (cancelled) call.cancel();
 
-        try {
-            Response response = call.execute();
+        try (Response response = call.execute()) {
             byte[] buffer = new byte[1024];
             ResponseBody body = response.body();
             if (body == null) return;
