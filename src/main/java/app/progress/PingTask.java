@@ -3,6 +3,8 @@ package app.progress;
 import android.os.Handler;
 
 import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -30,10 +32,24 @@ public class PingTask implements Runnable {
         if (handler != null && listener != null) handler.post(() -> notifyResult(success, min, avg, max, mdev));
     }
 
+    private static void drainErrorStream(Process process) {
+        new Thread(() -> {
+            byte[] buf = new byte[1024];
+            try (InputStream err = process.getErrorStream()) {
+                while (err.read(buf) != -1) {
+                    // discard
+                }
+            } catch (IOException ignored) {
+            }
+        }).start();
+    }
+
     @Override
     public void run() {
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec(command);
+            process = Runtime.getRuntime().exec(command);
+            drainErrorStream(process);
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line;
             double[] arr = new double[4];
@@ -59,6 +75,8 @@ public class PingTask implements Runnable {
             // Any failure, including an interrupted wait, still posts one failed result with
             // zeros.
             postResult(false, 0.0, 0.0, 0.0, 0.0);
+        } finally {
+            if (process != null) process.destroy();
         }
     }
 }
