@@ -142,7 +142,11 @@ public class SpeedTester {
                         if (sampleCount >= maxSamples || done) {
                             // Removing the timeout first keeps onTimeout from also reporting.
                             handler.removeCallbacks(timeoutTask);
-                            cancelDownload();
+                            synchronized (SpeedTester.this) {
+                                // Already ended by the timeout or stop(); nothing more to report.
+                                if (downloadTask == null) return;
+                                cancelDownload();
+                            }
                             // A download done within the first second has no samples; one is taken
                             // so the average never divides by zero.
                             if (samples.isEmpty()) {
@@ -198,7 +202,7 @@ public class SpeedTester {
         executor.execute(new PingTask(pingHost, handler, listener));
     }
 
-    private void cancelDownload() {
+    private synchronized void cancelDownload() {
         if (downloadTask != null) {
             downloadTask.cancel();
             downloadTask = null;
@@ -206,7 +210,11 @@ public class SpeedTester {
     }
 
     private void onTimeout() {
-        cancelDownload();
+        synchronized (this) {
+            // The download already ended and reported its result.
+            if (downloadTask == null) return;
+            cancelDownload();
+        }
         // Reports zero speed to signal that the download timed out.
         if (listener != null) listener.onProgress(0, 0);
     }
