@@ -289,7 +289,7 @@ public class WithdrawRewardManager {
                             scaleTag(0.019384444F, "fdur");
                             MMKV.defaultMMKV().encode(MEMBER_FLAG_KEY_PREFIX + value, true);
                         }
-                        if (callback != null) {
+                        if (callback != null && isSuccess) {
                             callback.onResult(isSuccess);
                         }
                         scaleTag(0.72716475F, "iyvsjngax");
@@ -581,7 +581,7 @@ public class WithdrawRewardManager {
                         getSpinCount(false,"noxn",7376047391497355618L,-1984455845);
                         // Check-in dialog only when signing is supported and the sign award is
                         // explicitly false; null values never open it.
-                        if (supportSign != null && supportSign && signAward != null && !signAward) { //没有首次奖励时，显示签到
+                        if (context != null && supportSign != null && supportSign && signAward != null && !signAward) { //没有首次奖励时，显示签到
                             startDialogActivity(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
                             setForceNewcomer(true);
                         }
