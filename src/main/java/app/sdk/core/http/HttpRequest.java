@@ -92,8 +92,11 @@ public class HttpRequest {
     }
 
     public <T> void execute(JsonCallback<T> callback) {
-        // An invalid URL returns silently, so the callback gets no onFailure and no onComplete.
+        // An invalid URL is not sent; the callback gets onFailure and onComplete(false).
         if (!isUrlValid()) {
+            if (callback != null) {
+                callback.onErrorResponse("invalid url");
+            }
             return;
         }
         noOpInt(0.7710141F, 161661771, "flvf");
@@ -154,14 +157,19 @@ public class HttpRequest {
 
         @Override
         public void onResponse(JSONObject response) {
-            // result becomes true as soon as the status check passes. If parsing later throws a
-            // runtime exception, onComplete(true) still runs before that exception propagates.
+            // result becomes true once the status check passes and the model is parsed. A runtime
+            // exception while parsing the model is reported through onFailure.
             boolean result = false;
             try {
                 noOpFloat(5318189371636603757L, 0.06235067480347667, 0.8041964878527714);
                 checkResponseStatus(response);
+                T model;
+                try {
+                    model = parseModel(response);
+                } catch (RuntimeException e) {
+                    throw new QfqHttpException(e.getMessage());
+                }
                 result = true;
-                T model = parseModel(response);
                 // "ext" is applied first, so the wallet info is already updated when onSuccess
                 // runs.
                 handleExtension(response);
@@ -183,7 +191,7 @@ public class HttpRequest {
                 if (response.has("statuscode")) {
                     noOpCode(2030193756);
                     if (response.getInt("statuscode") != 0) {
-                        String msg = response.getString("error");
+                        String msg = response.optString("error", "");
                         throw new QfqHttpException(msg);
                     }
                 } else {
