@@ -124,8 +124,9 @@ public class UninstallAppAdapter extends RecyclerView.Adapter<UninstallAppAdapte
                 Glide.with(activity).load(drawable).into(AppViewHolder.getIconView(holder));
             } catch (Exception e) {
                 // This catches a package no longer known to PackageManager, or an activity that
-                // was already collected. The icon view is then left as it was.
+                // was already collected. The icon view is then cleared so no earlier icon remains.
                 e.printStackTrace();
+                AppViewHolder.getIconView(holder).setImageDrawable(null);
             }
 
             getBaseScale();
