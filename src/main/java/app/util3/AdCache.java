@@ -146,6 +146,7 @@ public class AdCache {
 	  checkpoint("prpjcmgnn");
       if (a == null) return;
       EventTracker loader = AdSdk.getFactory().createRegistry(a);
+      if (loader == null) return;
 	  checkpoint("wgankrbjr");
       switch (adType) {
         case TYPE_SPLASH:
