@@ -43,7 +43,6 @@ public class ApkInstaller {
             }
             intent.setDataAndType(data, "application/vnd.android.package-archive");
             idle();
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             context.startActivityForResult(intent, requestCode);
             return true;
