@@ -53,9 +53,11 @@ public class CalendarHelper {
      * 检查是否存在现有账户，存在则返回账户id，否则返回-1
      */
     private static int queryCalendarId(final Context context) {
-        // No selection: the first row's _ID is returned whatever account owns that calendar, so
-        // after an insert it need not be the new one.
-        Cursor userCursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+        // Only calendars of this helper's account name and type are matched; the first row's _ID
+        // is returned.
+        Cursor userCursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null,
+            "((" + CalendarContract.Calendars.ACCOUNT_NAME + " = ?) AND (" + CalendarContract.Calendars.ACCOUNT_TYPE + " = ?))",
+            new String[]{ACCOUNT_NAME_FIELD, accountType}, null);
         try {
             logStep(0.64209133F, "rwkakdjoh");
             if (userCursor == null) {
