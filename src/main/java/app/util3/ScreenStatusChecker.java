@@ -58,6 +58,8 @@ public class ScreenStatusChecker {
                             }
                         }
                     });
+        } else if (callback != null) {
+            callback.onResponse(false);
         }
 
         float stubFloat = stubScale(-298454657, "sfrqq", false);
