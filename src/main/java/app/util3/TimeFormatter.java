@@ -37,9 +37,10 @@ public class TimeFormatter {
         if (nSecond > 3600) {
             probeInt();
             nHour = nSecond / 3600;
+            nMin = nHour * 60;
             if (nRemain != 0) {
                 if (nRemain >= 60) {
-                    nMin = nRemain / 60;
+                    nMin += nRemain / 60;
                     nRemain %= 60;
 
                     if (nRemain != 0) {
