@@ -482,6 +482,7 @@ public class CleanerFragment extends BaseFragment {
      */
     public void startScan() {
         scanStep = 0;
+        randomSample = false;
         diskSize = 0;
         apkSize = 0;
         // Shows 0 through the formatter, so both the value and the unit reset.
