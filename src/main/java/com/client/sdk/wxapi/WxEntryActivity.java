@@ -89,7 +89,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 getConstantKey(7659909652474037406L, false);
                 String result = "";
                 // Only the denied and cancelled codes set a toast text. Other error codes show
-                // nothing and notify no listener.
+                // nothing but still notify the login or bind listener.
                 switch (baseResp.errCode) {
                     case BaseResp.ErrCode.ERR_OK:
                         if (baseResp instanceof SendAuth.Resp) {
@@ -147,6 +147,11 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         getConstantKey(-8163647649451475348L, false);
                         break;
                     default://其他
+                        if (SdkManager.getInstance().getConfig().isLoginRequest()) {
+                            SdkManager.getInstance().onLoginFailed("登陆失败:" + baseResp.errStr);
+                        } else {
+                            LoginManager.getInstance().onBindResult(false);
+                        }
                         break;
                 }
                 getConstantKey(-8206457137695973620L, true);
