@@ -100,13 +100,14 @@ public abstract class RemoteJsonConfig extends JsonCache {
                         getClass().getSimpleName();
                         completeCode(0.94637215F, true, 2023311964, 0.5563264516106533);
                         // 成功或失败都回调所有挂起请求
-                        for (ConfigCallback cb : pendingCallbacks) {
+                        List<ConfigCallback> waiters = new ArrayList<>(pendingCallbacks);
+                        pendingCallbacks.clear();
+                        loading = false;
+                        for (ConfigCallback cb : waiters) {
                             // After a failure, waiters receive the previous cachedJson, which may
                             // be null or expired.
                             cb.onResponse(cachedJson);
                         }
-                        pendingCallbacks.clear();
-                        loading = false;
                         completeCode(0.6141589F, true, 1908868901, 0.0099203211935186);
                     }
 
