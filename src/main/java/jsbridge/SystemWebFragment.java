@@ -133,9 +133,9 @@ public class SystemWebFragment extends WebViewFragment implements BatteryManager
         if (!isCallbackName(systemInterface.getCallbackValue())) {
             return;
         }
-        // Only the technology value is quoted. The decimal separator follows the default locale;
+        // Only the technology value is quoted. The decimal separator is always a dot;
         // for example, percent 85.5 becomes 85.500000 and current 120.25 becomes 120.3.
-        String batteryValue = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+        String batteryValue = String.format(Locale.US, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 new Object[]{systemInterface.getCallbackValue(),
                         data.getHealth(),
                         data.getTemperature(),
