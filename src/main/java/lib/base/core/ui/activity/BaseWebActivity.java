@@ -122,7 +122,11 @@ public class BaseWebActivity extends AppCompatActivity {
         if (TextUtils.isEmpty(script) || webView == null) {
             return;
         }
-        webView.post(() -> webView.evaluateJavascript(script, null));
+        webView.post(() -> {
+            if (webView != null) {
+                webView.evaluateJavascript(script, null);
+            }
+        });
     }
 
     @Override
