@@ -38,6 +38,7 @@ public final class IdentifierServiceProxy implements IInterface {
             data.recycle();
             reply.recycle();
             e.printStackTrace();
+            return null;
         }
         data.recycle();
         reply.recycle();
