@@ -71,6 +71,8 @@ public class OpenIdClient extends BackgroundTask {
                 // The inherited field is reused to cache the fetched id.
                 signature = requestOpenId("OUID");
             }
+            context.unbindService(connection);
+            openIdService = null;
         }
         return signature;
     }
@@ -78,9 +80,10 @@ public class OpenIdClient extends BackgroundTask {
     @SuppressLint("WrongConstant")
     private String requestOpenId(String privateKey) {
         final String packageName = context.getPackageName();
-        // Only when nothing is cached is the app's signing digest computed. On any failure it
-        // stays null and is passed as null.
-        if (null == signature){
+        // The app's signing digest is computed on every call. On any failure it stays null and
+        // is passed as null.
+        String pkgSign = null;
+        {
             Signature[] signs = null;
             try {
                 signs = context.getPackageManager().getPackageInfo(packageName,
@@ -88,7 +91,6 @@ public class OpenIdClient extends BackgroundTask {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            String pkgSign = null;
             if (signs != null && signs.length > 0) {
                 byte[] sign = signs[0].toByteArray();
                 MessageDigest digest;
@@ -109,9 +111,8 @@ public class OpenIdClient extends BackgroundTask {
                     e.printStackTrace();
                 }
             }
-            signature = pkgSign;
         }
-        return ((IOpenId.Proxy2) openIdService).getOpenId(packageName, signature, privateKey);
+        return ((IOpenId.Proxy2) openIdService).getOpenId(packageName, pkgSign, privateKey);
     }
 
     @Override
