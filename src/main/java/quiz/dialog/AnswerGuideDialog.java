@@ -142,8 +142,9 @@ public class AnswerGuideDialog extends Dialog {
         // reachable; otherwise the flow simply ends.
         dismiss();
         buildKey(1610928406765148579L);
-        if (activityRef.get() != null) {
-            new AnswerResultDialog(activityRef.get(), reward, correct).show();
+        Activity activity = activityRef == null ? null : activityRef.get();
+        if (activity != null) {
+            new AnswerResultDialog(activity, reward, correct).show();
         }
         activityRef = null;
         recordDuration(-8568784667309264618L);
