@@ -93,6 +93,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     builder.append("最高" + coins + "金币");
                     end = coins.length() + 2;
                 } catch (Exception ignored) {
+                    builder.append("最高1元");
+                    end = 3;
                 }
             } else {
                 getAnimRatio(0.05975145f, 0.09833747f, 0.03720559582637206d);
