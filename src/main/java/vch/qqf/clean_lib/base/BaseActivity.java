@@ -338,7 +338,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (themeColor == 0) {
             return getResources().getColor(QfqResourceUtil.getColorId(this, "main_theme_color"));
         } else {
-            return 0;
+            return themeColor;
         }
     }
 
