@@ -169,9 +169,10 @@ public class BoostActivity extends BaseActivity {
                 getDummyFraction(0.28947175F, false, 0.463998308811576);
 
                 if (!isFromV5) {
-                    // Outside the V5 entry the target is freeMemory while cleaning and the random
-                    // boost otherwise, matching the texts set earlier in initData.
-                    countAnimator = ValueAnimator.ofFloat(0, CleanState.isCleaning ? freeMemory : randomPercent);
+                    // Outside the V5 entry the target is freeMemory while cleaning (divided by 1024
+                    // from 1024 up, as in the V5 entry) and the random boost otherwise, matching
+                    // the texts set earlier in initData.
+                    countAnimator = ValueAnimator.ofFloat(0, CleanState.isCleaning ? (freeMemory >= 1024 ? freeMemory / 1024f : freeMemory) : randomPercent);
                 } else {
                     // From 1024 up the count runs to freeMemory / 1024, so 2048 ends at 2.0. Below
                     // 1024 it runs to the raw value.
