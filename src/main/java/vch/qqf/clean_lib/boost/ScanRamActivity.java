@@ -87,6 +87,7 @@ public class ScanRamActivity extends BaseActivity {
     private Random random = new Random();
     private boolean paused;
     private boolean duplicateLaunch;
+    private boolean scanStarted;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -210,7 +211,10 @@ public class ScanRamActivity extends BaseActivity {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    getScanView().startAnimation();
+                    if (!scanStarted) {
+                        scanStarted = true;
+                        getScanView().startAnimation();
+                    }
                 }
             });
         }
@@ -226,7 +230,10 @@ public class ScanRamActivity extends BaseActivity {
                     }
                     // This count is passed to the result page; it stays 0 if no step arrives.
                     ScanRamActivity.this.freedCount = freedCount;
-                    getScanView().startAnimation();
+                    if (!scanStarted) {
+                        scanStarted = true;
+                        getScanView().startAnimation();
+                    }
                 }
 
                 @Override
