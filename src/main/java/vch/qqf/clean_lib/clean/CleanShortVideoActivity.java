@@ -194,6 +194,9 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         if (animationView != null && animationView.isAnimating()) {
             animationView.cancelAnimation();
         }
+        if (animator != null) {
+            animator.cancel();
+        }
         super.onDestroy();
     }
 }
