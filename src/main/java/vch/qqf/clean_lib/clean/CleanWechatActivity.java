@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import org.json.JSONObject;
@@ -101,16 +102,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
                 // Every onLevel call starts a fresh animator and registers another Lottie
                 // listener. The level value is ignored.
-                SplashManager.getInstance().addListener(new ReportSink() {
-                    @Override
-                    public void onLevel(int level) {
-                        restartAnimation(CleanWechatActivity.this);
-                    }
-
-                    @Override
-                    public void onEvent(String first, String second, String third) {
-                    }
-                });
+                SplashManager.getInstance().addListener(splashSink(new WeakReference<>(this)));
                 SplashManager.startSplash(this, "cleaner_notifications_splash");
             } else {
                 startCountAnimation();
@@ -122,6 +114,22 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     public static void restartAnimation(CleanWechatActivity activity) {
         activity.startCountAnimation();
+    }
+
+    private static ReportSink splashSink(final WeakReference<CleanWechatActivity> ref) {
+        return new ReportSink() {
+            @Override
+            public void onLevel(int level) {
+                CleanWechatActivity activity = ref.get();
+                if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
+                    restartAnimation(activity);
+                }
+            }
+
+            @Override
+            public void onEvent(String first, String second, String third) {
+            }
+        };
     }
 
     /**
