@@ -59,6 +59,8 @@ public class BatteryActivity extends BaseCleanActivity {
 
     private AdLoader adLoader;
 
+    private final Runnable cleanupRunnable = this::loadInteractionAfterCleanup;
+
     @Override
     public int[] getBackgroundColors() {
         return new int[]{Color.parseColor("#A440FF"), Color.parseColor("#8C28EF")};
@@ -240,11 +242,11 @@ public class BatteryActivity extends BaseCleanActivity {
             adLoader.loadAd(activityRef.get(), new AdCallback() {
                 @Override
                 public void onTimeout(long elapsedMs) {
-                    spinView.postDelayed(() -> loadInteractionAfterCleanup(), cleaningDuration);
+                    spinView.postDelayed(cleanupRunnable, cleaningDuration);
                 }
             });
         } else {
-            spinView.postDelayed(this::loadInteractionAfterCleanup, cleaningDuration);
+            spinView.postDelayed(cleanupRunnable, cleaningDuration);
         }
     }
 
@@ -273,12 +275,14 @@ public class BatteryActivity extends BaseCleanActivity {
         // Stops both animations so they no longer drive views while the activity is being
         // destroyed.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
             spinAnimation.cancel();
         }
         if (spinView != null) {
+            spinView.removeCallbacks(cleanupRunnable);
             spinView.clearAnimation();
         }
         super.onDestroy();
