@@ -41,10 +41,12 @@ public class GarbageListActivity extends BaseActivity {
     private static final String TAG = "GarbageListActivity";
 
     /**
-     * Static, so one handler is shared by every instance of this screen. onDestroy clears all of
-     * its callbacks, which stops a pending auto-clean from running after the screen is gone.
+     * Static, so one handler is shared by every instance of this screen. onDestroy removes only
+     * this instance's callback, which stops its pending auto-clean from running after it is gone.
      */
     private static Handler handler;
+
+    private Runnable autoCleanTask;
 
     private ImageView backView;
     private TextView valueView, unitView, ramView;
@@ -172,12 +174,13 @@ public class GarbageListActivity extends BaseActivity {
             if (null == handler) {
                 handler = new Handler(Looper.getMainLooper());
             }
-            handler.postDelayed(new Runnable() {
+            autoCleanTask = new Runnable() {
                 @Override
                 public void run() {
                     cleanAndExit();
                 }
-            }, 2000);
+            };
+            handler.postDelayed(autoCleanTask, 2000);
         }
     }
 
@@ -212,7 +215,7 @@ public class GarbageListActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         if (null != handler) {
-            handler.removeCallbacksAndMessages(null);
+            handler.removeCallbacks(autoCleanTask);
         }
         if (null != fingerAnimView && fingerAnimView.isAnimating()) {
             fingerAnimView.cancelAnimation();
