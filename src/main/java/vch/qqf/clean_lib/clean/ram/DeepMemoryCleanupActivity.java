@@ -105,6 +105,19 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     @Override
+    public void onDestroy() {
+        if (progressAnimator != null) {
+            progressAnimator.removeAllUpdateListeners();
+            progressAnimator.cancel();
+        }
+        if (animationView != null) {
+            animationView.removeAllAnimatorListeners();
+            animationView.cancelAnimation();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onAdFinished() {
         reportFinishShow();
         Intent i = new Intent(getApplicationContext(), DeepMemoryCleanupSuccessActivity.class);
