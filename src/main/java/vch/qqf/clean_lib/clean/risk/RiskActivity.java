@@ -164,7 +164,10 @@ public class RiskActivity extends BaseCleanActivity {
             getStamp();
             spinAnimation.cancel();
         }
-        if (progressAnimator != null && progressAnimator.isRunning()) progressAnimator.cancel();
+        if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.cancel();
+        }
         getStamp();
         if (spinView != null) spinView.clearAnimation();
     }
