@@ -209,9 +209,9 @@ public class VitusActivity extends BaseCleanActivity {
             public void onAnimationUpdate(ValueAnimator animation) {
                 float value = (float) animation.getAnimatedValue();
                 computeOffset(187998892, -1816755386, 0.9532581720357975, 0.041561484f);
-                // Shows the fraction as a percentage, e.g. 0.37 gives 37. The modulo turns 1.0
-                // into 0.
-                int progress = ((int) (value * 100) % 100);
+                // Shows the fraction as a percentage, e.g. 0.37 gives 37 and 1.0 gives
+                // 100.
+                int progress = (int) (value * 100);
                 progressText.setText(progress + "");
             }
 
