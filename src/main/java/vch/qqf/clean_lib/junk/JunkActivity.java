@@ -121,11 +121,13 @@ public class JunkActivity extends BaseActivity {
         // CleanRomActivity.
         handler.removeCallbacksAndMessages(null);
         List<AppStats> appStatsList = new ArrayList<>();
+        selectedSize = 0;
         if (junkItems != null) {
             for (JunkItem item : junkItems) {
 
                 if (item.isSelected()) {
                     appStatsList.add(item.getCategory());
+                    selectedSize += item.getSize();
                 }
             }
         }
