@@ -432,6 +432,10 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         if (listener != null) {
             setListener(listener);
         }
+        // Without a layout there is no image view to size or show the ad in.
+        if (imageView == null) {
+            return;
+        }
         imageView.post(this::reloadAdAtImageSize);
     }
 
@@ -489,6 +493,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         }
         Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            canLoad = true;
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
             }
