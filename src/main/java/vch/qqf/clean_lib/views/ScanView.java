@@ -236,11 +236,12 @@ public class ScanView extends View {
 
     private void updateBarProgress(ValueAnimator animation) {
         float progress = (float) animation.getAnimatedValue();
-        // The final value equals the bar count and would index past the list, so it is skipped.
+        // Bars before the current one are full and later ones empty; the final value fills all.
         // There is no invalidate here: the sweep's redraw loop picks up the new progress each
         // frame.
-        if (bars.size() > progress) {
-            bars.get((int) progress).progress = (progress - (int) progress);
+        int index = (int) progress;
+        for (int i = 0; i < bars.size(); i++) {
+            bars.get(i).progress = i < index ? 1f : (i == index ? progress - index : 0f);
         }
     }
 
@@ -280,6 +281,9 @@ public class ScanView extends View {
     }
 
     public void restartSweep() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         // Assigned directly, so the callback is not told here; the arc animator's start listener
         // reports RESET.
         state = STATE_RESET;
@@ -296,6 +300,9 @@ public class ScanView extends View {
     }
 
     public void startAnimation() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         setState(STATE_IDLE);
 
         // Bars go back to zero so a new run grows them from nothing.
@@ -498,6 +505,10 @@ public class ScanView extends View {
 
     @Override
     public void onDetachedFromWindow() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
+
         // 停止 expandAnimator (for 放大的bar)
         if (expandAnimator != null && expandAnimator.isRunning()) {
             expandAnimator.cancel();
