@@ -48,7 +48,11 @@ public class SlewingView extends View {
     }
 
     public void setData(CheckeredList list) {
-        stopSlewing();
+        if (animator != null) {
+            animator.cancel();
+            animator = null;
+        }
+        running = false;
         choices.clear();
         if (list != null && list.getList() != null) {
             choices.addAll(list.getList());
