@@ -31,6 +31,7 @@ public class QfqWalletDialog extends Activity {
     private TextView messageView;
     private LinearLayout itemsLayout;
     private WithdrawItem selected;
+    private boolean withdrawing;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -82,17 +83,22 @@ public class QfqWalletDialog extends Activity {
     }
 
     private void withdraw() {
+        if (withdrawing) {
+            return;
+        }
         if (selected == null) {
             messageView.setText("请选择提现金额");
             return;
         }
         int coin = selected.coin;
+        withdrawing = true;
         HttpRequest.createGet(ApiUrls.getWithdrawBaseUrl(), "Withdraw/Withdraw")
                 .addParam("coin", coin)
                 .addParam("additional", 0)
                 .execute(new HttpRequest.JsonCallback<Object>(Object.class) {
                     @Override
                     public void onSuccess(Object o) {
+                        withdrawing = false;
                         messageView.setText(String.format(Locale.getDefault(), "提现%.2f元成功，微信稍后到账", coin / 10000f));
                         showBalance();
                         WithdrawRewardManager.refreshWithdrawList();
@@ -100,6 +106,7 @@ public class QfqWalletDialog extends Activity {
 
                     @Override
                     public void onFailure(String msg) {
+                        withdrawing = false;
                         messageView.setText(TextUtils.isEmpty(msg) ? "提现失败，请稍后再试" : msg);
                     }
                 });
