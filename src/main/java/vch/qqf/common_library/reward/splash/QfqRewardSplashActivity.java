@@ -77,6 +77,7 @@ public class QfqRewardSplashActivity extends Activity {
                     @Override
                     public void onFailure(String msg) {
                         messageView.setText(TextUtils.isEmpty(msg) ? "领取失败，请稍后再试" : msg);
+                        QfqRewardSplashActivity.this.findViewById(R.id.btn_confirm).setEnabled(true);
                     }
                 });
     }
