@@ -186,6 +186,12 @@ public class SafetyInspectionActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void finish() {
         // Every exit, including both end-of-scan paths, hands these two codes back with RESULT_OK.
         Intent intent = new Intent();
