@@ -44,6 +44,8 @@ public class WifiSpeedUpActivity extends BaseActivity {
     private ImageView rocketView;
     private ImageView[] itemIcons;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private LottieTask<LottieComposition> rocketTask;
+    private LottieListener<LottieComposition> rocketListener;
 
     public WifiSpeedUpActivity() {
         stubStamp();
@@ -104,7 +106,8 @@ public class WifiSpeedUpActivity extends BaseActivity {
         rocketView = findViewById(R.id.anim_rocket);
         LottieTask<LottieComposition> animationManager = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
         stubLevel(0.61742467F);
-        animationManager.addListener(new LottieListener<LottieComposition>() {
+        rocketTask = animationManager;
+        rocketListener = new LottieListener<LottieComposition>() {
             @Override
             public void onResult(LottieComposition animation) {
                 // The listener removes itself first, so the drawable is built only once even if
@@ -162,7 +165,8 @@ public class WifiSpeedUpActivity extends BaseActivity {
             public static double stubDouble(boolean flag, long value) {
                 return 0.3196470816477235;
             }
-        });
+        };
+        animationManager.addListener(rocketListener);
 
         stubStamp();
         // The size 3 must match the indices 0..2 passed to bindSpeedItem.
@@ -244,6 +248,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         // Pending tick runnables are cleared before the drawable is released and the icons are
         // reset.
         handler.removeCallbacksAndMessages(null);
+        if (rocketTask != null) rocketTask.removeListener(rocketListener);
         stubStamp();
         if (rocketDrawable != null) rocketDrawable.clearComposition();
         resetItemIcons();
