@@ -142,9 +142,9 @@ public class Speedometer extends View {
         // Centred on arcRect as set by drawScaleLabels, so it must run after that pass.
         needlePath.addCircle(arcRect.centerX(), arcRect.centerY(), 10, Path.Direction.CW);
         needlePath.moveTo(arcRect.centerX() - 10, arcRect.centerY());
-        // cosScale(100, 90) is about 0 and sinScale(100, 90) is 100, so the tip is the point (0,
-        // 100) in view coordinates, not relative to the centre.
-        needlePath.lineTo(cosScale(100, 90), sinScale(100, 90));
+        // cosScale(100, 90) is about 0 and sinScale(100, 90) is 100, so the tip is 100 px
+        // straight above the centre.
+        needlePath.lineTo(arcRect.centerX() + cosScale(100, 90), arcRect.centerY() - sinScale(100, 90));
         needlePath.lineTo(arcRect.centerX() + 10, arcRect.centerY());
         canvas.drawPath(needlePath, needlePaint);
     }
