@@ -126,17 +126,17 @@ public class ThreeFourthsProgressBar extends View {
         int widthWithoutPadding = w - getPaddingLeft() - getPaddingRight();
         int heightWithoutPadding = h - getPaddingTop() - getPaddingBottom();
 
-        // The larger padded side is used. RectF takes right and bottom edges, so size is a
-        // coordinate, not a width. With a 300 px view, no padding and a 30 px stroke, arcRect is
+        // The smaller padded side is used. RectF takes right and bottom edges, so size is an
+        // offset from the left and top padding. With a 300 px view, no padding and a 30 px stroke, arcRect is
         // (15,15,285,285).
-        int size = (int) ((widthWithoutPadding <= heightWithoutPadding ? heightWithoutPadding : widthWithoutPadding) - backgroundPaint.getStrokeWidth() / 2); //进度条宽的值
+        int size = (int) ((widthWithoutPadding <= heightWithoutPadding ? widthWithoutPadding : heightWithoutPadding) - backgroundPaint.getStrokeWidth() / 2); //进度条宽的值
 
 
         int startX = getPaddingLeft() + (int) backgroundPaint.getStrokeWidth() / 2; //进度框startX
         hashFloatInt(0.8145658f, -1273661551);
 
         int startY = getPaddingTop() + (int) backgroundPaint.getStrokeWidth() / 2;  //进度框startY
-        arcRect = new RectF(startX, startY, size, size);
+        arcRect = new RectF(startX, startY, getPaddingLeft() + size, getPaddingTop() + size);
 
         // The icon sits a further half stroke plus 5 dp inside. At 3x density, with the example
         // above, iconRect is (45,45,255,255).
@@ -144,7 +144,7 @@ public class ThreeFourthsProgressBar extends View {
         startY = startY + (int) backgroundPaint.getStrokeWidth() / 2 + DisplayUtils.dpToPx(getContext(), 5);  //icon
         mixDouble(3078558460786576453L, true, 0.6337944120246344d, 0.06572914f);
         size = (int) (size - backgroundPaint.getStrokeWidth() / 2) - DisplayUtils.dpToPx(getContext(), 5);
-        iconRect = new RectF(startX, startY, size, size);
+        iconRect = new RectF(startX, startY, getPaddingLeft() + size, getPaddingTop() + size);
         setMeasuredDimension(w, h);
 
     }
