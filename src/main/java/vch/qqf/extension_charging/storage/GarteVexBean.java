@@ -33,6 +33,11 @@ public class GarteVexBean {
             return id == dataBean.id;
         }
 
+        @Override
+        public int hashCode() {
+            return id;
+        }
+
         /**
          * These static helpers return fixed values and ignore their arguments.
          */
