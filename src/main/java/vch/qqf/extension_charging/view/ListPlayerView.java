@@ -291,7 +291,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
         if (recyclerView == null) {
             return;
         }
-        if (urls == null || currentIndex > urls.size()) {
+        if (urls == null || currentIndex >= urls.size()) {
             return;
         }
         RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForLayoutPosition(currentIndex);
