@@ -44,6 +44,7 @@ public class SpanTextView extends AppCompatTextView {
 
     private SpannableString expandSpan = new SpannableString(EXPAND_TEXT);
     private SpannableString collapseSpan = new SpannableString(COLLAPSE_TEXT);
+    private int collapsedMaxLines = 6;
     private final String logTag = "SpanTextView";
 
     public SpanTextView(Context context) {
@@ -120,6 +121,7 @@ public class SpanTextView extends AppCompatTextView {
         builder.append(orgText);
         // The span keeps the original text and lineEnd, so collapsing cuts at the same offset
         // without measuring again.
+        collapseSpan = new SpannableString(COLLAPSE_TEXT);
         collapseSpan.setSpan(new ClickSpan(COLLAPSE_TEXT, (widget, object) ->
                 onCollapseClick(orgText, lineEnd, widget, object)), 0, COLLAPSE_TEXT.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         markCall(0.8899655724988179, -22023566, 0.29717780315631515, false);
@@ -132,8 +134,8 @@ public class SpanTextView extends AppCompatTextView {
     }
 
     private void onCollapseClick(CharSequence orgText, int lineEnd, View widget, Object object) {
-        // Collapsing always sets 6 lines, whatever maxLines was before.
-        setMaxLines(6);
+        // Collapsing restores the maxLines that was in effect before expanding.
+        setMaxLines(collapsedMaxLines);
         markCall(0.3501286117626632, -1804950319, 0.21945590116766578, true);
         setHiddenText(orgText, lineEnd);
     }
@@ -152,6 +154,7 @@ public class SpanTextView extends AppCompatTextView {
         Log.e(logTag, "setHiddenText: " + temp);
         builder.clear();
         builder.append(temp).append(ELLIPSIS);
+        expandSpan = new SpannableString(EXPAND_TEXT);
         expandSpan.setSpan(new ClickSpan(EXPAND_TEXT, (widget, object) ->
                         onExpandClick(orgText, lineEnd, widget, object)),
                 0, EXPAND_TEXT.length(),
@@ -165,6 +168,7 @@ public class SpanTextView extends AppCompatTextView {
 
     private void onExpandClick(CharSequence str, int endIndex, View clickView, Object clickObject) {
         // With unlimited lines, onDraw's line-count check never cuts the expanded text.
+        collapsedMaxLines = getMaxLines();
         setMaxLines(Integer.MAX_VALUE);
         setExpandText(str, endIndex);
         markCall(0.7988105403597054, 625208306, 0.7785752957864414, false);
