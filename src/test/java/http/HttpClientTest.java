@@ -119,6 +119,24 @@ public class HttpClientTest {
         }
     }
 
+    @Test
+    public void aRequestNotSentOrRefusedWithoutTextEndsInFailure() throws Exception {
+        // A base URL not known yet: nothing is sent, and the callback still ends.
+        AtomicReference<String> failure = new AtomicReference<>();
+        AtomicReference<Boolean> complete = new AtomicReference<>();
+        HttpRequest.createGet("", "v1/getuser").execute(failureCallback(failure, complete));
+        await(complete);
+        assertNotNull(failure.get());
+        assertFalse(complete.get());
+
+        // A refusal (statuscode != 0) with no "error" text is a failure, not a success.
+        AtomicReference<String> refused = new AtomicReference<>();
+        AtomicReference<Boolean> refusedComplete = new AtomicReference<>();
+        failureCallback(refused, refusedComplete).onResponse(new JSONObject("{\"statuscode\":1}"));
+        assertEquals("", refused.get());
+        assertFalse(refusedComplete.get());
+    }
+
     private static HttpRequest.JsonCallback<JSONObject> failureCallback(AtomicReference<String> failure,
                                                                       AtomicReference<Boolean> complete) {
         return new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
