@@ -30,12 +30,14 @@ import start.Phone;
 import store.DataStore;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
+import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 
 /**
  * The full-screen video runs through its callbacks to its end; the CPU cool-down shows its
- * interstitial before its success page; a feed ad shows in its slot of a list; the banner shows in
- * its container and reports shown; with no config the banner reports an error and the container
- * stays empty.
+ * interstitial before its success page; a feed ad shows in its slot of a list; a native feed view
+ * declared without a layout, as the cleaner's success screens declare it, takes its default ad
+ * without crashing; the banner shows in its container and reports shown; with no config the banner
+ * reports an error and the container stays empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialFeedBannerTest {
@@ -127,6 +129,18 @@ public class InterstitialFeedBannerTest {
         assertTrue(Ads.waitFor(() -> !events.isEmpty()));
         assertEquals(List.of("show"), events);
         assertEquals(1, slot.getChildCount());
+    }
+
+    @Test
+    public void aNativeFeedViewWithoutLayoutTakesItsDefaultAd() {
+        Ads.startSdk(0);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        QfqNativeFeedAdView feed = new QfqNativeFeedAdView(activity);
+        activity.setContentView(feed);
+
+        feed.loadDefaultAd();
+
+        assertEquals(0, feed.getChildCount());
     }
 
     @Test
