@@ -122,11 +122,11 @@ public class AirQualityFragment2 extends BaseFragment {
                             if (weatherForecast.result != null && weatherForecast.result.index != null) {
                                 bindWeatherData();
                             }
-                            // The dialog is hidden one second later on the main looper, while the
-                            // swipe indicator stops at once.
-                            mainHandler.postDelayed(() -> loadingDialog.dismiss(), 1000);
-                            swipeLayout.setRefreshing(false);
                         }
+                        // The dialog is hidden one second later on the main looper, while the
+                        // swipe indicator stops at once.
+                        mainHandler.postDelayed(() -> loadingDialog.dismiss(), 1000);
+                        swipeLayout.setRefreshing(false);
                     }
 
                     @Override
