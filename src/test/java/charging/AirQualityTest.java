@@ -3,18 +3,25 @@ package charging;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import airquality.AirQualityFragment;
+import airquality.AirQualityFragment2;
+import app.dialog3.LoadingDialog;
 import fast.dog.perfectcharge.R;
+import stubserver.ChargingEndpoints;
+import stubserver.StubServer;
 
 /** Air quality: the phone's location gives its region, and the region its forecast. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,6 +30,8 @@ public class AirQualityTest {
     @After
     public void tearDown() {
         Charging.forgetGlideViewTags();
+        // A test may answer the forecast itself; the server's own answer comes back.
+        new ChargingEndpoints().register(StubServer.get());
     }
 
 
@@ -48,5 +57,18 @@ public class AirQualityTest {
         assertTrue(Charging.waitFor(() -> "118".equals(text(page, R.id.tv_quality_number))));
         assertEquals("轻度污染", text(page, R.id.tv_quality_status));
         assertEquals("北京市朝阳区", text(page, R.id.tv_location_name));
+    }
+
+    @Test
+    public void aForecastReplyWithoutDataStillClosesTheLoadingDialog() {
+        Charging.start();
+        StubServer.get().route("weather-forecast-contoller/index", req -> StubServer.get().ok(null));
+        Charging.locateAt(113.93, 22.53); // 深圳市南山区
+        for (Fragment air : new Fragment[]{new AirQualityFragment(), new AirQualityFragment2()}) {
+            Charging.host(air);
+            assertTrue(Charging.waitFor(() -> ShadowDialog.getLatestDialog() instanceof LoadingDialog && ShadowDialog.getLatestDialog().isShowing()));
+            Dialog loading = ShadowDialog.getLatestDialog();
+            assertTrue(Charging.waitFor(() -> !loading.isShowing()));
+        }
     }
 }
