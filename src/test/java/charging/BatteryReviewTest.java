@@ -1,13 +1,17 @@
 package charging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
+import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
+import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
@@ -20,6 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import app.battery.BatteryManager2;
 import app.charge.ui.ChargingReviewFragment;
 import app.charge.ui.SystemSettingsPermissionActivity;
 import fast.dog.perfectcharge.R;
@@ -83,5 +91,50 @@ public class BatteryReviewTest {
         Charging.waitFor(() -> true);
         assertTrue(Settings.System.getInt(Charging.app().getContentResolver(), "screen_brightness", 255) <= 30);
         assertEquals(0, Settings.System.getInt(Charging.app().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, 1));
+    }
+
+    /** A new process: the battery manager is made again, with nothing kept from an earlier page. */
+    private static void newBatteryManager() throws Exception {
+        Field instance = BatteryManager2.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @Test
+    public void withTheRadiosOffAndADimScreenThePageOpensInSleepMode() throws Exception {
+        Charging.start();
+        newBatteryManager();
+        BluetoothAdapter.getDefaultAdapter().disable();
+        Intent wifi = new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION);
+        wifi.putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED);
+        Charging.app().sendStickyBroadcast(wifi);
+        Settings.System.putInt(Charging.app().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, 0);
+        Settings.System.putInt(Charging.app().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 30);
+
+        ChargingReviewFragment review = new ChargingReviewFragment();
+        Charging.host(review);
+        Charging.waitFor(() -> true);
+        assertEquals("睡眠：减低亮度，关闭WIFI及蓝牙减少电池使用", ((TextView) review.getView().findViewById(R.id.tv_mode_desc)).getText().toString());
+    }
+
+    @Test
+    public void aForcedChargeCountsForFiveMinutesAndThenThePhoneIsNotChargingAgain() throws Exception {
+        Charging.start();
+        newBatteryManager();
+        ChargingReviewFragment review = new ChargingReviewFragment();
+        Charging.host(review);
+        View ring = review.getView().findViewById(R.id.ring_view);
+        battery(80, BatteryManager.BATTERY_STATUS_DISCHARGING);
+        assertEquals(View.GONE, ring.getVisibility());
+
+        // The charge tip's video played: the page shows charging for five minutes, while the
+        // phone itself is still not charging.
+        BatteryManager2.getInstance().forceCharging();
+        assertEquals(View.VISIBLE, ring.getVisibility());
+        assertFalse(BatteryManager2.getInstance().isCharging());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        assertEquals(View.GONE, ring.getVisibility());
+        assertFalse(BatteryManager2.getInstance().isCharging());
     }
 }
