@@ -146,6 +146,16 @@ public class GarteVexTypeAdapter extends RecyclerView.Adapter<GarteVexTypeAdapte
                 holder.getPayContentView().setText(info.contentDicList.get(2));
                 holder.getAddressView().setText(info.content);
             }
+        } else {
+            holder.getFastView().setText("");
+            holder.getSlowView().setText("");
+            if (holder.getMoneyView() != null)
+                holder.getMoneyView().setText("");
+            if (holder.getChargeTimeView() != null)
+                holder.getChargeTimeView().setText("");
+            holder.getServiceTimeView().setText("");
+            holder.getPayContentView().setText("");
+            holder.getAddressView().setText("");
         }
 
     }
