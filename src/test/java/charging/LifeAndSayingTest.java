@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +74,45 @@ public class LifeAndSayingTest {
         Charging.host(again);
         assertEquals("小明", text(again.getView(), R.id.tv_name));
         assertEquals(View.GONE, again.getView().findViewById(R.id.ll_setting).getVisibility());
+    }
+
+    @Test
+    public void theLifeCalculatorRefusesAnUnreadableOrZeroDayAndCountsWholeWeeks() {
+        Charging.start();
+        // The store outlives a test in this JVM: this case starts and ends with no profile.
+        MMKV.defaultMMKV().removeValueForKey("name");
+        try {
+            LifeFragment life = new LifeFragment();
+            Charging.host(life);
+            View page = life.getView();
+            int thisYear = Calendar.getInstance().get(Calendar.YEAR);
+            type(page, R.id.et_name, "小明");
+            type(page, R.id.et_year, String.valueOf(thisYear - 30));
+            type(page, R.id.et_month, "1");
+            type(page, R.id.et_day, "0");
+            type(page, R.id.et_num, "80");
+            Charging.tap(page.findViewById(R.id.tv_action));
+            assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
+            assertEquals(View.VISIBLE, page.findViewById(R.id.ll_setting).getVisibility());
+
+            type(page, R.id.et_day, "1-");
+            Charging.tap(page.findViewById(R.id.tv_action));
+            assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
+            assertEquals(View.VISIBLE, page.findViewById(R.id.ll_setting).getVisibility());
+
+            type(page, R.id.et_day, "1");
+            Charging.tap(page.findViewById(R.id.tv_action));
+            assertEquals(View.VISIBLE, page.findViewById(R.id.scroll_layout).getVisibility());
+            Calendar birth = Calendar.getInstance();
+            birth.clear();
+            birth.set(thisYear - 30, Calendar.JANUARY, 1);
+            long livedDays = (System.currentTimeMillis() - birth.getTimeInMillis()) / 86_400_000L;
+            long leftDays = (birth.getTimeInMillis() + 80L * 365 * 86_400_000L - System.currentTimeMillis()) / 86_400_000L;
+            assertEquals(String.valueOf(livedDays / 7), text(page, R.id.tv_have_time_3));
+            assertEquals(String.valueOf(leftDays / 7), text(page, R.id.tv_remain_time_3));
+        } finally {
+            MMKV.defaultMMKV().removeValueForKey("name");
+        }
     }
 
     @Test
