@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -20,10 +23,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Locale;
+
 import app.checkered.CheckeredFragment;
+import app.checkered.CheckeredGridAdapter;
 import app.habit.HabitFragment;
 import app.weight.WeightFragment;
 import fast.dog.perfectcharge.R;
+import vch.qqf.common_library.review.checkered.CheckeredList;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
 
@@ -89,6 +99,51 @@ public class ReviewToolsTest {
         assertEquals(1, done.getAdapter().getItemCount());
         assertEquals(View.GONE, page.findViewById(R.id.ll_empty).getVisibility());
         assertTrue(text(page, R.id.tv_total).endsWith("1天"));
+    }
+
+    @Test
+    public void theWeekStripStartsOnSundayAndShowsTodayWhereTheWeekStartsOnMonday() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            Charging.start();
+            HabitFragment habits = new HabitFragment();
+            Charging.host(habits);
+            LinearLayout week = habits.getView().findViewById(R.id.ll_week);
+            assertEquals(7, week.getChildCount());
+            int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY;
+            assertEquals("今天", ((TextView) week.getChildAt(today)).getText().toString());
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
+
+    @Test
+    public void aTapOnStartBeforeTheChoicesArriveDoesNothingAndTheDrawRunsOnceTheyCome() {
+        Charging.start();
+        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CheckeredGridAdapter adapter = new CheckeredGridAdapter();
+        RecyclerView grid = new RecyclerView(page);
+        grid.setLayoutManager(new GridLayoutManager(page, 3));
+        grid.setAdapter(adapter);
+        page.setContentView(grid);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 1080);
+        Charging.tap(grid.findViewHolderForAdapterPosition(4).itemView);
+
+        adapter.setData(new CheckeredList("谁去买单", Arrays.asList("我", "你"), true));
+        grid.layout(0, 0, 1080, 1080);
+        Charging.tap(grid.findViewHolderForAdapterPosition(4).itemView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        grid.layout(0, 0, 1080, 1080);
+        String drawn = null;
+        for (int i = 0; i < 9; i++) {
+            CheckeredGridAdapter.GridHolder cell = (CheckeredGridAdapter.GridHolder) grid.findViewHolderForAdapterPosition(i);
+            if (cell.backgroundView.isSelected()) {
+                drawn = cell.textView.getText().toString();
+            }
+        }
+        assertTrue("我".equals(drawn) || "你".equals(drawn));
     }
 
     @Test
