@@ -88,6 +88,7 @@ public class ScanRamActivity extends BaseActivity {
     private boolean paused;
     private boolean duplicateLaunch;
     private boolean scanStarted;
+    private ReportSink splashSink;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -109,6 +110,7 @@ public class ScanRamActivity extends BaseActivity {
         if (!duplicateLaunch) {
             sInstanceAlive = false;
         }
+        SplashManager.getInstance().removeListener(splashSink);
         // Stops the frame and view animations so they do not keep running on views of a finished
         // page.
         if (rocketFrames != null && rocketFrames.isRunning()) {
@@ -186,7 +188,7 @@ public class ScanRamActivity extends BaseActivity {
         // waits for the splash's onLevel callback instead of starting here.
         if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from")) && getIntent().getBooleanExtra("usedSplash", false)) {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "手机优化").send();
-            SplashManager.getInstance().addListener(new ReportSink() {
+            splashSink = new ReportSink() {
                 @Override
                 public void onEvent(String category, String action, String label) {
                     // ignore
@@ -196,7 +198,8 @@ public class ScanRamActivity extends BaseActivity {
                 public void onLevel(int level) {
                     startScanFlow();
                 }
-            });
+            };
+            SplashManager.getInstance().addListener(splashSink);
             SplashManager.startSplash(this, "cleaner_notifications_splash");
         } else {
             startScanFlow();
