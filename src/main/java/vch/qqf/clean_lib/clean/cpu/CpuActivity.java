@@ -47,6 +47,8 @@ public class CpuActivity extends BaseCleanActivity {
     private Presenter presenter;
     private Random random = new Random();
 
+    private final Runnable cleanupRunnable = this::loadInteractionAfterCleanup;
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_cpu;
@@ -117,17 +119,13 @@ public class CpuActivity extends BaseCleanActivity {
             // With a presenter, the delay starts only when done() is called, so the wait adds the
             // load time. Without one, it starts at once.
             presenter.load(activityRef.get(), new DoneCallback() {
-                private void startFanAnimation() {
-                    loadInteractionAfterCleanup();
-                }
-
                 @Override
                 public void done() {
-                    fanView.postDelayed(() -> startFanAnimation(), delay);
+                    fanView.postDelayed(cleanupRunnable, delay);
                 }
             });
         } else {
-            fanView.postDelayed(this::loadInteractionAfterCleanup, delay);
+            fanView.postDelayed(cleanupRunnable, delay);
         }
     }
 
@@ -142,6 +140,7 @@ public class CpuActivity extends BaseCleanActivity {
             rotateAnimation.cancel();
         }
         if (fanView != null) {
+            fanView.removeCallbacks(cleanupRunnable);
             fanView.clearAnimation();
         }
         super.onDestroy();
