@@ -109,8 +109,10 @@ public class ScanCpuView  extends View {
     }
 
     public void stopScan() {
-        if (animator != null && animator.isRunning())
+        if (animator != null && animator.isRunning()) {
+            animator.removeAllListeners();
             animator.cancel();
+        }
         marker(0.9076978793554151d, -854210857);
     }
 
