@@ -288,8 +288,9 @@ public class CleanRomActivity extends BaseCleanActivity {
             broomView.clearAnimation();
         }
         if (countAnimator != null) {
-            // ValueAnimator.cancel also delivers onAnimationEnd, so finishScan runs here when the
-            // countdown was still going.
+            // ValueAnimator.cancel also delivers onAnimationEnd, so the listeners are removed
+            // first and finishScan does not run on the destroyed screen.
+            countAnimator.removeAllListeners();
             countAnimator.cancel();
         }
     }
