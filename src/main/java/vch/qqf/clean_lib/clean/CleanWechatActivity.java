@@ -262,6 +262,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (animationView != null && animationView.isAnimating()) {
             animationView.cancelAnimation();
         }
+        if (animator != null) {
+            animator.cancel();
+        }
         super.onDestroy();
     }
 }
