@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -92,5 +94,45 @@ public class CleanerTabTest {
 
         assertEquals(retry, status(fragment).getText().toString());
         assertTrue(fragment.findViewById(vch.qqf.clean_lib.R.id.tv_clean_tip).getVisibility() == View.VISIBLE);
+    }
+
+    private static String total(Activity list) {
+        return ((TextView) list.findViewById(vch.qqf.clean_lib.R.id.tv_value)).getText() + " "
+                + ((TextView) list.findViewById(vch.qqf.clean_lib.R.id.tv_unit)).getText();
+    }
+
+    private static CheckBox groupBox(Activity list, int position) {
+        RecyclerView groups = list.findViewById(vch.qqf.clean_lib.R.id.rv_content);
+        return groups.findViewHolderForAdapterPosition(position).itemView.findViewById(vch.qqf.clean_lib.R.id.cb);
+    }
+
+    @Test
+    public void aGroupUncheckedOnTheListStaysUncheckedWhenTheListRedrawsAndCheckingItAgainCountsItsJunkOnce() throws Exception {
+        StubServer.start();
+        CleanerFixture.startApp();
+        CleanerFixture.grantAll();
+        CleanerFixture.installApp("com.example.junky", "Junky", false, 1000);
+        CleanerFixture.junkFile("com.example.junky", "thumbs.tmp", 3 * CleanerFixture.MB);
+        CleanerFixture.running("com.example.junky");
+        CleanerFixture.memory(4096 * CleanerFixture.MB, 1024 * CleanerFixture.MB);
+        CleanerFragment fragment = openTab(phone);
+
+        status(fragment).performClick();
+        phone.runUntil(() -> status(fragment).getText().toString().equals(fragment.getString(vch.qqf.clean_lib.R.string.phone_speed_up)));
+        phone.run(java.time.Duration.ofSeconds(1));
+        status(fragment).performClick();
+        Activity list = phone.run(java.time.Duration.ofSeconds(1));
+        assertEquals(GarbageListActivity.class, list.getClass());
+        assertEquals("3.00 MB", total(list));
+
+        // The user unchecks the disk group; the list then redraws (as when it scrolls back).
+        groupBox(list, 0).performClick();
+        RecyclerView groups = list.findViewById(vch.qqf.clean_lib.R.id.rv_content);
+        groups.getAdapter().notifyDataSetChanged();
+        phone.run(java.time.Duration.ofMillis(500));
+        assertFalse(groupBox(list, 0).isChecked());
+
+        groupBox(list, 0).performClick();
+        assertEquals("3.00 MB", total(list));
     }
 }
