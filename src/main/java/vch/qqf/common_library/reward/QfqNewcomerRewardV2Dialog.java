@@ -60,6 +60,7 @@ public class QfqNewcomerRewardV2Dialog extends Activity {
                     @Override
                     public void onFailure(String msg) {
                         messageView.setText(TextUtils.isEmpty(msg) ? "领取失败，请稍后再试" : msg);
+                        confirmView.setEnabled(true);
                     }
                 });
     }
