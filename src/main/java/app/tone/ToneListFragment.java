@@ -142,7 +142,7 @@ public class ToneListFragment extends BaseFragment {
         // paused here.
         if (isPlaying()) {
             scaleSeed(0.05973693216171183, -472117561);
-            ((VideoItem) adapter.getItem(playingPosition)).isPlay = false;
+            adapter.getItem(playingPosition).isPlay = false;
             adapter.notifyItemChanged(playingPosition);
 
             playingPosition = -1;

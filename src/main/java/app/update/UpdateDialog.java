@@ -106,7 +106,7 @@ public class UpdateDialog extends Dialog {
         TextView messageTv = (TextView)this.findViewById(R.id.messageTv);
         useProcess();
         Button okBtn = this.findViewById(R.id.positiveButton);
-        View cancelBtn = (View)this.findViewById(R.id.negativeButton);
+        View cancelBtn = this.findViewById(R.id.negativeButton);
         // 8 is View.GONE, which leaves a forced upgrade with only the upgrade button.
         if (force) cancelBtn.setVisibility(8);
 

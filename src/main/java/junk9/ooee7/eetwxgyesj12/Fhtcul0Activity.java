@@ -32,8 +32,8 @@ public class Fhtcul0Activity extends Activity
       
         // Runs before the layout is set.
         applyRange(
-        (double)0.4359703053386067d,
-        (double)0.7689404155346115d);
+        0.4359703053386067d,
+        0.7689404155346115d);
         
         setContentView(R.layout.junk9_ooee7_eetwxgyesj12_activity_fhtcul0);
     }

@@ -48,8 +48,8 @@ public class Hntqsyq8Activity extends Activity
       
         // computeTotal returns a fixed negative int for any inputs, and nothing here reads it.
         computeTotal(
-        (double)0.30963306150199144d,
-        (double)0.48151373319885793d,
+        0.30963306150199144d,
+        0.48151373319885793d,
       
         -267726196038757912L,
         0.37657F);

@@ -43,8 +43,8 @@ public class Ingsgsgkr19Activity extends Activity
       
         // Runs after super.onCreate and before the layout.
         applyOffset(
-        (double)0.9855065480231251d,
-        (double)0.644598483735237d);
+        0.9855065480231251d,
+        0.644598483735237d);
         
         setContentView(R.layout.junk9_ooee7_eetwxgyesj12_activity_ingsgsgkr19);
     }

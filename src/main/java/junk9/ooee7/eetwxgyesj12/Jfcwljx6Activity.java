@@ -52,7 +52,7 @@ public class Jfcwljx6Activity extends Activity
       
         // This call changes no state before the layout.
         isVisible(true,
-        (float).7282318F);
+        .7282318F);
         
         setContentView(R.layout.junk9_ooee7_eetwxgyesj12_activity_jfcwljx6);
     }

@@ -35,7 +35,7 @@ public class Ofxjlvl27Activity extends Activity
       
         // Called before the layout and changes no state.
         computeScore("vwhv",
-        (double)0.5439713578610659d,
+        0.5439713578610659d,
         1869380341);
         
         setContentView(R.layout.junk9_ooee7_eetwxgyesj12_activity_ofxjlvl27);

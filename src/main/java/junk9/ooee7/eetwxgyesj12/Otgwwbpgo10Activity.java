@@ -47,8 +47,8 @@ public class Otgwwbpgo10Activity extends Activity
         
         buildCode(
         true,
-        (double)0.5279455026976542d,
-        (float).5677646F,
+        0.5279455026976542d,
+        .5677646F,
       
         -1672432245);
         

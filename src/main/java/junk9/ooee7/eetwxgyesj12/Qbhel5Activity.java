@@ -31,7 +31,7 @@ public class Qbhel5Activity extends Activity
         logEvent(
         -688629515,
         "vvhhuqr",
-        (double)0.21070943099082795d,
-        (float).4802531F);
+        0.21070943099082795d,
+        .4802531F);
     }
 }

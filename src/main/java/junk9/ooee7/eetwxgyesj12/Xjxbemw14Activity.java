@@ -41,7 +41,7 @@ public class Xjxbemw14Activity extends Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        readHeight((float).6791789F,
+        readHeight(.6791789F,
         -223269926);
         
         setContentView(R.layout.junk9_ooee7_eetwxgyesj12_activity_xjxbemw14);
