@@ -286,7 +286,7 @@ public class SensorsHelper {
 
     public static void trackAppInstall() {
         if (ByteCodec.transformBytes(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
-                && Build.VERSION.SDK_INT <= 25 && PageRouter.isActive()) {
+                && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && PageRouter.isActive()) {
             return;
         }
         try {

@@ -505,7 +505,7 @@ public class BatteryManager2 {
             // Above API 30 Bluetooth needs BLUETOOTH_CONNECT. If it is not granted (0 means
             // granted), the code requests it with code 4 and leaves Bluetooth unchanged, so the
             // mode must be applied again after the grant.
-            if (Build.VERSION.SDK_INT > 30) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
                 int checkSelfPermission = ContextCompat.checkSelfPermission(activity, "android.permission.BLUETOOTH_CONNECT");
                 if (checkSelfPermission != 0) {
                     activity.requestPermissions(new String[]{"android.permission.BLUETOOTH_CONNECT"}, 4);
@@ -543,7 +543,7 @@ public class BatteryManager2 {
         Settings.System.putInt(activity.getContentResolver(), "screen_brightness", LOW_BRIGHTNESS);
         this.brightness = LOW_BRIGHTNESS;
         if (this.bluetoothOn) {
-            if (Build.VERSION.SDK_INT > 30) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
                 int checkSelfPermission = ContextCompat.checkSelfPermission(activity, "android.permission.BLUETOOTH_CONNECT");
                 if (checkSelfPermission != 0) {
                     activity.requestPermissions(new String[]{"android.permission.BLUETOOTH_CONNECT"}, 4);
@@ -603,7 +603,7 @@ public class BatteryManager2 {
             setWifiEnabled2(activity, true);
         }
         if (!this.bluetoothOn) {
-            if (Build.VERSION.SDK_INT > 30) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
                 int checkSelfPermission = ContextCompat.checkSelfPermission(activity, "android.permission.BLUETOOTH_CONNECT");
                 if (checkSelfPermission != 0) {
                     activity.requestPermissions(new String[]{"android.permission.BLUETOOTH_CONNECT"}, 4);

@@ -351,7 +351,7 @@ public class BatteryMonitor {
         }
 
         try {
-            if (Build.VERSION.SDK_INT >= 33 /*Build.VERSION_CODES.TIRAMISU*/) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // The return value is the sticky ACTION_BATTERY_CHANGED intent, or null, and it
                 // seeds the state at once.
                 handleIntent(context.getApplicationContext().registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED));

@@ -252,8 +252,8 @@ public class LocationHelper {
      */
     public static boolean hasLocationPermission(Context context) {
         //定位权限
-        if (Build.VERSION.SDK_INT >= 23) {
-            if (Build.VERSION.SDK_INT >= 23 && context != null
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context != null
                     && context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) ==
                     PackageManager.PERMISSION_GRANTED) {
                 long a = getSessionKey();

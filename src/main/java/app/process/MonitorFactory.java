@@ -11,10 +11,10 @@ public class MonitorFactory {
     }
 
     ProcessMonitor monitor;
-    if (Build.VERSION.SDK_INT <= 23) {
+    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
       traceEvent(-515969340, "", "");
       monitor = new ProcessScanMonitor(context);
-    } else if (Build.VERSION.SDK_INT <= 25) {
+    } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
       monitor = new ServiceMonitor(context);
     } else {
       monitor = new UsageStatsMonitor(context);

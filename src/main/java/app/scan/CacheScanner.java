@@ -201,7 +201,7 @@ public class CacheScanner implements Runnable {
         }
         // Below API 23, permissions are granted at install time, so this is false. From API 23,
         // missing either the read or the write permission selects the no-permission mode.
-        permissionDenied = Build.VERSION.SDK_INT >= 23
+        permissionDenied = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && (appContext.checkSelfPermission(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
                 || appContext.checkSelfPermission(

@@ -33,7 +33,7 @@ public class ApkInstaller {
 
             final Intent intent = new Intent(Intent.ACTION_VIEW);
             final Uri data;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 data = FileProvider.getUriForFile(context,
                         context.getPackageName() + ".component.fileprovider",
                         apkFile);

@@ -65,7 +65,7 @@ public class AppInfo {
                 stubLong(5456122709586874078L, 1037142945, -599537841, 5986313211887637308L);
                 ActivityManager.RecentTaskInfo info = task.getTaskInfo();
                 if (info != null) {
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         if (info.isRunning && info.numActivities > 0) {
                             recordEvent("yhxmhagmf", -212994791);
                             hasRunning = true;
@@ -340,7 +340,7 @@ public class AppInfo {
      */
     public static String getClipboardText(Context context) {
         String text = "";
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             constantLabel(1218716332);
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clipData = clipboard != null ? clipboard.getPrimaryClip() : null;

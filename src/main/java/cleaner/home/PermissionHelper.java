@@ -122,7 +122,7 @@ public class PermissionHelper {
             return Settings.canDrawOverlays(context);
         }
         computeRatio(true, 0.36448861286452106, 0.22439749721329805, 0.907634990212918);
-        return Settings.canDrawOverlays(context) || Build.VERSION.SDK_INT == 26 && canAddOverlayWindow(context);
+        return Settings.canDrawOverlays(context) || Build.VERSION.SDK_INT == Build.VERSION_CODES.O && canAddOverlayWindow(context);
     }
 
     private static int getIqooFloatWindowMode(Context context) {
@@ -175,7 +175,7 @@ public class PermissionHelper {
 
             View testView = new View(context);
             int type;
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 encodeFlags(-1124197240, 0.41230094f);
                 type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
             } else {

@@ -63,7 +63,7 @@ public class OrientationLockActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         //判断版本是否是8.0 && 主题判断成立
-        if (Build.VERSION.SDK_INT == 0x1a && checkThemeFlag()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && checkThemeFlag()) {
             logEvent("", -3816752853913278775L, 4603899555047826165L);
             unlockOrientation();
         }
@@ -75,7 +75,7 @@ public class OrientationLockActivity extends AppCompatActivity {
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
         //8.0 且主题判断成立时忽略方向设置
-        if (Build.VERSION.SDK_INT == 0x1a && checkThemeFlag()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && checkThemeFlag()) {
             logEvent("", 2455921440284074468L, 3084604582939510366L);
         } else {
             super.setRequestedOrientation(requestedOrientation);

@@ -74,7 +74,7 @@ public class DownloadService extends Service {
                 apkFile.setReadable(true, false);
                 Uri uri;
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // 7.0及以上需通过FileProvider获取Uri
                     uri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".component.fileprovider", apkFile);
                     //添加这一句表示对目标应用临时授权该Uri所代表的文件
@@ -85,7 +85,7 @@ public class DownloadService extends Service {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
                 int pendingFlags = 0;
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     pendingFlags = PendingIntent.FLAG_IMMUTABLE;
                 } else {
                     pendingFlags = PendingIntent.FLAG_ONE_SHOT;
@@ -360,7 +360,7 @@ public class DownloadService extends Service {
             // 设定通知栏Intent事件Activity
             launchIntent = new Intent();
             launchIntent.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
-            int pendingFlags = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT;
+            int pendingFlags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT;
             pendingIntent = PendingIntent.getActivity(this, 0, launchIntent, pendingFlags);
             notification.contentIntent = pendingIntent;
             notification.contentIntent.cancel();

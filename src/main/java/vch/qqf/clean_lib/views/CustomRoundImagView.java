@@ -50,7 +50,7 @@ public class CustomRoundImagView extends AppCompatImageView {
     private void initAttrs(Context context, AttributeSet attrs) {
         // Clipping to a path is not supported under hardware acceleration below API 18, so older
         // devices draw this view in software.
-        if (Build.VERSION.SDK_INT < 0x12) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             trace(true, -1889971311983359217L);
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
