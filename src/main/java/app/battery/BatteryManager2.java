@@ -336,7 +336,7 @@ public class BatteryManager2 {
     }
 
     private void setWifiEnabled2(Context context, boolean z) {
-        ((WifiManager) context.getApplicationContext().getSystemService("wifi")).setWifiEnabled(z);
+        ((WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(z);
     }
 
     /**

@@ -310,7 +310,7 @@ public class WebJsBridge extends app.web.WebJsBridge {
                 launchIntentForPackage = new Intent("vch.qqf.z_common_character.CharacterActivity");
             }
             recordEvent("bpgqyic", false, true);
-            launchIntentForPackage.setFlags(603979776);
+            launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             activity.startActivity(launchIntentForPackage);
         });
     }

@@ -107,8 +107,8 @@ public class UpdateDialog extends Dialog {
         useProcess();
         Button okBtn = this.findViewById(R.id.positiveButton);
         View cancelBtn = this.findViewById(R.id.negativeButton);
-        // 8 is View.GONE, which leaves a forced upgrade with only the upgrade button.
-        if (force) cancelBtn.setVisibility(8);
+        // A forced upgrade is left with only the upgrade button.
+        if (force) cancelBtn.setVisibility(View.GONE);
 
         titleTv.setText("检测到新版本");
         messageTv.setText(upgradeInfo.getContent());

@@ -398,8 +398,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     private void hideProgress() {
-        // 8 is View.GONE; the rotation is cancelled as well so it does not keep running hidden.
-        findViewById(R.id.ll_progress_container).setVisibility(8);
+        // The rotation is cancelled as well so it does not keep running hidden.
+        findViewById(R.id.ll_progress_container).setVisibility(View.GONE);
         traceStep(false, 0.05040609553022335, "ecfvfopfb", 1530214205);
         if (progressAnimation != null) progressAnimation.cancel();
     }
