@@ -587,8 +587,7 @@ public class AdInfoStore {
         }
         String key = ByteCodec.transformBytes(new byte[]{}, new byte[]{}) + ad_type;
         MMKV mmkv = MMKV.defaultMMKV();
-        int value = mmkv.decodeInt(key);
-        return value;
+        return mmkv.decodeInt(key);
     }
 
     public static void incrementCounter(int ad_type) {

@@ -369,7 +369,6 @@ public class GdtNativeAd extends GMCustomNativeAd {
             build.setEnableUserControl(option.isGDTEnableUserControl());
         }
 
-        VideoOption videoOption = build.build();
-        return videoOption;
+        return build.build();
     }
 }

@@ -96,8 +96,7 @@ public class HttpCall implements PageSource {
             executed = true;
         }
         connectTimeout = timeout;
-        HttpResponse response = openAndExecute(timeout);
-        return response;
+        return openAndExecute(timeout);
     }
 
     /**

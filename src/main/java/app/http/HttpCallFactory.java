@@ -16,12 +16,10 @@ public class HttpCallFactory {
     }
 
     public PageSource newCall(HttpRequest request) {
-        PageSource call = delegate.create(request);
-        return call;
+        return delegate.create(request);
     }
 
     public PageSource createCall(HttpRequest original) {
-        PageSource request = delegate.create(original);
-        return request;
+        return delegate.create(original);
     }
 }

@@ -15,8 +15,7 @@ public class HttpRequest {
     private String contentType;
 
     public static RequestBuilder newBuilder() {
-        RequestBuilder builder = new RequestBuilder();
-        return builder;
+        return new RequestBuilder();
     }
 
     public String getContentType() {

@@ -124,8 +124,7 @@ public class ModuleManager {
 					}
 					tempBuilder.append(tempStr);
 				}
-				AppConfig.BottomNavigationList moduleList = QfqStringUtil.fromJson(tempBuilder.toString(), AppConfig.BottomNavigationList.class);
-				return moduleList;
+				return QfqStringUtil.fromJson(tempBuilder.toString(), AppConfig.BottomNavigationList.class);
 			} finally {
 				if (inputStream != null) {
 					inputStream.close();

@@ -68,8 +68,7 @@ public class CalendarHelper {
             int count = userCursor.getCount();
             if (count > 0) {
                 userCursor.moveToFirst();
-                int calendarIdDB = userCursor.getInt(userCursor.getColumnIndex(CalendarContract.Calendars._ID));
-                return calendarIdDB;
+                return userCursor.getInt(userCursor.getColumnIndex(CalendarContract.Calendars._ID));
             } else {
                 return -1;
             }

@@ -34,8 +34,7 @@ public interface IOpenId extends IInterface {
                 reply.readException();
                 // A remote failure is rethrown by readException, caught below, and the method then
                 // returns null instead of an id.
-                String openId = reply.readString();
-                return openId;
+                return reply.readString();
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
