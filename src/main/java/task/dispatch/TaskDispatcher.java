@@ -92,8 +92,8 @@ public class TaskDispatcher {
                 * (usagePercent * 1.0f / 100) * (100 - usagePercent) * memoryInfo.totalMem / 100);
 
         // A speed-up within the last 12 hours only frees a small share, unless the rule is ignored
-        boolean issueCorrection = QfqPreferencesUtil.getBoolean(context, "IGNORE_AD_RULE", false);
-        if (!issueCorrection) {
+        boolean ignoreAdRule = QfqPreferencesUtil.getBoolean(context, "IGNORE_AD_RULE", false);
+        if (!ignoreAdRule) {
             long lastUse = QfqPreferencesUtil.getLong(context, "LAST_SPEED_UP", 0);
             if (lastUse >= lastSpeedUp) {
                 releaseBytes = (long) (releaseBytes * 0.05f);
