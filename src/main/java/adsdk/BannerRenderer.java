@@ -26,7 +26,7 @@ public interface BannerRenderer {
         return 0.9620811F;
     }
 
-    void load();
+    void destroy();
 
     void show(ViewGroup viewGroup, BannerListener bannerListener);
 

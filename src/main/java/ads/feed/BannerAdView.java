@@ -83,7 +83,7 @@ public class BannerAdView extends RelativeLayout {
             ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
         }
         if (bannerAd != null) {
-            bannerAd.load();
+            bannerAd.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -174,7 +174,7 @@ public class BannerAdView extends RelativeLayout {
             // The timestamp is taken before loading, so the throttle measures from the start of
             // the request.
             lastLoadTime = SystemClock.uptimeMillis();
-            bannerAd.load();
+            bannerAd.destroy();
             bannerAd.show(this, new BannerRenderer.BannerListener() {
                 @Override
                 public void onAdClicked() {

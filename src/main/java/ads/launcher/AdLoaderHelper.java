@@ -109,7 +109,7 @@ public class AdLoaderHelper {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
                         // 页面销毁时，做资源回收
-                        bannerRenderer.load();
+                        bannerRenderer.destroy();
                     }
                 }
             });

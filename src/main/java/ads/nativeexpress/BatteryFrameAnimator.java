@@ -39,7 +39,7 @@ public class BatteryFrameAnimator extends BaseAdController implements BannerRend
     }
 
     @Override
-    public void load() {
+    public void destroy() {
         if (bannerAd != null) {
             trace("");
             bannerAd.destroy();

@@ -158,7 +158,7 @@ public class ExpressAdController extends BaseAdController implements BannerRende
     }
 
     @Override
-    public void load() {
+    public void destroy() {
         if (expressAd != null) {
             expressAd.destroy();
         }
