@@ -3,7 +3,7 @@ package charging;
 import androidx.fragment.app.Fragment;
 
 import app.chargerecord.ChargeLogFragment;
-import app.chargerecord.GarteVexFragment;
+import app.chargerecord.PileFragment;
 import app.chargerecord.ChargeRecordFragment;
 import app.chargerecord.FavorPileFragment;
 import app.chargerecord.NearbyPileFragment;
@@ -29,7 +29,7 @@ public class ChargingPileTabModule extends QfqFragmentModule {
 
 
     // Unlike the v2 module, any unmatched name, including "native_charging_pile" itself, falls
-    // through to GarteVexFragment, so this never returns null. A null config name throws at
+    // through to PileFragment, so this never returns null. A null config name throws at
     // equals. No arguments are set on the fragment.
     @Override
     public Fragment createFragment() {
@@ -48,7 +48,7 @@ checkpoint();
 checkpoint();
                 fragment = new ChargeLogFragment();
             } else {
-                fragment = new GarteVexFragment();
+                fragment = new PileFragment();
             }
         }
         return fragment;

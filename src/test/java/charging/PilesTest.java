@@ -26,7 +26,7 @@ import app.chargerecord.FavorPileFragment;
 import app.chargerecord.NearbyPileFragment;
 import app.charge.model.ChargeSchedule;
 import fast.dog.perfectcharge.R;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.PileBean;
 
 /**
  * Charging piles: the piles near the phone's location from the server, a favourite that stays
@@ -59,7 +59,7 @@ public class PilesTest {
         assertTrue(Charging.waitFor(() -> list.getAdapter().getItemCount() == 6));
         assertEquals("南山区", ((TextView) nearby.getView().findViewById(R.id.tv_area)).getText().toString());
         assertEquals("附近找到以下【6】个", ((TextView) nearby.getView().findViewById(R.id.tv_title)).getText().toString());
-        GarteVexBean.DataBean first = ((FavorAdapter) list.getAdapter()).getItem(0);
+        PileBean.DataBean first = ((FavorAdapter) list.getAdapter()).getItem(0);
         assertEquals(10101, first.countyId);
 
         list.measure(0, 0);

@@ -11,25 +11,25 @@ import java.util.List;
 import app.ui.grid.HeaderFooterAdapter;
 import app.ui.grid.SparseViewHolder;
 import fast.dog.perfectcharge.R;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.PileBean;
 
 /**
  * Charge piles with a favourite toggle and an address copy button (nearby and favourite lists).
  */
-public class FavorAdapter extends HeaderFooterAdapter<GarteVexBean.DataBean, SparseViewHolder> {
+public class FavorAdapter extends HeaderFooterAdapter<PileBean.DataBean, SparseViewHolder> {
 
     private final boolean isV2;
 
-    public FavorAdapter(Context context, boolean isV2, List<GarteVexBean.DataBean> data) {
+    public FavorAdapter(Context context, boolean isV2, List<PileBean.DataBean> data) {
         super(context, data);
         this.isV2 = isV2;
     }
 
-    public void setData(List<GarteVexBean.DataBean> data, boolean clear) {
+    public void setData(List<PileBean.DataBean> data, boolean clear) {
         replaceItems(data, clear);
     }
 
-    public void setItems(List<GarteVexBean.DataBean> data, boolean clear) {
+    public void setItems(List<PileBean.DataBean> data, boolean clear) {
         replaceItems(data, clear);
     }
 
@@ -45,7 +45,7 @@ public class FavorAdapter extends HeaderFooterAdapter<GarteVexBean.DataBean, Spa
 
     @Override
     public void bindItemViewHolder(SparseViewHolder holder, int position) {
-        GarteVexBean.DataBean pile = getItem(position);
+        PileBean.DataBean pile = getItem(position);
         ((TextView) holder.getView(R.id.tv_title)).setText(pile.content == null ? "" : pile.content);
         StringBuilder lines = new StringBuilder();
         if (pile.contentDicList != null) {

@@ -29,7 +29,7 @@ import app.util3.DisplayUtils;
 
 import app.util4.ClipboardUtil;
 
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.PileBean;
 
 import app.format.AsyncLoader;
 
@@ -51,7 +51,7 @@ public class FavorPileFragment extends BaseFragment {
   }
 
   private void onItemChildClick(View view, SparseViewHolder dataHolder, int position) {
-    GarteVexBean.DataBean entry = favorAdapter.getItem(position);
+    PileBean.DataBean entry = favorAdapter.getItem(position);
     logEvent("ajbnmjr", 7697558071605806770L);
     // A position with no item is ignored.
     if (entry == null) {

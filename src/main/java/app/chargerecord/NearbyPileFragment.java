@@ -46,7 +46,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.PileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -340,9 +340,9 @@ public class NearbyPileFragment extends BaseFragment {
         if (cityId > 0) {
             request.addParam("cityId", cityId);
         }
-        request.addParam("pn", pageNo).execute(new HttpRequest.JsonCallback<GarteVexBean>(GarteVexBean.class) {
+        request.addParam("pn", pageNo).execute(new HttpRequest.JsonCallback<PileBean>(PileBean.class) {
             @Override
-            public void onSuccess(GarteVexBean pile) {
+            public void onSuccess(PileBean pile) {
                 super.onSuccess(pile);
                 // A null response gives a null list, which shows the default title. Missing data
                 // gives an empty list, which shows the empty state on page 1 or steps the page
@@ -352,11 +352,11 @@ public class NearbyPileFragment extends BaseFragment {
                         return null;
                     }
                     if (pile.data == null) {
-                        return new ArrayList<GarteVexBean.DataBean>();
+                        return new ArrayList<PileBean.DataBean>();
                     }
                     // Favor flags are set on every item before showPiles, so the adapter draws
                     // them in their current state.
-                    for (GarteVexBean.DataBean bean : pile.data) {
+                    for (PileBean.DataBean bean : pile.data) {
                         bean.isFavor = FavorPileStore.getInstance().isFavorPile(String.valueOf(bean.id));
                     }
                     return pile.data;
@@ -376,7 +376,7 @@ public class NearbyPileFragment extends BaseFragment {
         });
     }
 
-    private void showPiles(List<GarteVexBean.DataBean> datas) {
+    private void showPiles(List<PileBean.DataBean> datas) {
         if (datas != null) {
             if (pageNo == 1) {
                 if (datas.size() > 0) {
@@ -508,7 +508,7 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     private void onPileItemClick(View view, SparseViewHolder holder, int position) {
-        GarteVexBean.DataBean item = pileAdapter.getItem(position);
+        PileBean.DataBean item = pileAdapter.getItem(position);
         if (item == null) {
             return;
         }

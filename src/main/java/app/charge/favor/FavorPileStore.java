@@ -19,7 +19,7 @@ import app.util4.DateUtil;
 import app.charge.model.ChargeSession;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.extension_charging.storage.GarteVexBean.DataBean;
+import vch.qqf.extension_charging.storage.PileBean.DataBean;
 
 public class FavorPileStore {
 

@@ -15,7 +15,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import app.util3.DisplayUtils;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexEncyclopediasBean;
+import vch.qqf.extension_charging.storage.PileEncyclopediasBean;
 
 /**
  * Adapter for encyclopedia question and answer items. It owns its list, which starts empty and is
@@ -23,7 +23,7 @@ import vch.qqf.extension_charging.storage.GarteVexEncyclopediasBean;
  */
 public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapter.EncyclopediaViewHolder> {
 
-    private List<GarteVexEncyclopediasBean.ListBean> items;
+    private List<PileEncyclopediasBean.ListBean> items;
 
     public EncyclopediaAdapter() {
         items = new ArrayList<>();
@@ -39,7 +39,7 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull EncyclopediaViewHolder holder, int position) {
-        GarteVexEncyclopediasBean.ListBean info = items.get(position);
+        PileEncyclopediasBean.ListBean info = items.get(position);
         // The cast holds because the item view was inflated against the RecyclerView parent, so it
         // carries RecyclerView.LayoutParams, a subclass of MarginLayoutParams.
         ViewGroup.MarginLayoutParams lp =
@@ -73,7 +73,7 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
      * The inserted range starts at the size before adding and spans the argument's size. A null
      * argument throws in addAll.
      */
-    public void appendItems(List<GarteVexEncyclopediasBean.ListBean> items) {
+    public void appendItems(List<PileEncyclopediasBean.ListBean> items) {
         int startSize = this.items.size();
         this.items.addAll(items);
         notifyItemRangeInserted(startSize, items.size());
@@ -84,7 +84,7 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
      * Elements are copied into the adapter's own list, so later changes to the caller's list do
      * not show until this is called again.
      */
-    public void replaceItems(List<GarteVexEncyclopediasBean.ListBean> items) {
+    public void replaceItems(List<PileEncyclopediasBean.ListBean> items) {
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();

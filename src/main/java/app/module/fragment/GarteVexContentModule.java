@@ -2,13 +2,13 @@ package app.module.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import app.charging.pile.GarteVexEncyclopediaFragment;
+import app.charging.pile.PileEncyclopediaFragment;
 import app.module.ModuleId;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * Serves only CHARGE_PILE_CONTENT_ID. Each call returns a fresh GarteVexEncyclopediaFragment
+ * Serves only CHARGE_PILE_CONTENT_ID. Each call returns a fresh PileEncyclopediaFragment
  * with no arguments set.
  */
 @ModuleId(ids = {
@@ -19,7 +19,7 @@ public class GarteVexContentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new GarteVexEncyclopediaFragment();
+        return new PileEncyclopediaFragment();
     }
 
     public static long mixLong(double d) {

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.charging.pile.GarteVexFragment2;
+import app.charging.pile.PileFragment2;
 import app.module.ModuleId;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * One module serves three ids. All of them get GarteVexFragment2, told apart only by the config
+ * One module serves three ids. All of them get PileFragment2, told apart only by the config
  * name passed in its arguments.
  */
 @ModuleId(ids = {
@@ -22,13 +22,13 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class GarteVexModule extends QfqFragmentModule{
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new GarteVexFragment2();
+        Fragment fragment = new PileFragment2();
         tagName(0.7731782336687273, 0.366045F, 0.57782435F, 0.9020717F);
         String name = config.getName();
         Bundle bundle = new Bundle();
-        // The key is the class's simple name, so renaming GarteVexFragment2 changes the argument
+        // The key is the class's simple name, so renaming PileFragment2 changes the argument
         // key. config comes from the base class.
-        bundle.putString(GarteVexFragment2.class.getSimpleName(), name);
+        bundle.putString(PileFragment2.class.getSimpleName(), name);
         fragment.setArguments(bundle);
         scoreOf(false, 0.4045754F, 5748155281535656584L, 0.6112682507828855);
         return fragment;

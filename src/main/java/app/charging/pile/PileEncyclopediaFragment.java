@@ -14,12 +14,12 @@ import app.util4.ApiUrls;
 import app.sdk.core.http.HttpRequest;
 
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexEncyclopediasBean;
+import vch.qqf.extension_charging.storage.PileEncyclopediasBean;
 
 /**
  * Shows a list of questions fetched once when the view is created.
  */
-public class GarteVexEncyclopediaFragment extends BaseFragment {
+public class PileEncyclopediaFragment extends BaseFragment {
 
     private RecyclerView recyclerView;
     private EncyclopediaAdapter adapter;
@@ -46,12 +46,12 @@ public class GarteVexEncyclopediaFragment extends BaseFragment {
      */
     private void loadQuestions() {
         HttpRequest.createGet(ApiUrls.getWebBaseUrl(), "api/aduit/questions")
-                .execute(new HttpRequest.JsonCallback<GarteVexEncyclopediasBean>(GarteVexEncyclopediasBean.class) {
+                .execute(new HttpRequest.JsonCallback<PileEncyclopediasBean>(PileEncyclopediasBean.class) {
                     @Override
-                    public void onSuccess(GarteVexEncyclopediasBean encyclopediasBean) {
+                    public void onSuccess(PileEncyclopediasBean encyclopediasBean) {
                         super.onSuccess(encyclopediasBean);
                         if (encyclopediasBean != null) {
-                            List<GarteVexEncyclopediasBean.ListBean> list = encyclopediasBean.list;
+                            List<PileEncyclopediasBean.ListBean> list = encyclopediasBean.list;
                             if (list != null && list.size() > 0) {
                                 unusedToggle(0.8803416558052253, false);
                                 adapter.appendItems(encyclopediasBean.list);
@@ -75,7 +75,7 @@ public class GarteVexEncyclopediaFragment extends BaseFragment {
         return 0.34068113526137667;
     }
 
-    public static EncyclopediaAdapter getAdapter(GarteVexEncyclopediaFragment fragment) {
+    public static EncyclopediaAdapter getAdapter(PileEncyclopediaFragment fragment) {
         return fragment.adapter;
     }
 

@@ -14,31 +14,31 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.PileBean;
 
 /**
  * Adapter for charge pile entries. Each entry's contentDicList is read by position, so the order
  * of its entries is part of the data it expects.
  */
-public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteVexViewHolder> {
+public class PileAdapter extends RecyclerView.Adapter<PileAdapter.PileViewHolder> {
 
-    private List<GarteVexBean.DataBean> items;
+    private List<PileBean.DataBean> items;
 
-    public GarteVexAdapter() {
+    public PileAdapter() {
         items = new ArrayList<>();
     }
 
     @NonNull
     @NotNull
     @Override
-    public GarteVexViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        return new GarteVexViewHolder(LayoutInflater
+    public PileViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
+        return new PileViewHolder(LayoutInflater
                 .from(parent.getContext()).inflate(R.layout.items_charge_pile, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNull GarteVexViewHolder holder, int position) {
-        GarteVexBean.DataBean info = items.get(position);
+    public void onBindViewHolder(@NonNull @NotNull PileViewHolder holder, int position) {
+        PileBean.DataBean info = items.get(position);
 
         // The title is set in both branches, even to empty, so a recycled row never keeps an
         // earlier title.
@@ -100,20 +100,20 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
         return items != null && items.size() > 0 ? items.size() : 0;
     }
 
-    public void appendItems(List<GarteVexBean.DataBean> items) {
+    public void appendItems(List<PileBean.DataBean> items) {
         int startSize = this.items.size();
         this.items.addAll(items);
         notifyItemRangeInserted(startSize, items.size());
     }
 
 
-    public void replaceItems(List<GarteVexBean.DataBean> items) {
+    public void replaceItems(List<PileBean.DataBean> items) {
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();
     }
 
-    public class GarteVexViewHolder extends RecyclerView.ViewHolder {
+    public class PileViewHolder extends RecyclerView.ViewHolder {
         private TextView titleView;
         private TextView fastView;
         private TextView slowView;
@@ -122,7 +122,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
         private TextView chargeTimeView;
         private TextView serviceTimeView;
 
-        public GarteVexViewHolder(@NonNull @NotNull View itemView) {
+        public PileViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             titleView = itemView.findViewById(R.id.tv_title);
             fastView = itemView.findViewById(R.id.tv_fast);

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sdk.core.http.HttpRequest;
-import app.gartevex.adapter.GarteVexTypeAdapter;
+import app.gartevex.adapter.PileTypeAdapter;
 import app.device2.LocationHelper;
 import app.dialog3.ListPopup;
 import app.home.ApiUrls;
@@ -40,13 +40,13 @@ import org.jetbrains.annotations.NotNull;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.review.activity.GarteVexSaveActivity;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.PileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
 import vch.qqf.extension_charging.storage.ProvinceBean;
 
-public class GarteVexFragment2 extends BaseFragment {
+public class PileFragment2 extends BaseFragment {
 
     /**
      * 列表
@@ -111,11 +111,11 @@ public class GarteVexFragment2 extends BaseFragment {
     /**
      * 适配器
      */
-    private GarteVexTypeAdapter adapter;
+    private PileTypeAdapter adapter;
     /**
      * 数据源
      */
-    private List<GarteVexBean.DataBean> dataList;
+    private List<PileBean.DataBean> dataList;
     /**
      * 页码 默认第2页
      */
@@ -140,7 +140,7 @@ public class GarteVexFragment2 extends BaseFragment {
         if (arguments != null) {
             // A missing argument keeps the field default; any value other than the first two picks
             // layout 3. initView passes the same tabType to the adapter.
-            tabType = arguments.getString(GarteVexFragment2.class.getSimpleName(), tabType);
+            tabType = arguments.getString(PileFragment2.class.getSimpleName(), tabType);
         }
         switch (tabType) {
             case "QFQ_CHARGE_PILE":
@@ -188,7 +188,7 @@ public class GarteVexFragment2 extends BaseFragment {
         cityLayout = findViewById(R.id.ll_city);
         countyLayout = findViewById(R.id.ll_county);
         contentLayout = findViewById(R.id.ll_content);
-        adapter = new GarteVexTypeAdapter(tabType);
+        adapter = new PileTypeAdapter(tabType);
 
         //弹框地区选择
         locationPopup = new ListPopup(getActivity(), R.layout.popup_location_1);
@@ -223,7 +223,7 @@ public class GarteVexFragment2 extends BaseFragment {
         QfqFunctionUtil.setClickEvent(provinceLayout, () -> onProvinceLayoutClick());
         QfqFunctionUtil.setClickEvent(cityLayout, () -> onCityLayoutClick());
         QfqFunctionUtil.setClickEvent(countyLayout, () -> onCountyLayoutClick());
-        QfqFunctionUtil.setClickEvent(bannerImage, () -> openGarteVexSave());
+        QfqFunctionUtil.setClickEvent(bannerImage, () -> openPileSave());
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), () -> requestLocationPermission());
 
@@ -390,18 +390,18 @@ public class GarteVexFragment2 extends BaseFragment {
         }
         httpRequest.addParam("pn", pageNo);
 
-        httpRequest.execute(new HttpRequest.JsonCallback<GarteVexBean>(GarteVexBean.class) {
+        httpRequest.execute(new HttpRequest.JsonCallback<PileBean>(PileBean.class) {
 
             @Override
-            public void onSuccess(GarteVexBean garteVexBean) {
-                super.onSuccess(garteVexBean);
+            public void onSuccess(PileBean pileBean) {
+                super.onSuccess(pileBean);
 
-                if (garteVexBean != null) {
+                if (pileBean != null) {
 
                     // Page 1 is the last fallback, so an empty result here shows the empty layout.
                     if (pageNo == 1) {
 
-                        if (garteVexBean.data != null && garteVexBean.data.size() > 0) {
+                        if (pileBean.data != null && pileBean.data.size() > 0) {
                             emptyLayout.setVisibility(View.GONE);
                             // The null check allows layouts that have no iv_banner view.
                             if (bannerImage != null) {
@@ -410,7 +410,7 @@ public class GarteVexFragment2 extends BaseFragment {
                             recyclerView.setVisibility(View.VISIBLE);
 
                             dataList.clear();
-                            dataList.addAll(garteVexBean.data);
+                            dataList.addAll(pileBean.data);
 
                             adapter.replaceItems(dataList);
                             refreshLayout.setEnableLoadMore(true);
@@ -425,7 +425,7 @@ public class GarteVexFragment2 extends BaseFragment {
                         }
 
                     } else if (pageNo == 2) {
-                        if (garteVexBean.data != null && garteVexBean.data.size() > 0) {
+                        if (pileBean.data != null && pileBean.data.size() > 0) {
                             emptyLayout.setVisibility(View.GONE);
                             if (bannerImage != null) {
                                 bannerImage.setVisibility(View.VISIBLE);
@@ -433,7 +433,7 @@ public class GarteVexFragment2 extends BaseFragment {
                             recyclerView.setVisibility(View.VISIBLE);
 
                             dataList.clear();
-                            dataList.addAll(garteVexBean.data);
+                            dataList.addAll(pileBean.data);
 
                             adapter.replaceItems(dataList);
                             refreshLayout.setEnableLoadMore(true);
@@ -448,11 +448,11 @@ public class GarteVexFragment2 extends BaseFragment {
                     } else {
                         // Load-more pages are appended to the adapter. On an empty page, pageNo is
                         // stepped back so the next load-more asks for the same page again.
-                        if (garteVexBean.data != null && garteVexBean.data.size() > 0) {
+                        if (pileBean.data != null && pileBean.data.size() > 0) {
                             dataList.clear();
-                            dataList.addAll(garteVexBean.data);
+                            dataList.addAll(pileBean.data);
 
-                            adapter.appendItems(garteVexBean.data);
+                            adapter.appendItems(pileBean.data);
                         } else {
                             previousPage();
                         }
@@ -504,7 +504,7 @@ public class GarteVexFragment2 extends BaseFragment {
                     /*
                      * 跳转授权管理
                      */
-                    PermissionHelper.request(GarteVexFragment2.this, denied, new PermissionCallback() {
+                    PermissionHelper.request(PileFragment2.this, denied, new PermissionCallback() {
                         @Override
                         public void onGranted() {
                             lastLocateTime = System.currentTimeMillis();
@@ -583,7 +583,7 @@ public class GarteVexFragment2 extends BaseFragment {
                     // Only a user-initiated locate opens the settings screen; passive attempts
                     // stay silent.
                     if (forceLocate) {
-                        LocationHelper.requestLocationSettings(GarteVexFragment2.this, 1001);
+                        LocationHelper.requestLocationSettings(PileFragment2.this, 1001);
                     }
                 }
             }
@@ -632,7 +632,7 @@ public class GarteVexFragment2 extends BaseFragment {
     /**
      * 上传充电
      */
-    private void openGarteVexSave() {
+    private void openPileSave() {
         Intent intent = new Intent(getActivity(), GarteVexSaveActivity.class);
         startActivity(intent);
     }

@@ -15,19 +15,19 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.PileBean;
 
 /**
- * Same data as GarteVexAdapter, but the layout and the service time text depend on the type
+ * Same data as PileAdapter, but the layout and the service time text depend on the type
  * given. The type must not be null, since switching on a null String throws.
  */
-public class GarteVexTypeAdapter extends RecyclerView.Adapter<GarteVexTypeAdapter.GarteVexTypeViewHolder> {
+public class PileTypeAdapter extends RecyclerView.Adapter<PileTypeAdapter.PileTypeViewHolder> {
 
-    private List<GarteVexBean.DataBean> items;
+    private List<PileBean.DataBean> items;
 
     private String type;
 
-    public GarteVexTypeAdapter(String type) {
+    public PileTypeAdapter(String type) {
         items = new ArrayList<>();
         this.type = type;
     }
@@ -35,7 +35,7 @@ public class GarteVexTypeAdapter extends RecyclerView.Adapter<GarteVexTypeAdapte
     @NonNull
     @NotNull
     @Override
-    public GarteVexTypeViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
+    public PileTypeViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         // Any type other than the two named ones uses items_charge_pile_2.
         int layoutId = R.layout.items_charge_pile_2;
         switch (type) {
@@ -48,14 +48,14 @@ public class GarteVexTypeAdapter extends RecyclerView.Adapter<GarteVexTypeAdapte
             default:
                 break;
         }
-        return new GarteVexTypeViewHolder(LayoutInflater.from(parent.getContext())
+        return new PileTypeViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(layoutId
                         , parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNull GarteVexTypeViewHolder holder, int position) {
-        GarteVexBean.DataBean info = items.get(position);
+    public void onBindViewHolder(@NonNull @NotNull PileTypeViewHolder holder, int position) {
+        PileBean.DataBean info = items.get(position);
 
 
         if (TextUtils.isEmpty(info.content)) {
@@ -169,20 +169,20 @@ public class GarteVexTypeAdapter extends RecyclerView.Adapter<GarteVexTypeAdapte
      * The inserted range starts at the size before adding and spans the argument's size. A null
      * argument throws in addAll.
      */
-    public void appendItems(List<GarteVexBean.DataBean> items) {
+    public void appendItems(List<PileBean.DataBean> items) {
         int startSize = this.items.size();
         this.items.addAll(items);
         notifyItemRangeInserted(startSize, items.size());
     }
 
 
-    public void replaceItems(List<GarteVexBean.DataBean> items) {
+    public void replaceItems(List<PileBean.DataBean> items) {
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();
     }
 
-    public class GarteVexTypeViewHolder extends RecyclerView.ViewHolder {
+    public class PileTypeViewHolder extends RecyclerView.ViewHolder {
         private TextView titleView;
         private TextView fastView;
         private TextView slowView;
@@ -192,7 +192,7 @@ public class GarteVexTypeAdapter extends RecyclerView.Adapter<GarteVexTypeAdapte
         private TextView serviceTimeView;
         private TextView moneyView;
 
-        public GarteVexTypeViewHolder(@NonNull @NotNull View itemView) {
+        public PileTypeViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             titleView = itemView.findViewById(R.id.tv_title);
             fastView = itemView.findViewById(R.id.tv_fast);

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * List of entries, each with an id, a question and content text.
  */
-public class GarteVexEncyclopediasBean {
+public class PileEncyclopediasBean {
     public List<ListBean> list;
 
     public static class ListBean {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Wrapper for the list of charge pile entries held in data.
  */
-public class GarteVexBean {
+public class PileBean {
     public List<DataBean> data;
 
     /**

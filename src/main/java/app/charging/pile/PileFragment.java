@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import app.sdk.core.http.HttpRequest;
-import app.gartevex.adapter.GarteVexAdapter2;
+import app.gartevex.adapter.PileAdapter2;
 import app.device2.LocationHelper;
 import app.dialog3.ListPopup;
 import app.dialog3.LocationPermissionDialog;
@@ -33,7 +33,7 @@ import app.ui.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.PileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -44,7 +44,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
  * the user through popups or from the device location, and each filter is sent only once it is
  * set.
  */
-public class GarteVexFragment extends BaseFragment {
+public class PileFragment extends BaseFragment {
 
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
@@ -63,8 +63,8 @@ public class GarteVexFragment extends BaseFragment {
 
     private ListPopup locationPopup;
 
-    private List<GarteVexBean.DataBean> pileList;
-    private GarteVexAdapter2 garteVexAdapter;
+    private List<PileBean.DataBean> pileList;
+    private PileAdapter2 pileAdapter;
 
     @Override
     public int getContentLayoutId() {
@@ -98,11 +98,11 @@ public class GarteVexFragment extends BaseFragment {
         countyLayout = findViewById(R.id.ll_county);
         contentLayout = findViewById(R.id.ll_content);
         FragmentActivity activity = getActivity();
-        garteVexAdapter = new GarteVexAdapter2();
+        pileAdapter = new PileAdapter2();
         locationPopup = new ListPopup(activity, R.layout.popup_location_1);
         pileList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
-        recyclerView.setAdapter(garteVexAdapter);
+        recyclerView.setAdapter(pileAdapter);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @NotNull RefreshLayout refreshLayout) {
@@ -334,21 +334,21 @@ public class GarteVexFragment extends BaseFragment {
             request.addParam("countyId", countyId);
         }
         request.addParam("pn", pageNumber);
-        request.execute(new HttpRequest.JsonCallback<GarteVexBean>(GarteVexBean.class) {
+        request.execute(new HttpRequest.JsonCallback<PileBean>(PileBean.class) {
                     @Override
-                    public void onSuccess(GarteVexBean garteVexBean) {
-                        super.onSuccess(garteVexBean);
-                        if (garteVexBean != null) {
+                    public void onSuccess(PileBean pileBean) {
+                        super.onSuccess(pileBean);
+                        if (pileBean != null) {
                             // Page 1 is the last fallback. An empty page here shows the empty
                             // image and hides the list.
                             if (pageNumber == 1) {
-                                List<GarteVexBean.DataBean> pileBeans = garteVexBean.data;
+                                List<PileBean.DataBean> pileBeans = pileBean.data;
                                 if (pileBeans != null && pileBeans.size() > 0) {
                                     emptyImage.setVisibility(View.GONE);
                                     recyclerView.setVisibility(View.VISIBLE);
                                     pileList.clear();
-                                    pileList.addAll(garteVexBean.data);
-                                    garteVexAdapter.setData(pileList);
+                                    pileList.addAll(pileBean.data);
+                                    pileAdapter.setData(pileList);
                                     refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     emptyImage.setVisibility(View.VISIBLE);
@@ -356,13 +356,13 @@ public class GarteVexFragment extends BaseFragment {
                                     refreshLayout.setEnableLoadMore(false);
                                 }
                             } else if (pageNumber == 2) {
-                                List<GarteVexBean.DataBean> pileBeans = garteVexBean.data;
+                                List<PileBean.DataBean> pileBeans = pileBean.data;
                                 if (pileBeans != null && pileBeans.size() > 0) {
                                     emptyImage.setVisibility(View.GONE);
                                     recyclerView.setVisibility(View.VISIBLE);
                                     pileList.clear();
-                                    pileList.addAll(garteVexBean.data);
-                                    garteVexAdapter.setData(pileList);
+                                    pileList.addAll(pileBean.data);
+                                    pileAdapter.setData(pileList);
                                     refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     // nothing on the default page, retry from page 1
@@ -370,13 +370,13 @@ public class GarteVexFragment extends BaseFragment {
                                     loadChargePiles();
                                 }
                             } else {
-                                List<GarteVexBean.DataBean> pileBeans = garteVexBean.data;
+                                List<PileBean.DataBean> pileBeans = pileBean.data;
                                 if (pileBeans != null && pileBeans.size() > 0) {
                                     // Only this page is kept in pileList, while the adapter
                                     // receives it as appended rows.
                                     pileList.clear();
-                                    pileList.addAll(garteVexBean.data);
-                                    garteVexAdapter.appendData(garteVexBean.data);
+                                    pileList.addAll(pileBean.data);
+                                    pileAdapter.appendData(pileBean.data);
                                 } else {
                                     // Stepping back means the next request asks for the same page
                                     // again rather than skipping past it.

@@ -14,17 +14,17 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.PileBean;
 
 /**
  * Shows one charge pile per row. Every text field is parsed by position out of the entry's
  * contentDicList.
  */
-public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.PileViewHolder> {
+public class PileAdapter2 extends RecyclerView.Adapter<PileAdapter2.PileViewHolder> {
 
-    private List<GarteVexBean.DataBean> dataList;
+    private List<PileBean.DataBean> dataList;
 
-    public GarteVexAdapter2() {
+    public PileAdapter2() {
         scaleFactor(0.029937565F);
         dataList = new ArrayList<>();
     }
@@ -43,7 +43,7 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Pile
      */
     @Override
     public void onBindViewHolder(@NonNull @NotNull PileViewHolder holder, int position) {
-        GarteVexBean.DataBean dataBean = dataList.get(position);
+        PileBean.DataBean dataBean = dataList.get(position);
         tagWeight("vltprbatve");
         /*
          * 1、先解析电桩名称和地址
@@ -156,7 +156,7 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Pile
      * Notifies only the new range, starting at the old size. For example, 10 rows plus 5 new ones
      * gives an insert at 10 with a count of 5. A null list throws from addAll.
      */
-    public void appendData(List<GarteVexBean.DataBean> dataBeans) {
+    public void appendData(List<PileBean.DataBean> dataBeans) {
         int rangeStart = dataList.size();
         dataList.addAll(dataBeans);
         tagWeight("cfbskwotxw");
@@ -166,7 +166,7 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Pile
     /**
      * Replaces all rows and redraws every bound row.
      */
-    public void setData(List<GarteVexBean.DataBean> dataBeans) {
+    public void setData(List<PileBean.DataBean> dataBeans) {
         dataList.clear();
         tagWeight("ldvqhs");
         dataList.addAll(dataBeans);

@@ -24,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import app.gartevex.adapter.GarteVexAdapter;
+import app.gartevex.adapter.PileAdapter;
 
 import app.device2.LocationHelper;
 
@@ -41,7 +41,7 @@ import app.sdk.core.http.HttpRequest;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.PileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -51,7 +51,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
  * Lists charge piles page by page, filtered by a province, city and county picked from popups or
  * found from the device location. A null id means that level is not sent as a filter.
  */
-public class GarteVexGroupFragment extends BaseFragment {
+public class PileGroupFragment extends BaseFragment {
 
     private TextView provinceText;
     private TextView cityText;
@@ -62,13 +62,13 @@ public class GarteVexGroupFragment extends BaseFragment {
     private LinearLayout contentLayout;
 
     private RecyclerView recyclerView;
-    private GarteVexAdapter garteVexAdapter;
+    private PileAdapter pileAdapter;
     private ImageView emptyImage;
     private SmartRefreshLayout refreshLayout;
     private ListPopup addressPicker;
     private LocationPermissionDialog permissionDialog;
 
-    private List<GarteVexBean.DataBean> chargePiles;
+    private List<PileBean.DataBean> chargePiles;
     /**
      * Pages start at 1. Page 1 replaces the list and later pages are appended.
      */
@@ -109,25 +109,25 @@ public class GarteVexGroupFragment extends BaseFragment {
         contentLayout = findViewById(R.id.ll_content);
 
         FragmentActivity activity = getActivity();
-        garteVexAdapter = new GarteVexAdapter();
+        pileAdapter = new PileAdapter();
         addressPicker = new ListPopup(activity, R.layout.popup_location);
         chargePiles = new ArrayList<>();
 
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
-        recyclerView.setAdapter(garteVexAdapter);
+        recyclerView.setAdapter(pileAdapter);
         // Load-more moves to the next page and refresh goes back to page 1. Both reload through
         // the same request, which reads pageNumber.
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
                 pageNumber++;
-                GarteVexGroupFragment.refreshChargePiles(GarteVexGroupFragment.this);
+                PileGroupFragment.refreshChargePiles(PileGroupFragment.this);
             }
 
             @Override
             public void onRefresh(@NonNull @NotNull RefreshLayout refreshLayout) {
                 pageNumber = 1;
-                GarteVexGroupFragment.refreshChargePiles(GarteVexGroupFragment.this);
+                PileGroupFragment.refreshChargePiles(PileGroupFragment.this);
             }
         });
         refreshLayout.autoRefresh();
@@ -154,7 +154,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                         @Override
                         public void onConfirm(Object data) {
                             String[] permission = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
-                            GarteVexGroupFragment.this.requestPermissions(permission, 200);
+                            PileGroupFragment.this.requestPermissions(permission, 200);
                         }
 
                         @Override
@@ -282,7 +282,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                             if (countyList != null && countyList.size() > 0) {
                                 // 县
                                 addressPicker.showItems(contentLayout, 3, countyBean.countyList, (id, name) -> {
-                                    GarteVexGroupFragment.this.countyId = id;
+                                    PileGroupFragment.this.countyId = id;
                                     areaText.setText(name);
                                     refreshLayout.autoRefresh();
                                 });
@@ -311,7 +311,7 @@ public class GarteVexGroupFragment extends BaseFragment {
             httpRequest.addParam("countyId", countyId);
         }
         httpRequest.addParam("pn", pageNumber);
-        httpRequest.execute(new HttpRequest.JsonCallback<GarteVexBean>(GarteVexBean.class) {
+        httpRequest.execute(new HttpRequest.JsonCallback<PileBean>(PileBean.class) {
 
             @Override
             public void onFailure(String error) {
@@ -325,20 +325,20 @@ public class GarteVexGroupFragment extends BaseFragment {
             }
 
             @Override
-            public void onSuccess(GarteVexBean garteVexBean) {
-                super.onSuccess(garteVexBean);
+            public void onSuccess(PileBean pileBean) {
+                super.onSuccess(pileBean);
                 emptyStatus();
-                if (garteVexBean != null) {
+                if (pileBean != null) {
                     // An empty first page switches to the empty image instead of the list.
                     if (pageNumber == 1) {
-                        List<GarteVexBean.DataBean> data = garteVexBean.data;
+                        List<PileBean.DataBean> data = pileBean.data;
                         if (data != null && data.size() > 0) {
                             emptyImage.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.VISIBLE);
                             emptyStatus();
                             chargePiles.clear();
-                            chargePiles.addAll(garteVexBean.data);
-                            garteVexAdapter.replaceItems(chargePiles);
+                            chargePiles.addAll(pileBean.data);
+                            pileAdapter.replaceItems(chargePiles);
                             refreshLayout.setEnableLoadMore(true);
                         } else {
                             // 空态视图
@@ -348,14 +348,14 @@ public class GarteVexGroupFragment extends BaseFragment {
                             refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
-                        List<GarteVexBean.DataBean> data = garteVexBean.data;
+                        List<PileBean.DataBean> data = pileBean.data;
                         if (data != null && data.size() > 0) {
                             // After a later page, chargePiles holds only that page, while the
                             // adapter holds every page loaded so far.
                             emptyStatus();
                             chargePiles.clear();
-                            chargePiles.addAll(garteVexBean.data);
-                            garteVexAdapter.appendItems(garteVexBean.data);
+                            chargePiles.addAll(pileBean.data);
+                            pileAdapter.appendItems(pileBean.data);
                         } else {
                             emptyStatus();
                             // Undoes the increment from onLoadMore, so the next load-more asks for
@@ -392,7 +392,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                     if (cityList != null && cityList.size() > 0) {
                         // 市
                         addressPicker.showItems(contentLayout, 2, cityBean.cityList, (id, name) -> {
-                            GarteVexGroupFragment.this.cityId = id;
+                            PileGroupFragment.this.cityId = id;
                             countyId = null;
                             cityText.setText(name);
                             areaText.setText("");
@@ -421,7 +421,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                     if (provinceList != null && provinceList.size() > 0) {
                         // 省
                         addressPicker.showItems(contentLayout, 1, provinceBean.provinceList, (id, name) -> {
-                            GarteVexGroupFragment.this.provinceId = id;
+                            PileGroupFragment.this.provinceId = id;
                             cityId = null;
                             countyId = null;
                             provinceText.setText(name);
@@ -442,57 +442,57 @@ public class GarteVexGroupFragment extends BaseFragment {
     /**
      * 刷新充电桩
      */
-    public static void refreshChargePiles(GarteVexGroupFragment fragment) {
+    public static void refreshChargePiles(PileGroupFragment fragment) {
         fragment.loadChargePiles();
     }
 
     /**
      * Static accessors that give other code access to the fragment's private fields.
      */
-    public static RecyclerView getRecyclerView(GarteVexGroupFragment fragment) {
+    public static RecyclerView getRecyclerView(PileGroupFragment fragment) {
         return fragment.recyclerView;
     }
 
-    public static List getChargePiles(GarteVexGroupFragment fragment) {
+    public static List getChargePiles(PileGroupFragment fragment) {
         return fragment.chargePiles;
     }
 
-    public static GarteVexAdapter getGarteVexAdapter(GarteVexGroupFragment fragment) {
-        return fragment.garteVexAdapter;
+    public static PileAdapter getPileAdapter(PileGroupFragment fragment) {
+        return fragment.pileAdapter;
     }
 
-    public static ImageView getEmptyImage(GarteVexGroupFragment fragment) {
+    public static ImageView getEmptyImage(PileGroupFragment fragment) {
         return fragment.emptyImage;
     }
 
-    public static LinearLayout getContentLayout(GarteVexGroupFragment fragment) {
+    public static LinearLayout getContentLayout(PileGroupFragment fragment) {
         return fragment.contentLayout;
     }
 
-    public static TextView getCityText(GarteVexGroupFragment fragment) {
+    public static TextView getCityText(PileGroupFragment fragment) {
         return fragment.cityText;
     }
 
-    public static TextView getProvinceText(GarteVexGroupFragment fragment) {
+    public static TextView getProvinceText(PileGroupFragment fragment) {
         return fragment.provinceText;
     }
 
-    public static SmartRefreshLayout getRefreshLayout(GarteVexGroupFragment fragment) {
+    public static SmartRefreshLayout getRefreshLayout(PileGroupFragment fragment) {
         return fragment.refreshLayout;
     }
 
-    public static ListPopup getAddressPicker(GarteVexGroupFragment fragment) {
+    public static ListPopup getAddressPicker(PileGroupFragment fragment) {
         return fragment.addressPicker;
     }
 
-    public static int getPageNumber(GarteVexGroupFragment fragment) {
+    public static int getPageNumber(PileGroupFragment fragment) {
         return fragment.pageNumber;
     }
 
     /**
      * Returns the value just assigned.
      */
-    public static int setPageNumber(GarteVexGroupFragment fragment, int pageNumber) {
+    public static int setPageNumber(PileGroupFragment fragment, int pageNumber) {
         return fragment.pageNumber = pageNumber;
     }
 
@@ -503,18 +503,18 @@ public class GarteVexGroupFragment extends BaseFragment {
     /**
      * Post-increment: it returns the old value. For example, pageNumber 3 returns 3 and leaves 4.
      */
-    public static int incrementPage(GarteVexGroupFragment fragment) {
+    public static int incrementPage(PileGroupFragment fragment) {
         return fragment.pageNumber++;
     }
 
     /**
      * Post-decrement: it returns the old value. For example, pageNumber 2 returns 2 and leaves 1.
      */
-    public static int decrementPage(GarteVexGroupFragment fragment) {
+    public static int decrementPage(PileGroupFragment fragment) {
         return fragment.pageNumber--;
     }
 
-    public static TextView getAreaText(GarteVexGroupFragment fragment) {
+    public static TextView getAreaText(PileGroupFragment fragment) {
         return fragment.areaText;
     }
 
@@ -522,15 +522,15 @@ public class GarteVexGroupFragment extends BaseFragment {
      * Each setter returns the value assigned and does not clear the lower levels or reload the
      * list.
      */
-    public static Integer setCityId(GarteVexGroupFragment fragment, Integer cityId) {
+    public static Integer setCityId(PileGroupFragment fragment, Integer cityId) {
         return fragment.cityId = cityId;
     }
 
-    public static Integer setProvinceId(GarteVexGroupFragment fragment, Integer provinceId) {
+    public static Integer setProvinceId(PileGroupFragment fragment, Integer provinceId) {
         return fragment.provinceId = provinceId;
     }
 
-    public static Integer setCountyId(GarteVexGroupFragment fragment, Integer countyId) {
+    public static Integer setCountyId(PileGroupFragment fragment, Integer countyId) {
         return fragment.countyId = countyId;
     }
 

@@ -40,10 +40,10 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import app.gartevex.adapter.GarteVexAdapter;
+import app.gartevex.adapter.PileAdapter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.PileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -53,12 +53,12 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
  * Lists charge piles page by page, filtered by whichever of provinceId, cityId and countyId are
  * set. The ids come from the three pickers or from the device location.
  */
-public class GarteVexFragment extends Fragment {
+public class PileFragment extends Fragment {
 
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
-    private GarteVexAdapter pileAdapter;
-    private List<GarteVexBean.DataBean> chargePiles;
+    private PileAdapter pileAdapter;
+    private List<PileBean.DataBean> chargePiles;
     private LinearLayout provinceLayout, cityLayout, countyLayout, contentLayout, emptyLayout;
     private TextView provinceText, cityText, areaText;
     private LocationPopup cityPickerPopup;
@@ -191,10 +191,10 @@ public class GarteVexFragment extends Fragment {
         if (cityId != null) request.addParam("cityId", cityId);
         if (countyId != null) request.addParam("countyId", countyId);
         request.addParam("pn", pageNo);
-        request.execute(new HttpRequest.JsonCallback<GarteVexBean>(GarteVexBean.class) {
+        request.execute(new HttpRequest.JsonCallback<PileBean>(PileBean.class) {
             
             @Override
-            public void onSuccess(GarteVexBean bean) {
+            public void onSuccess(PileBean bean) {
                 super.onSuccess(bean);
                 if (bean != null) {
                     // The first page replaces the list, and an empty first page switches to the
@@ -342,7 +342,7 @@ public class GarteVexFragment extends Fragment {
         countyLayout = view.findViewById(R.id.ll_county);
         contentLayout = view.findViewById(vch.qqf.clean_lib.R.id.ll_content);
 
-        pileAdapter = new GarteVexAdapter();
+        pileAdapter = new PileAdapter();
         cityPickerPopup = new LocationPopup(activity, DisplayUtils.dpToPx(activity, 9.0F));
         chargePiles = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
