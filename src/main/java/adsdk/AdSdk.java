@@ -22,7 +22,7 @@ public final class AdSdk {
         SdkBootstrap.registerAdCallback(callback);
     }
 
-    public static void initWithConfig(Application application, BatteryFrameAnimator config) {
+    public static void initWithConfig(Application application, AdSdkConfig config) {
         if (application == null) {
             throw new IllegalArgumentException(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         }
@@ -36,7 +36,7 @@ public final class AdSdk {
         SdkBootstrap.registerListener(callback);
     }
 
-    public static void initWithCallback(Application application, BatteryFrameAnimator config, SettingsCallback callback) {
+    public static void initWithCallback(Application application, AdSdkConfig config, SettingsCallback callback) {
         if (application == null) {
             throw new IllegalArgumentException(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         }

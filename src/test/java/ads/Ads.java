@@ -12,7 +12,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
 
 import adsdk.AdSdk;
-import adsdk.BatteryFrameAnimator;
+import adsdk.AdSdkConfig;
 import adsdk.SettingsCallback;
 import app.ads3.AdSdkManager;
 import stubserver.AdsEndpoints;
@@ -32,7 +32,7 @@ final class Ads {
         AdsEndpoints.setConfigStatus(configStatus);
         resetManager();
         Application app = RuntimeEnvironment.getApplication();
-        BatteryFrameAnimator request = new BatteryFrameAnimator.AdRequestBuilder()
+        AdSdkConfig request = new AdSdkConfig.AdRequestBuilder()
                 .setDomainName("1001")
                 .setRegion("perfectcharge")
                 .setChannel("stub")

@@ -12,7 +12,7 @@ import ads.nativeexpress.InterstitialAdapter;
 import ads.nativeexpress.NetworkChecker;
 import ads.nativeexpress.ExpressAdController;
 import ads.nativeexpress.NativeAdAdapter;
-import ads.nativeexpress.BatteryFrameAnimator;
+import ads.nativeexpress.GromoreBannerAdapter;
 import ads.nativeexpress.NativeExpressAdLoader;
 import ads.nativeexpress.FullVideoAdAdapter;
 import ads.nativeexpress.AnythinkInterstitialAdapter;
@@ -201,7 +201,7 @@ public class AdFactory {
             }else{
                 logEvent("");
                 if(adConfig.getChannel().equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))){
-                    return new BatteryFrameAnimator(request,adConfig,activity);
+                    return new GromoreBannerAdapter(request,adConfig,activity);
                 }
             }
 

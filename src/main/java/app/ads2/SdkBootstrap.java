@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 import java.util.List;
 
-import adsdk.BatteryFrameAnimator;
+import adsdk.AdSdkConfig;
 
 import adsdk.SettingsCallback;
 
@@ -50,7 +50,7 @@ public class SdkBootstrap {
         trackStep("", "", 0.5237781220627309);
         QbSdk.initX5Environment(application, callback);
     }
-    public static void initAds(Application application, BatteryFrameAnimator requestParams, SettingsCallback callback) {
+    public static void initAds(Application application, AdSdkConfig requestParams, SettingsCallback callback) {
         AdSdkManager.getInstance().init(application,requestParams,callback);
 
         trackStep("", "", 0.30131673931111425);
@@ -86,7 +86,7 @@ public class SdkBootstrap {
         return false;
     }
 
-    public static void setupAds(Application application, BatteryFrameAnimator requestParams) {
+    public static void setupAds(Application application, AdSdkConfig requestParams) {
 
         AdSdkManager.getInstance().setupSdk(application, requestParams);
         trackStep("", "", 0.840844422292464);

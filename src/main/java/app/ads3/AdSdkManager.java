@@ -49,7 +49,7 @@ import loader.AdLoader;
 import loader.AdLoadListener;
 
 import adsdk.SettingsCallback;
-import adsdk.BatteryFrameAnimator;
+import adsdk.AdSdkConfig;
 
 import intercept.UrlInterceptor;
 
@@ -85,7 +85,7 @@ public class AdSdkManager {
     private static AtomicBoolean sReady = new AtomicBoolean(false);
     private static volatile AdSdkManager instance;
 
-    public BatteryFrameAnimator config;
+    public AdSdkConfig config;
     private Application application;
     private UserInfoBean adResponse;
     private String adConfigJson;
@@ -142,7 +142,7 @@ public class AdSdkManager {
      * @param adConfig        广告配置模型，包含平台和频道信息
      * @param settingsCallback 设置回调，用于处理初始化结果
      */
-    public void init(Application application, BatteryFrameAnimator adConfig, SettingsCallback settingsCallback) {
+    public void init(Application application, AdSdkConfig adConfig, SettingsCallback settingsCallback) {
         if (!initialized) {
             setupSdk(application, adConfig);
         }
@@ -156,7 +156,7 @@ public class AdSdkManager {
      * @param application 应用上下文，用于SDK初始化
      * @param adConfig    广告配置模型，包含平台和频道信息
      */
-    public void setupSdk(Application application, BatteryFrameAnimator adConfig) {
+    public void setupSdk(Application application, AdSdkConfig adConfig) {
         if (initialized) {
             return;
         }
@@ -343,7 +343,7 @@ public class AdSdkManager {
         ApiClient.getInstance().requestPopupConfig(response -> openActivityFromConfig(response));
     }
 
-    public void setConfig(BatteryFrameAnimator config) {
+    public void setConfig(AdSdkConfig config) {
         this.config = config;
     }
 

@@ -40,7 +40,7 @@ import app.home.ApiUrls;
 import app.home.UserCenterManager;
 import app.home.UserInfo;
 
-import adsdk.BatteryFrameAnimator;
+import adsdk.AdSdkConfig;
 import adsdk.AdSdk;
 import adsdk.SettingsCallback;
 
@@ -241,7 +241,7 @@ public class SdkManager {
         }
 
         //初始化
-        final BatteryFrameAnimator request = new BatteryFrameAnimator.AdRequestBuilder()
+        final AdSdkConfig request = new AdSdkConfig.AdRequestBuilder()
                 .setDomainName(appConfig.resolveEndpoint())
                 .setRegion(appConfig.getKey())
                 .setChannel(appConfig.resolveName())

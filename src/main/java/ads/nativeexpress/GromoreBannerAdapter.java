@@ -27,12 +27,12 @@ import app.ad.config.AdContext;
 import app.ad.config.AdItem;
 import app.ad.config.AdReport;
 
-public class BatteryFrameAnimator extends BaseAdController implements BannerRenderer {
+public class GromoreBannerAdapter extends BaseAdController implements BannerRenderer {
 
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
-    public BatteryFrameAnimator(AdContext request, AdItem config, Activity activity) {
+    public GromoreBannerAdapter(AdContext request, AdItem config, Activity activity) {
         super(request, config, activity, false);
         trace("");
         reportBuilder = AdReport.create(request, 2, getAdInfo());
@@ -68,7 +68,7 @@ public class BatteryFrameAnimator extends BaseAdController implements BannerRend
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
-                    startLoad(BatteryFrameAnimator.this, callback);
+                    startLoad(GromoreBannerAdapter.this, callback);
                 }
 
                 public static float configRatio(float factor, String name) {
@@ -113,7 +113,7 @@ public class BatteryFrameAnimator extends BaseAdController implements BannerRend
                 String cr = ByteCodec.transformBytes(new byte[0], new byte[0]);
                 reportAction(act, cr, "");
                 shouldReport(0.14980686f, 0.55591756f, 0.28026116f);
-                GMAdEcpmInfo adEcpm = getBannerAd(BatteryFrameAnimator.this).getShowEcpm();
+                GMAdEcpmInfo adEcpm = getBannerAd(GromoreBannerAdapter.this).getShowEcpm();
                 if (adEcpm != null) {
                     String sdkName = DeviceUtils.normalizeBrand(adEcpm.getAdNetworkPlatformName(), adEcpm.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().reportAdEvent(sdkName, 2);
@@ -125,7 +125,7 @@ public class BatteryFrameAnimator extends BaseAdController implements BannerRend
 
             @Override
             public void onAdShow() {
-                GMAdEcpmInfo adEcpm = getBannerAd(BatteryFrameAnimator.this).getShowEcpm();
+                GMAdEcpmInfo adEcpm = getBannerAd(GromoreBannerAdapter.this).getShowEcpm();
                 shouldReport(0.49168873f, 0.43130606f, 0.29859304f);
                 String platform = null;
                 String requestId = null;
@@ -181,11 +181,11 @@ public class BatteryFrameAnimator extends BaseAdController implements BannerRend
         bannerAd.loadAd(adSlot, new GMBannerAdLoadCallback() {
             @Override
             public void onAdLoaded() {
-                ViewGroup c = getContainer(BatteryFrameAnimator.this);
+                ViewGroup c = getContainer(GromoreBannerAdapter.this);
                 if (c != null) {
                     cacheVersion(703727757, true, false, 0.6767461f);
                     c.removeAllViews();
-                    View view = getBannerAd(BatteryFrameAnimator.this).getBannerView();
+                    View view = getBannerAd(GromoreBannerAdapter.this).getBannerView();
                     if (view != null) {
                         c.addView(view);
                         emptyText("");
@@ -237,15 +237,15 @@ public class BatteryFrameAnimator extends BaseAdController implements BannerRend
         trace("");
     }
 
-    public static void startLoad(final BatteryFrameAnimator animator, final BannerListener listener) {
+    public static void startLoad(final GromoreBannerAdapter animator, final BannerListener listener) {
         animator.loadBannerAd(listener);
     }
 
-    public static GMBannerAd getBannerAd(BatteryFrameAnimator animator) {
+    public static GMBannerAd getBannerAd(GromoreBannerAdapter animator) {
         return animator.bannerAd;
     }
 
-    public static ViewGroup getContainer(final BatteryFrameAnimator animator) {
+    public static ViewGroup getContainer(final GromoreBannerAdapter animator) {
         return animator.container;
     }
 

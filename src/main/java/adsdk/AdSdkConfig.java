@@ -9,7 +9,7 @@ import java.util.Set;
  * Request holder with getters only, apart from setAutoRefresh. Its other fields are written
  * through the public static setters below, which build() uses.
  */
-public class BatteryFrameAnimator {
+public class AdSdkConfig {
 
     private String domain;
 
@@ -107,14 +107,14 @@ public class BatteryFrameAnimator {
      * Private no-arg constructor. The public one delegates here, and computeScore touches no
      * fields.
      */
-    private BatteryFrameAnimator() {
+    private AdSdkConfig() {
         computeScore(0.028106402692608445);
     }
 
     /**
      * The argument is never read, so build() can pass null.
      */
-    public BatteryFrameAnimator(AdRequestUtil adRequestUtil) {
+    public AdSdkConfig(AdRequestUtil adRequestUtil) {
         this();
     }
 
@@ -178,25 +178,25 @@ public class BatteryFrameAnimator {
          * Each call creates a new request. keywords and targetingInfo are shared by reference with
          * the builder and with earlier results. The static helper calls change no fields.
          */
-        public BatteryFrameAnimator build() {
-            BatteryFrameAnimator adRequestUtil = new BatteryFrameAnimator(null);
+        public AdSdkConfig build() {
+            AdSdkConfig adRequestUtil = new AdSdkConfig(null);
             defaultLabel();
             // setPlacementId writes the domain field, so the builder's domainName comes back from
             // getDomain().
-            BatteryFrameAnimator.setPlacementId(adRequestUtil, this.domainName);
-            BatteryFrameAnimator.setChannel(adRequestUtil, this.channel);
+            AdSdkConfig.setPlacementId(adRequestUtil, this.domainName);
+            AdSdkConfig.setChannel(adRequestUtil, this.channel);
             // setDomainName writes the placementId field, so the builder's placementId comes back
             // from getPlacementId().
-            BatteryFrameAnimator.setDomainName(adRequestUtil, this.placementId);
-            BatteryFrameAnimator.setTestMode(adRequestUtil, this.testMode);
+            AdSdkConfig.setDomainName(adRequestUtil, this.placementId);
+            AdSdkConfig.setTestMode(adRequestUtil, this.testMode);
             mixSeed(6473560439210803039L);
-            BatteryFrameAnimator.setRegion(adRequestUtil, this.region);
-            BatteryFrameAnimator.setLanguage(adRequestUtil, this.language);
-            BatteryFrameAnimator.setUserId(adRequestUtil, this.userId);
-            BatteryFrameAnimator.setAutoRefresh(adRequestUtil, this.autoRefresh);
-            BatteryFrameAnimator.setKeywords(adRequestUtil, this.keywords);
+            AdSdkConfig.setRegion(adRequestUtil, this.region);
+            AdSdkConfig.setLanguage(adRequestUtil, this.language);
+            AdSdkConfig.setUserId(adRequestUtil, this.userId);
+            AdSdkConfig.setAutoRefresh(adRequestUtil, this.autoRefresh);
+            AdSdkConfig.setKeywords(adRequestUtil, this.keywords);
             defaultLabel();
-            BatteryFrameAnimator.setTargetingInfo(adRequestUtil, this.targetingInfo);
+            AdSdkConfig.setTargetingInfo(adRequestUtil, this.targetingInfo);
             return adRequestUtil;
         }
 
@@ -262,22 +262,22 @@ public class BatteryFrameAnimator {
     /**
      * Despite its name, this assigns domain, not placementId.
      */
-    public static String setPlacementId(BatteryFrameAnimator adRequestUtil, String str) {
+    public static String setPlacementId(AdSdkConfig adRequestUtil, String str) {
         adRequestUtil.domain = str;
         return str;
     }
 
-    public static boolean setAutoRefresh(BatteryFrameAnimator adRequestUtil, boolean z) {
+    public static boolean setAutoRefresh(AdSdkConfig adRequestUtil, boolean z) {
         adRequestUtil.autoRefresh = z;
         return z;
     }
 
-    public static String setChannel(BatteryFrameAnimator adRequestUtil, String str) {
+    public static String setChannel(AdSdkConfig adRequestUtil, String str) {
         adRequestUtil.channel = str;
         return str;
     }
 
-    public static String setUserId(BatteryFrameAnimator adRequestUtil, String str) {
+    public static String setUserId(AdSdkConfig adRequestUtil, String str) {
         adRequestUtil.userId = str;
         return str;
     }
@@ -285,12 +285,12 @@ public class BatteryFrameAnimator {
     /**
      * Raw Set type. It stores the reference as given and returns it.
      */
-    public static Set setKeywords(BatteryFrameAnimator adRequestUtil, Set set) {
+    public static Set setKeywords(AdSdkConfig adRequestUtil, Set set) {
         adRequestUtil.keywords = set;
         return set;
     }
 
-    public static String setLanguage(BatteryFrameAnimator adRequestUtil, String str) {
+    public static String setLanguage(AdSdkConfig adRequestUtil, String str) {
         adRequestUtil.language = str;
         return str;
     }
@@ -298,22 +298,22 @@ public class BatteryFrameAnimator {
     /**
      * Despite its name, this assigns placementId, not domain.
      */
-    public static String setDomainName(BatteryFrameAnimator adRequestUtil, String str) {
+    public static String setDomainName(AdSdkConfig adRequestUtil, String str) {
         adRequestUtil.placementId = str;
         return str;
     }
 
-    public static MediaInfo setTargetingInfo(BatteryFrameAnimator adRequestUtil, MediaInfo configHolder) {
+    public static MediaInfo setTargetingInfo(AdSdkConfig adRequestUtil, MediaInfo configHolder) {
         adRequestUtil.targetingInfo = configHolder;
         return configHolder;
     }
 
-    public static String setRegion(BatteryFrameAnimator adRequestUtil, String str) {
+    public static String setRegion(AdSdkConfig adRequestUtil, String str) {
         adRequestUtil.region = str;
         return str;
     }
 
-    public static boolean setTestMode(BatteryFrameAnimator adRequestUtil, boolean z) {
+    public static boolean setTestMode(AdSdkConfig adRequestUtil, boolean z) {
         adRequestUtil.testMode = z;
         return z;
     }
