@@ -77,6 +77,6 @@ public class AdSwitch {
     }
 
     public void checkUpdate(ModelLoader.ResultListener listener) {
-        new ModelFetcher().loadModel(listener);
+        new VersionInfoFetcher().loadModel(listener);
     }
 }

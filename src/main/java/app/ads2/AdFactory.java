@@ -5,11 +5,11 @@ import android.app.Activity;
 import app.ad.config.AdItem;
 import app.ad.config.AdContext;
 
-import ads.nativeexpress.ApiHost;
+import ads.nativeexpress.AnythinkSplashAdapter;
 import ads.InterstitialFullAdapter;
 import ads.nativeexpress.FullScreenVideoAdapter;
 import ads.nativeexpress.InterstitialAdapter;
-import ads.nativeexpress.NetworkChecker;
+import ads.nativeexpress.EcpmBiddingAdLoader;
 import ads.nativeexpress.ExpressAdController;
 import ads.nativeexpress.NativeAdAdapter;
 import ads.nativeexpress.GromoreBannerAdapter;
@@ -19,15 +19,15 @@ import ads.nativeexpress.AnythinkInterstitialAdapter;
 import ads.nativeexpress.NativeAdPresenter;
 import ads.nativeexpress.SplashAdLoader;
 import ads.nativeexpress.SplashAdapter;
-import ads.nativeexpress.AdConfigManager;
+import ads.nativeexpress.InterstitialFullRenderer;
 import ads.nativeexpress.NativeAdProvider;
 import ads.nativeexpress.NativeAdAdapter2;
 import ads.nativeexpress.RewardVideoAdapter2;
 import ads.nativeexpress.GromoreRewardAdapter;
 import ads.nativeexpress.VivoRewardAdapter;
 import ads.nativeexpress.RewardVideoAdapter;
-import ads.nativeexpress.BannerAdapter;
-import ads.nativeexpress.BannerAdAdapter;
+import ads.nativeexpress.VivoSplashAdapter;
+import ads.nativeexpress.AdPreloader;
 
 import adsdk.AdSdk;
 import adsdk.EventTracker;
@@ -241,7 +241,7 @@ public class AdFactory {
     }
 
     public static EventTracker newAdHelper(Activity activity) {
-        return new BannerAdAdapter(activity);
+        return new AdPreloader(activity);
     }
 
     public static AdRenderer createChannelAd(AdItem adConfig, AdContext request, String subChannel, Activity activity) {
@@ -262,7 +262,7 @@ public class AdFactory {
             // 根据渠道类型返回对应的广告实例
             if (adConfig.getChannel().equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                 logMetric("", 0.9589702F, 0.7083279022124006, 0.4720919F);
-                return new AdConfigManager(request,adConfig,subChannel,activity);
+                return new InterstitialFullRenderer(request,adConfig,subChannel,activity);
             }
         }
 
@@ -312,7 +312,7 @@ public class AdFactory {
     }
 
     public static RewardAdLoader createAdWrapper(Activity activity, String channel, String pkgName) {
-        return new NetworkChecker(activity, channel, pkgName);
+        return new EcpmBiddingAdLoader(activity, channel, pkgName);
     }
 
     public static InterstitialAd2 getDefaultAd(AdContext request, Activity activity) {
@@ -387,9 +387,9 @@ public class AdFactory {
                 return new SplashAdLoader(request,adConfig,subChannel,activity);
             } else if (channel.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
                 logEvent("");
-                return new ApiHost(request,adConfig,subChannel,activity);
+                return new AnythinkSplashAdapter(request,adConfig,subChannel,activity);
             } else if (channel.equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))) {
-                return new BannerAdapter(request,adConfig,subChannel,activity);
+                return new VivoSplashAdapter(request,adConfig,subChannel,activity);
             }
         }
 

@@ -5,7 +5,7 @@ import ads.nativeexpress.AdFactoryImpl;
 
 import app.ad2.RiskChecker;
 import ads.nativeexpress.WalletService;
-import analytics.WebPageLoader;
+import analytics.ConfigApiImpl;
 
 import ads.nativeexpress.AdActivityLauncher;
 import adsdk.SupportUtils;
@@ -18,7 +18,7 @@ import adsdk.SdkManager;
  * 统一数据管道
  */
 public class ServiceLocator {
-    private static final ConfigApi tracker = new WebPageLoader();
+    private static final ConfigApi tracker = new ConfigApiImpl();
     private static final AdLoader executor = new RiskChecker();
     private static final SdkManager logger = new WalletService();
     private static final AdFactory storage = new AdFactoryImpl();

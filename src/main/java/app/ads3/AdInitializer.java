@@ -97,7 +97,7 @@ public class AdInitializer {
                             .setIsUseTextureView(true).setNeedClearTaskReset()
                             .setKeywords("")
                             .build());
-            // OAID comes from AdConfigManager when non-empty, else the SDK default; android id,
+            // OAID comes from AdSdkManager.getOaid() when non-empty, else the SDK default; android id,
             // wifi, phone state, location and MAC access are all reported as not allowed.
             GMPrivacyConfig privacyConfig = new GMPrivacyConfig() {
                 @Override

@@ -53,7 +53,7 @@ import adsdk.AdSdkConfig;
 
 import intercept.UrlInterceptor;
 
-import app.ad.InterstitialFullAdapter;
+import app.ad.OaidFetcher;
 import ad.log.AdLog;
 import app.ad.PrefsStore;
 import app.ad.GsonUtils;
@@ -102,7 +102,7 @@ public class AdSdkManager {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    private InterstitialFullAdapter oaidHelper;
+    private OaidFetcher oaidHelper;
     private boolean initialized = false;
 
     private boolean configRequested = false;
@@ -163,7 +163,7 @@ public class AdSdkManager {
         this.application = application;
         this.config = adConfig;
         // 初始化OAID助手
-        oaidHelper = new InterstitialFullAdapter();
+        oaidHelper = new OaidFetcher();
         // 初始化MMKV
         MMKV.initialize(application);
         // 初始化广告缓存

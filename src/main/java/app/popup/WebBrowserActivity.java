@@ -57,7 +57,7 @@ import org.json.JSONObject;
 
 import app.ads2.CallbackRegistry;
 import app.ads2.SafeHandler;
-import app.ads2.MessageDispatcher;
+import app.ads2.WebViewActions;
 
 import app.ads3.AdSdkManager;
 
@@ -686,7 +686,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements HostC
 
     @Override
     public void refresh() {
-        MessageDispatcher.reloadSafely(this.webView);
+        WebViewActions.reloadSafely(this.webView);
     }
 
     @Override
@@ -753,7 +753,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements HostC
 
     @Override
     public void openUrl(String first, String second) {
-        MessageDispatcher.showPlaceholder(this.webView, first, second);
+        WebViewActions.showPlaceholder(this.webView, first, second);
     }
 
     @Override
@@ -773,7 +773,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements HostC
 
     @Override
     public void finishHost() {
-        MessageDispatcher.sendEmpty(this.webView);
+        WebViewActions.sendEmpty(this.webView);
     }
 
     @Override

@@ -3,12 +3,12 @@ package ad.loader.impl;
 import org.json.JSONObject;
 
 import analytics.ConfigApi;
-import analytics.WebPageLoader;
+import analytics.ConfigApiImpl;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
- * Implements QfqNetworkLoader on top of one shared WebPageLoader. The GET-style call goes through
+ * Implements QfqNetworkLoader on top of one shared ConfigApiImpl. The GET-style call goes through
  * sendGetRequest and the POST-style call goes through sendRequest.
  */
 public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
@@ -112,12 +112,12 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
 
     /**
-     * Holder for the one WebPageLoader both request methods use. INSTANCE is created when this
+     * Holder for the one ConfigApiImpl both request methods use. INSTANCE is created when this
      * class is first loaded. It is a public non-final static, so anything reassigning it changes
      * the loader for every later call.
      */
     public static class Singleton {
-        public static WebPageLoader INSTANCE = new WebPageLoader();
+        public static ConfigApiImpl INSTANCE = new ConfigApiImpl();
 
         public static void reportEvent(String str, long j, long j2) {
         }

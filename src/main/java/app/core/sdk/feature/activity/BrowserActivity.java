@@ -65,7 +65,7 @@ import app.jsbridge2.VideoAdBridge;
 import loading.LoadingDrawable;
 import app.ads3.AdSdkManager;
 import app.ads2.CallbackRegistry;
-import app.ads2.MessageDispatcher;
+import app.ads2.WebViewActions;
 import app.ads2.SafeHandler;
 import app.ad.DeviceUtils;
 import app.ad.ParamBuilder;
@@ -676,7 +676,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
 
     @Override
     public void refresh() {
-        MessageDispatcher.reloadSafely(webView);
+        WebViewActions.reloadSafely(webView);
     }
 
     @Override
@@ -749,7 +749,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
 
     @Override
     public void openUrl(String url, String target) {
-        MessageDispatcher.showPlaceholder(webView, url, target);
+        WebViewActions.showPlaceholder(webView, url, target);
     }
 
     @Override
@@ -768,7 +768,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
 
     @Override
     public void finishHost() {
-        MessageDispatcher.sendEmpty(webView);
+        WebViewActions.sendEmpty(webView);
     }
 
     @Override

@@ -24,7 +24,7 @@ import network.RequestClient;
  * A non-2xx answer, a body that is no JSON object, or no answer at all reaches onErrorResponse.
  * It also keeps the wallet figures that the app gives it (coins as code, cash as ratio).
  */
-public class WebPageLoader implements ConfigApi {
+public class ConfigApiImpl implements ConfigApi {
 
     private AppConfig config;
     private boolean visible;

@@ -10,9 +10,9 @@ import com.tencent.smtt.sdk.WebView;
 /**
  * 网页里的请求（刷新、打开链接、关闭）在网页所在线程上执行
  */
-public final class MessageDispatcher {
+public final class WebViewActions {
 
-    private MessageDispatcher() {
+    private WebViewActions() {
     }
 
     /** 刷新当前页 */

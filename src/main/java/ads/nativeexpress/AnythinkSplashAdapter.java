@@ -31,7 +31,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ApiHost extends BaseAdController 
+public class AnythinkSplashAdapter extends BaseAdController 
     implements SplashAd, AdSdkBridge,
                AdLoadQueue.AdLoader<ATSplashAd, SplashAd.SplashListener> {
 
@@ -42,7 +42,7 @@ public class ApiHost extends BaseAdController
     private ViewGroup container;
     private AdLoadQueue<ATSplashAd, SplashListener> loader;
 
-    public ApiHost(AdContext request, AdItem placement, String s, Activity activity) {
+    public AnythinkSplashAdapter(AdContext request, AdItem placement, String s, Activity activity) {
         super(request, placement, activity, false);
         shown = false;
         reportBuilder = AdReport.create(request, 1, getAdInfo());
@@ -63,7 +63,7 @@ public class ApiHost extends BaseAdController
                 if (listener != null) listener.onAdClicked();
                 String uuid = info.getShowId();
                 String plat = DeviceUtils.getStringForCode(info.getNetworkFirmId());
-                String reqId = ApiHost.this.resolveRequestId(plat, uuid);
+                String reqId = AnythinkSplashAdapter.this.resolveRequestId(plat, uuid);
                 AdCache.getInstance().recordEvent(reqId, 3, plat);
             }
             @Override public void onAdShow(ATAdInfo info) {
@@ -72,7 +72,7 @@ public class ApiHost extends BaseAdController
                 reportPrice(info);
                 String uuid = info.getShowId(), price = String.valueOf(info.getEcpm());
                 String plat = DeviceUtils.getStringForCode(info.getNetworkFirmId());
-                String reqId = ApiHost.this.resolveRequestId(plat, uuid);
+                String reqId = AnythinkSplashAdapter.this.resolveRequestId(plat, uuid);
                 AdCache.getInstance().recordShow(reqId, 3, price, plat);
                 trackEvent(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "", reqId);

@@ -26,7 +26,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NetworkChecker implements RewardAdLoader {
+public class EcpmBiddingAdLoader implements RewardAdLoader {
     private final Activity activity;
     private final String primaryAdCode;
     private final String secondaryAdCode;
@@ -39,7 +39,7 @@ public class NetworkChecker implements RewardAdLoader {
 
     private EcpmResult firstResult;
 
-    public NetworkChecker(Activity activity, String primaryAdCode, String secondaryAdCode) {
+    public EcpmBiddingAdLoader(Activity activity, String primaryAdCode, String secondaryAdCode) {
         boolean unused0 = isSessionOpen();
         boolean unused = isLoaderReady(852275618, 0.7744935f, 6868207372832665196L);
         errorLog = new StringBuilder();

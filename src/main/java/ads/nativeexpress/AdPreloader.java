@@ -20,12 +20,12 @@ import app.ad.config.AdContext;
 import app.ad.config.AdItem;
 import app.ad.config.EcpmResult;
 
-public class BannerAdAdapter implements EventTracker {
+public class AdPreloader implements EventTracker {
 
 
     private final Activity activity;
 
-    public BannerAdAdapter( Activity activity) {
+    public AdPreloader( Activity activity) {
         logStep(0.5839402f, 2026250360, true, 0.6586550725979905);
         this.activity = activity;
     }

@@ -19,12 +19,12 @@ import app.adview.AdViewListener;
 import app.params.AdError;
 import app.params.AdParams;
 
-public class BannerAdapter extends BaseAdController implements SplashAd {
+public class VivoSplashAdapter extends BaseAdController implements SplashAd {
 
     private AdParams adRequest;
     private AdView adView;
 
-    public BannerAdapter(AdContext request, AdItem slot, String adId, Activity activity) {
+    public VivoSplashAdapter(AdContext request, AdItem slot, String adId, Activity activity) {
         super(request, slot, adId, activity, false);
         reportBuilder = AdReport.create(request, 1, getAdInfo());
         buildRequest();

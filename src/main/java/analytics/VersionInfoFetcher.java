@@ -5,7 +5,7 @@ import app.config5.ByteCodec;
 
 import org.json.JSONObject;
 
-public class ModelFetcher implements ModelLoader {
+public class VersionInfoFetcher implements ModelLoader {
 
     @Override
     public void loadModel(final ResultListener callback) {

@@ -14,13 +14,13 @@ import app.ad.config.AdItem;
 /**
  * 插全屏广告（GroMore）按 AdRenderer 的方式渲染：失败时带上渠道与广告位 id 回报
  */
-public class AdConfigManager implements AdRenderer {
+public class InterstitialFullRenderer implements AdRenderer {
 
     private final InterstitialFullAdapter adapter;
     private final AdItem adItem;
     private final String subChannel;
 
-    public AdConfigManager(AdContext request, AdItem adItem, String subChannel, Activity activity) {
+    public InterstitialFullRenderer(AdContext request, AdItem adItem, String subChannel, Activity activity) {
         this.adapter = new InterstitialFullAdapter(request, adItem, activity);
         this.adItem = adItem;
         this.subChannel = subChannel;

@@ -11,7 +11,7 @@ import app.config5.ByteCodec;
 import app.flags.OaidListener;
 import app.flags.OaidSdk;
 
-public class InterstitialFullAdapter {
+public class OaidFetcher {
 
     public static boolean verify(long l) { return true; }
 
@@ -33,16 +33,16 @@ public class InterstitialFullAdapter {
 
     private String oaid;
 
-    public InterstitialFullAdapter() {
+    public OaidFetcher() {
         verify(129401928386927316L);
         handler = new Handler(Looper.getMainLooper());
     }
 
-    public static Handler handlerOf(InterstitialFullAdapter adapter) {
+    public static Handler handlerOf(OaidFetcher adapter) {
         return adapter.handler;
     }
 
-    public static String oaidOf(InterstitialFullAdapter adapter) {
+    public static String oaidOf(OaidFetcher adapter) {
         return adapter.oaid;
     }
 
