@@ -24,7 +24,7 @@ import app.chargerecord.ChargeLogFragment;
 import app.chargerecord.ChargeRecordFragment;
 import app.chargerecord.FavorPileFragment;
 import app.chargerecord.NearbyPileFragment;
-import app.charge.model.ChargeSchedule;
+import app.charge.model.ChargeCalendarCell;
 import fast.dog.perfectcharge.R;
 import vch.qqf.extension_charging.storage.PileBean;
 
@@ -101,7 +101,7 @@ public class PilesTest {
         int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
         boolean marked = false;
         for (int i = 0; i < days.getAdapter().getItemCount(); i++) {
-            ChargeSchedule cell = ((app.adapter.ChargeLogAdapter) days.getAdapter()).getItem(i);
+            ChargeCalendarCell cell = ((app.adapter.ChargeLogAdapter) days.getAdapter()).getItem(i);
             if (cell.day == today) {
                 marked = cell.isCharging;
             }

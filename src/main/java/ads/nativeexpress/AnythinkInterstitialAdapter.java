@@ -7,7 +7,7 @@ import adrequest.AdRequest;
 import adsdk.AdSdkBridge;
 import adsdk.InterstitialAd;
 import cache.AdCache;
-import app.garbage.util.AdManagerRegistry;
+import app.garbage.util.AdLoadingLayerRegistry;
 import ad.log.AdLog;
 import app.ad.AdInfoStore;
 import app.ad.DeviceUtils;
@@ -170,7 +170,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
      * 取消当前请求
      */
     private void release() {
-        AdManagerRegistry.AdRequester requester = adLoader;
+        AdLoadingLayerRegistry.LoadingLayer requester = adLoader;
         if (requester != null) {
             requester.cancel();
         }

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import app.ad.config.AdItem;
 import app.ad.config.AdContext;
 import app.ad.config.AdReport;
-import app.garbage.util.AdManagerRegistry;
+import app.garbage.util.AdLoadingLayerRegistry;
 import app.ad.AdInfoStore;
 import app.ad.DeviceUtils;
 
@@ -28,7 +28,7 @@ public class BaseAdController {
     private AdItem adInfo;
     public AdReport reportBuilder;
     private WeakReference<Activity> activityRef;
-    public AdManagerRegistry.AdRequester adLoader;
+    public AdLoadingLayerRegistry.LoadingLayer adLoader;
     private static Handler mainHandler;
     public AdContext task;
 
@@ -45,7 +45,7 @@ public class BaseAdController {
 
         //判断是否需要初始化adLoader
         if (loadTime && adLoader == null) {
-            adLoader = AdManagerRegistry.getInstance().createRequester(activityRef.get());
+            adLoader = AdLoadingLayerRegistry.getInstance().createRequester(activityRef.get());
         }
 
         logEnd();

@@ -7,7 +7,7 @@ import adsdk.EventTracker;
 import adsdk.InterstitialAd;
 import adsdk.RewardAd;
 import adsdk.RewardAdLoader;
-import app.garbage.util.AdManagerRegistry;
+import app.garbage.util.AdLoadingLayerRegistry;
 import app.config5.ByteCodec;
 import android.app.Activity;
 import android.os.Handler;
@@ -31,7 +31,7 @@ public class EcpmBiddingAdLoader implements RewardAdLoader {
     private final String primaryAdCode;
     private final String secondaryAdCode;
     private final StringBuilder errorLog;
-    private final AdManagerRegistry.AdRequester loader;
+    private final AdLoadingLayerRegistry.LoadingLayer loader;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -47,7 +47,7 @@ public class EcpmBiddingAdLoader implements RewardAdLoader {
         boolean unused2 = isLoaderReady(-152143951, 0.77061385f, -505387446178647485L);
         this.primaryAdCode = primaryAdCode;
         this.secondaryAdCode = secondaryAdCode;
-        loader = AdManagerRegistry.getInstance().createRequester(activity);
+        loader = AdLoadingLayerRegistry.getInstance().createRequester(activity);
     }
 
     private void resetLoader() {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.charge.model.ChargeSchedule;
+import app.charge.model.ChargeCalendarCell;
 import app.ui.grid.HeaderFooterAdapter;
 import app.ui.grid.SparseViewHolder;
 import fast.dog.perfectcharge.R;
@@ -17,16 +17,16 @@ import fast.dog.perfectcharge.R;
  * Cells of the month calendar in ChargeLogFragment: weekday labels, blank cells, then the days;
  * a day with a charge record is marked.
  */
-public class ChargeLogAdapter extends HeaderFooterAdapter<ChargeSchedule, SparseViewHolder> {
+public class ChargeLogAdapter extends HeaderFooterAdapter<ChargeCalendarCell, SparseViewHolder> {
 
     private final boolean isV2;
 
-    public ChargeLogAdapter(Context context, boolean isV2, List<ChargeSchedule> data) {
+    public ChargeLogAdapter(Context context, boolean isV2, List<ChargeCalendarCell> data) {
         super(context, data);
         this.isV2 = isV2;
     }
 
-    public void setData(List<ChargeSchedule> data, boolean clear) {
+    public void setData(List<ChargeCalendarCell> data, boolean clear) {
         replaceItems(data, clear);
     }
 
@@ -38,7 +38,7 @@ public class ChargeLogAdapter extends HeaderFooterAdapter<ChargeSchedule, Sparse
 
     @Override
     public void bindItemViewHolder(SparseViewHolder holder, int position) {
-        ChargeSchedule item = getItem(position);
+        ChargeCalendarCell item = getItem(position);
         TextView dayView = holder.getView(R.id.tv_day);
         View markView = holder.getView(R.id.iv_charge_mark);
         if (item.week != null) {

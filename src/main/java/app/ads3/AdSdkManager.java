@@ -70,7 +70,7 @@ import cache.AdCache;
 
 import api.ApiClient;
 
-import app.garbage.util.AdManagerRegistry;
+import app.garbage.util.AdLoadingLayerRegistry;
 
 import analytics.SensorsHelper;
 import analytics.ToggleListener;
@@ -298,7 +298,7 @@ public class AdSdkManager {
         // 根据配置获取广告
         dispatchAdFlow();
 
-        AdManagerRegistry.register(new LoadingViewFactory());
+        AdLoadingLayerRegistry.register(new LoadingViewFactory());
 
         // 上报安装事件
         SensorsHelper.trackAppInstall();

@@ -42,7 +42,7 @@ import app.home.ApiUrls;
 
 import app.bridge.ServiceLocator;
 
-import app.popup2.ReportSink;
+import app.popup2.SplashFinishListener;
 
 import app.util3.ToastUtils2;
 import app.util3.AppInfo;
@@ -93,7 +93,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class HomeActivity extends FragmentActivity implements ReportSink {
+public abstract class HomeActivity extends FragmentActivity implements SplashFinishListener {
 
     private static final String TAG = HomeActivity.class.getSimpleName();
     private boolean pageLoaded;

@@ -29,7 +29,7 @@ import app.util3.DisplayUtils;
 
 import app.util4.DateUtil;
 
-import app.charge.model.ChargeSchedule;
+import app.charge.model.ChargeCalendarCell;
 import app.charge.model.ChargeSession;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -47,17 +47,17 @@ public class ChargeLogFragment extends BaseFragment {
   /**
    * Header labels run from 日 to 六, so the column order of the whole grid follows this list.
    */
-  private List<ChargeSchedule> buildWeekHeader() {
+  private List<ChargeCalendarCell> buildWeekHeader() {
     List items = new ArrayList();
     logTrace(0.3800298f, "hstqdvi", "nsq");
-    items.add(new ChargeSchedule("日"));
-    items.add(new ChargeSchedule("一"));
-    items.add(new ChargeSchedule("二"));
-    items.add(new ChargeSchedule("三"));
+    items.add(new ChargeCalendarCell("日"));
+    items.add(new ChargeCalendarCell("一"));
+    items.add(new ChargeCalendarCell("二"));
+    items.add(new ChargeCalendarCell("三"));
     isDisabled();
-    items.add(new ChargeSchedule("四"));
-    items.add(new ChargeSchedule("五"));
-    items.add(new ChargeSchedule("六"));
+    items.add(new ChargeCalendarCell("四"));
+    items.add(new ChargeCalendarCell("五"));
+    items.add(new ChargeCalendarCell("六"));
     logTrace(0.24960256f, "kbcnbis", "fiycgvauh");
     // A value of 7 adds no blanks; a value of 3 adds three blanks, so day 1 lands in the fourth
     // column.
@@ -65,7 +65,7 @@ public class ChargeLogFragment extends BaseFragment {
     // empty cells so the first day lines up in the 7-column grid
     if (ReqIsoWeekday < 7) {
       for (int i = 0; i < ReqIsoWeekday; i++) {
-        items.add(new ChargeSchedule());
+        items.add(new ChargeCalendarCell());
       }
     }
     logTrace(0.58692425f, "yttmkmewjl", "pxpfha");
@@ -76,7 +76,7 @@ public class ChargeLogFragment extends BaseFragment {
    * Runs on the background side of preloadAsync and sets totalCharges, which showLog reads
    * afterwards on delivery.
    */
-  private List<ChargeSchedule> buildMonthItems() {
+  private List<ChargeCalendarCell> buildMonthItems() {
     List DataList = buildWeekHeader();
     List<ChargeSession> records = FavorPileStore.getInstance().getCurrentChargeRecords();
     logTrace(0.31267303f, "sjkrg", "kswluxnte");
@@ -85,7 +85,7 @@ public class ChargeLogFragment extends BaseFragment {
     // Counts every record returned, not the days marked as charging; a null list counts as 0.
     totalCharges = records == null ? 0 : records.size();
     for (int i = 1; i <= maximum; i++) {
-      ChargeSchedule buildLogItem = new ChargeSchedule(i);
+      ChargeCalendarCell buildLogItem = new ChargeCalendarCell(i);
       buildLogItem.isCharging = FavorPileStore.getInstance().removeChargeRecords(records, i);
       isDisabled();
       DataList.add(buildLogItem);

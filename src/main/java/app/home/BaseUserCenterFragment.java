@@ -57,7 +57,7 @@ abstract public class BaseUserCenterFragment extends QfqBaseFragment {
     private String interationAdCode;
     private long lastClickTime = 0;
     private long clickCount = 0;
-    private List<FeedItem> items = new ArrayList<>();
+    private List<UserCenterMenuItem> items = new ArrayList<>();
     private int feedAdGapTime = 0;
     private int dialogAdGapTime = 0;
     private boolean feedAdReady = true;
@@ -166,7 +166,7 @@ abstract public class BaseUserCenterFragment extends QfqBaseFragment {
 
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
-                FeedItem feedItem = items.get(position);
+                UserCenterMenuItem feedItem = items.get(position);
                 holder.bindInfoItem(feedItem.title, feedItem.count);
                 // The arrow shows only when there is no label, and the label text is cleared in
                 // that case.
@@ -233,7 +233,7 @@ abstract public class BaseUserCenterFragment extends QfqBaseFragment {
         };
         recyclerView.setAdapter(adapter);
 
-        ArrayList<FeedItem> cachedItems = getCachedItems();
+        ArrayList<UserCenterMenuItem> cachedItems = getCachedItems();
         // A non-empty cache is shown directly, and the manager's menu is not observed. An empty or
         // null cache falls back to the observed list.
         if (cachedItems != null && !cachedItems.isEmpty()) {
@@ -246,15 +246,15 @@ abstract public class BaseUserCenterFragment extends QfqBaseFragment {
         }
     }
 
-    abstract public ArrayList<FeedItem> getCachedItems();
+    abstract public ArrayList<UserCenterMenuItem> getCachedItems();
 
     public void onUnknownAction(String feedItemType) {
     }
 
-    public void onBindItem(InfoViewHolder feedItem, FeedItem feedItemType) {
+    public void onBindItem(InfoViewHolder feedItem, UserCenterMenuItem feedItemType) {
     }
 
-    private void onItemsLoaded(List<FeedItem> feedItems) {
+    private void onItemsLoaded(List<UserCenterMenuItem> feedItems) {
         // A null emission keeps the current list.
         if (feedItems == null) return;
         items = feedItems;

@@ -180,7 +180,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     }
 
     @Override
-    public ArrayList<FeedItem> getCachedItems() {
+    public ArrayList<UserCenterMenuItem> getCachedItems() {
         return null;
     }
 

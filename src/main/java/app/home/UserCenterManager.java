@@ -49,7 +49,7 @@ public class UserCenterManager {
     private static final UserCenterManager instance = new UserCenterManager();
 
     private final MutableLiveData<ApiResponse<WithdrawInfo>> userInfoLiveData = new MutableLiveData();
-    private final MutableLiveData<List<FeedItem>> menuItemsLiveData = new MutableLiveData();
+    private final MutableLiveData<List<UserCenterMenuItem>> menuItemsLiveData = new MutableLiveData();
     public MutableLiveData<Boolean> loggedInLiveData = new MutableLiveData();
 
     private final HomeFeedManager navigator = new HomeFeedManager();
@@ -66,7 +66,7 @@ public class UserCenterManager {
     /**
      * Add item to top
      */
-    public void addItemToFront(FeedItem menuItem) {
+    public void addItemToFront(UserCenterMenuItem menuItem) {
         // Also returns here for an item with an empty type, because containsItem counts that as
         // already present.
         if (containsItem(menuItem)) {
@@ -74,7 +74,7 @@ public class UserCenterManager {
         }
         // The list held by the LiveData is changed in place and then re-posted; a null value
         // starts a new list.
-        List<FeedItem> items = menuItemsLiveData.getValue();
+        List<UserCenterMenuItem> items = menuItemsLiveData.getValue();
         if (items == null) {
             items = new ArrayList<>();
         }
@@ -85,19 +85,19 @@ public class UserCenterManager {
     /**
      * 添加到自定义菜单末尾
      */
-    public void addItem(FeedItem menuItem) {
+    public void addItem(UserCenterMenuItem menuItem) {
         insertItemAfter(null, menuItem);
     }
 
     /**
      * Insert custom menu item after the item with leftMenuKey, or at the end if there is none
      */
-    public void insertItemAfter(String leftMenuKey, FeedItem menuItem) {
+    public void insertItemAfter(String leftMenuKey, UserCenterMenuItem menuItem) {
         if (containsItem(menuItem)) {
             return;
         }
         int targetIndex = 0;
-        List<FeedItem> items = menuItemsLiveData.getValue();
+        List<UserCenterMenuItem> items = menuItemsLiveData.getValue();
         if (items == null) {
             items = new ArrayList<>();
         }
@@ -114,12 +114,12 @@ public class UserCenterManager {
         postMenuItems(items);
     }
 
-    public void insertItemBefore(String key, FeedItem menuItem) {
+    public void insertItemBefore(String key, UserCenterMenuItem menuItem) {
         if (containsItem(menuItem)) {
             return;
         }
         int targetIndex = 0;
-        List<FeedItem> items = menuItemsLiveData.getValue();
+        List<UserCenterMenuItem> items = menuItemsLiveData.getValue();
         if (items == null) {
             items = new ArrayList<>();
         }
@@ -140,16 +140,16 @@ public class UserCenterManager {
     /**
      * 判断是否有指定的按钮（类型为空时也视为已有）
      */
-    private boolean containsItem(FeedItem menuItem) {
+    private boolean containsItem(UserCenterMenuItem menuItem) {
         // An item with no type counts as present, so the add methods never insert it.
         if (TextUtils.isEmpty(menuItem.type)) {
             return true;
         }
-        List<FeedItem> items = menuItemsLiveData.getValue();
+        List<UserCenterMenuItem> items = menuItemsLiveData.getValue();
         if (items == null || items.isEmpty()) {
             return false;
         }
-        for (FeedItem menuItem1 : items) {
+        for (UserCenterMenuItem menuItem1 : items) {
             if (menuItem.type.equals(menuItem1.type)) {
                 return true;
             }
@@ -196,7 +196,7 @@ public class UserCenterManager {
         return userInfoLiveData;
     }
 
-    public LiveData<List<FeedItem>> getMenuItems() {
+    public LiveData<List<UserCenterMenuItem>> getMenuItems() {
         return menuItemsLiveData;
     }
 
@@ -318,25 +318,25 @@ public class UserCenterManager {
     public void buildMenu(Context context) {
         // Builds a new list that replaces every item, including any added earlier through the add
         // methods.
-        List<FeedItem> items = new ArrayList<>();
-        items.add(new FeedItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
+        List<UserCenterMenuItem> items = new ArrayList<>();
+        items.add(new UserCenterMenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The profile and withdrawal entries appear only when AdSwitch reports ready at the time
         // this runs.
         if (AdSwitch.getInstance().isReady()) {
-            items.add(new FeedItem("个人资料", "person", R.drawable.user_coin_person, ""));
-            items.add(new FeedItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
+            items.add(new UserCenterMenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new UserCenterMenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new FeedItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
-        items.add(new FeedItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
-        items.add(new FeedItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
-        items.add(new FeedItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
+        items.add(new UserCenterMenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new UserCenterMenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new UserCenterMenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        items.add(new UserCenterMenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
         postMenuItems(items);
     }
 
     /**
      * 修改数据
      */
-    public void postMenuItems(List<FeedItem> items) {
+    public void postMenuItems(List<UserCenterMenuItem> items) {
         // A null or empty list is ignored, so this method never clears the menu.
         if (items == null || items.isEmpty()) {
             return;
@@ -412,7 +412,7 @@ public class UserCenterManager {
     }
 
     public interface MenuClickListener {
-        boolean onItemClick(int menuType, FeedItem menuItem);
+        boolean onItemClick(int menuType, UserCenterMenuItem menuItem);
     }
 
 }

@@ -25,7 +25,7 @@ import app.util4.RemoteConfigManager;
 
 import app.reward.WithdrawRewardManager;
 
-import app.popup2.ReportSink;
+import app.popup2.SplashFinishListener;
 
 import app.util3.ActivityUtils;
 import app.util3.ToastUtils2;
@@ -209,7 +209,7 @@ public class WebJsBridge extends app.web.WebJsBridge {
                 runOnActivity(activity2 -> refreshCoinWindowAfter(commonBaseMainActivity, activity2));
             } else {
                 recordEvent("kqvlm", true, true);
-                SplashManager.getInstance().addListener(new ReportSink() {
+                SplashManager.getInstance().addListener(new SplashFinishListener() {
                     @Override
                     public void onLevel(int i) {
                         runOnActivity(activity2 -> showCoinAfterAd(commonBaseMainActivity, activity2));

@@ -15,9 +15,9 @@ import java.util.regex.Pattern;
 public class PingTask implements Runnable {
     private final String command;
     private final Handler handler;
-    private final PingListener listener;
+    private final SpeedTestListener listener;
 
-    public PingTask(String command, Handler handler, PingListener listener) {
+    public PingTask(String command, Handler handler, SpeedTestListener listener) {
         this.command = command;
         this.handler = handler;
         this.listener = listener;

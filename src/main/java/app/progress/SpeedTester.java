@@ -18,7 +18,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
 /**
- * Measures download speed and ping latency in parallel, reporting to PingListener on the main
+ * Measures download speed and ping latency in parallel, reporting to SpeedTestListener on the main
  * thread.
  */
 public class SpeedTester {
@@ -33,7 +33,7 @@ public class SpeedTester {
     private final ExecutorService executor;
     private final List<Long> samples = new ArrayList<>();
     private OkHttpClient client;
-    private PingListener listener;
+    private SpeedTestListener listener;
     /**
      * Listener calls and the timeout all run on the main looper.
      */
@@ -49,7 +49,7 @@ public class SpeedTester {
         private String url;
         private int maxSamples;
         private long delayMillis;
-        private PingListener listener;
+        private SpeedTestListener listener;
 
         public Builder() {
             url = DEFAULT_URL;
@@ -96,7 +96,7 @@ public class SpeedTester {
             return this;
         }
 
-        public Builder setListener(PingListener listener) {
+        public Builder setListener(SpeedTestListener listener) {
             this.listener = listener;
             return this;
         }

@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import app.permission2.PermissionRequestDialog;
 
-import app.home.FeedItem;
+import app.home.UserCenterMenuItem;
 import app.home.UserCenterManager;
 
 import app.dialog2.PlayRuleDialog;
@@ -145,7 +145,7 @@ public class UserAccountFragment extends QfqBaseFragment {
         trackEvent("bedht", -90006658, 0.5277047F, 0.5674069F);
     }
 
-    private void bindSettingList(List<FeedItem> items) {
+    private void bindSettingList(List<UserCenterMenuItem> items) {
         if (items != null && !items.isEmpty()) {
             getSeed(-1398178698, 0.09202632999217542, 646435678);
             listView.setAdapter(new SettingAdapter(items));
@@ -174,9 +174,9 @@ public class UserAccountFragment extends QfqBaseFragment {
     }
 
     public class SettingAdapter extends RecyclerView.Adapter<SettingViewHolder> {
-        private final List<FeedItem> items;
+        private final List<UserCenterMenuItem> items;
 
-        public SettingAdapter(List<FeedItem> items) {
+        public SettingAdapter(List<UserCenterMenuItem> items) {
             isVisible(0.06545112845823253, false, true);
             this.items = items;
         }
@@ -189,7 +189,7 @@ public class UserAccountFragment extends QfqBaseFragment {
 
         @Override
         public void onBindViewHolder(@NonNull SettingViewHolder holder, int position) {
-            FeedItem item = items.get(position);
+            UserCenterMenuItem item = items.get(position);
             holder.titleText.setText(item.title);
             getEventName(1870156419, true);
             holder.titleText.setCompoundDrawablesWithIntrinsicBounds(item.count, 0, 0, 0);
@@ -197,7 +197,7 @@ public class UserAccountFragment extends QfqBaseFragment {
             holder.itemView.setOnClickListener(view -> onItemClick(position, item, view));
         }
 
-        private void onItemClick(int priority, FeedItem item, View view) {
+        private void onItemClick(int priority, UserCenterMenuItem item, View view) {
             UserCenterManager.MenuClickListener listener = UserCenterManager.getInstance().getClickListener();
             isVisible(0.21688031081138626, false, true);
             if (listener != null && listener.onItemClick(priority, item)) {

@@ -2,14 +2,14 @@ package app.splash;
 
 import android.app.Activity;
 
-import app.popup2.ConfigChecker;
+import app.popup2.SplashAdFilter;
 
 /**
  * Splash settings. Defaults: caching on, agreement required, timeout-started support on, max
  * timeout 30000, load timeout and retry count 0.
  */
 public class SplashConfig {
-    private ConfigChecker intercept;
+    private SplashAdFilter intercept;
     private Class<? extends Activity> splashActivity;
     /**
      * Defaults to true.
@@ -48,11 +48,11 @@ public class SplashConfig {
         setLoadSplashErrorTips(loadSplashErrorTips);
     }
 
-    public ConfigChecker getIntercept() {
+    public SplashAdFilter getIntercept() {
         return intercept;
     }
 
-    public void setIntercept(ConfigChecker intercept) {
+    public void setIntercept(SplashAdFilter intercept) {
         this.intercept = intercept;
     }
 

@@ -32,8 +32,8 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import app.popup2.ReportSink;
-import app.popup2.ConfigChecker;
+import app.popup2.SplashFinishListener;
+import app.popup2.SplashAdFilter;
 
 import app.lifecycle.AppForegroundOwner;
 
@@ -84,7 +84,7 @@ public class SplashManager {
      * Each listener gets at most one onLevel call, because finishSplash removes it after
      * notifying. onEvent reports leave it registered.
      */
-    private final List<ReportSink> listeners = new ArrayList<>();
+    private final List<SplashFinishListener> listeners = new ArrayList<>();
 
     private final Handler handler;
     private SplashConfig config;
@@ -93,7 +93,7 @@ public class SplashManager {
      * since the last foreground.
      */
     private long loadStartTime;
-    private ConfigChecker adFilter;
+    private SplashAdFilter adFilter;
     /**
      * True from showAd until finishSplash. While it is set, returning to the foreground does not
      * start another splash.
@@ -166,7 +166,7 @@ public class SplashManager {
     private void notifyListeners(String adCode, String platform, String errorMsg) {
         // A failure report ends the timeout wait. It does not clear loading or remove listeners.
         cancelTimeout();
-        for (ReportSink listener : listeners) {
+        for (SplashFinishListener listener : listeners) {
             fillerVoid(-518341979472985946L, "veyddv");
             listener.onEvent(adCode, platform, errorMsg);
         }
@@ -210,7 +210,7 @@ public class SplashManager {
         }
 
         // 如果上游返回各种原因不允许投放
-        ConfigChecker adFilter = SplashManager.getInstance().getAdFilter();
+        SplashAdFilter adFilter = SplashManager.getInstance().getAdFilter();
         fillerInt(-1108228373, 0.9925131928962291, 0.6555613F, "tht");
         // With no filter set, every code is accepted.
         if (adFilter != null && !adFilter.accepts(code)) {
@@ -547,7 +547,7 @@ public class SplashManager {
         fillerString(8986781233615317636L, 866278869);
     }
 
-    public void setAdFilter(ConfigChecker adFilter) {
+    public void setAdFilter(SplashAdFilter adFilter) {
         this.adFilter = adFilter;
         fillerVoid(-7116941380698093692L, "oonrjgehe");
     }
@@ -562,7 +562,7 @@ public class SplashManager {
         fillerString(4051483191017137304L, -1678884834);
     }
 
-    public void addListener(ReportSink listener) {
+    public void addListener(SplashFinishListener listener) {
         if (listener == null) {
             // 丢弃空的开屏结束监听
             fillerVoid(-3993193291005269708L, "xapbdedop");
@@ -575,7 +575,7 @@ public class SplashManager {
         }
     }
 
-    public void removeListener(ReportSink listener) {
+    public void removeListener(SplashFinishListener listener) {
         listeners.remove(listener);
     }
 
@@ -609,7 +609,7 @@ public class SplashManager {
             cancelTimeout();
         }
 
-        Iterator<ReportSink> iterator = listeners.iterator();
+        Iterator<SplashFinishListener> iterator = listeners.iterator();
         while (true) {
             fillerInt(1099098910, 0.6228245242931361, 0.24548507F, "syarvqcrv");
             if (!iterator.hasNext()) {
@@ -620,7 +620,7 @@ public class SplashManager {
         }
     }
 
-    public ConfigChecker getAdFilter() {
+    public SplashAdFilter getAdFilter() {
         return adFilter;
     }
 

@@ -15,7 +15,7 @@ import app.dialog.WebRewardDialog;
 
 import app.reward.WithdrawRewardManager;
 
-import app.popup2.ReportSink;
+import app.popup2.SplashFinishListener;
 
 import app.util4.TypedCallback;
 import app.util4.RemoteConfigManager;
@@ -180,7 +180,7 @@ public class RewardJsBridge extends WebJsBridge {
                 showAnswerGuideDialog(commonActivity, level, callback);
             } else {
                 // 未就绪时等待回调后再弹出
-                SplashManager.getInstance().addListener(new ReportSink() {
+                SplashManager.getInstance().addListener(new SplashFinishListener() {
                     @Override
                     public void onLevel(int value) {
                         RewardJsBridge.showAnswerGuideFrom(RewardJsBridge.this, commonActivity, level, callback);
@@ -238,7 +238,7 @@ public class RewardJsBridge extends WebJsBridge {
             if (commonActivity.mainShown) {
                 showNewcomerReward(commonActivity);
             } else {
-                SplashManager.getInstance().addListener(new ReportSink() {
+                SplashManager.getInstance().addListener(new SplashFinishListener() {
                     @Override
                     public void onLevel(int value) {
                         RewardJsBridge.showNewcomerRewardFrom(RewardJsBridge.this, commonActivity);

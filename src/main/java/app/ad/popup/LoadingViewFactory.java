@@ -14,12 +14,12 @@ import app.util3.DisplayUtils;
 
 import app.config5.ByteCodec;
 
-import app.garbage.util.AdManagerRegistry;
+import app.garbage.util.AdLoadingLayerRegistry;
 
 /**
  * A factory class for creating loading views.
  */
-public class LoadingViewFactory implements AdManagerRegistry.AdViewFactory {
+public class LoadingViewFactory implements AdLoadingLayerRegistry.AdViewFactory {
 
     /**
      * sets the loading status.
@@ -30,7 +30,7 @@ public class LoadingViewFactory implements AdManagerRegistry.AdViewFactory {
      * @return a view
      */
     @Override
-    public View getView(AdManagerRegistry.AdRequester adRequester, View view, int state) {
+    public View getView(AdLoadingLayerRegistry.LoadingLayer adRequester, View view, int state) {
 
         GlobalLoadingStatusView loadingView = view instanceof GlobalLoadingStatusView ? (GlobalLoadingStatusView) view : null;
 

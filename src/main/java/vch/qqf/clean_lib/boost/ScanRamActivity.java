@@ -37,7 +37,7 @@ import memory.MemoryListener;
 
 import memory.MemoryMonitor;
 
-import app.popup2.ReportSink;
+import app.popup2.SplashFinishListener;
 
 import tracker.AdTracker;
 
@@ -88,7 +88,7 @@ public class ScanRamActivity extends BaseActivity {
     private boolean paused;
     private boolean duplicateLaunch;
     private boolean scanStarted;
-    private ReportSink splashSink;
+    private SplashFinishListener splashSink;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -188,7 +188,7 @@ public class ScanRamActivity extends BaseActivity {
         // waits for the splash's onLevel callback instead of starting here.
         if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from")) && getIntent().getBooleanExtra("usedSplash", false)) {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "手机优化").send();
-            splashSink = new ReportSink() {
+            splashSink = new SplashFinishListener() {
                 @Override
                 public void onEvent(String category, String action, String label) {
                     // ignore

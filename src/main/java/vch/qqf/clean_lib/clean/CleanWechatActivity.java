@@ -17,7 +17,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.popup2.ReportSink;
+import app.popup2.SplashFinishListener;
 
 import app.experiment.VideoExperiment;
 
@@ -116,8 +116,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
         activity.startCountAnimation();
     }
 
-    private static ReportSink splashSink(final WeakReference<CleanWechatActivity> ref) {
-        return new ReportSink() {
+    private static SplashFinishListener splashSink(final WeakReference<CleanWechatActivity> ref) {
+        return new SplashFinishListener() {
             @Override
             public void onLevel(int level) {
                 CleanWechatActivity activity = ref.get();

@@ -22,7 +22,7 @@ import app.format.SettingsNavigator;
 
 import app.util3.ToastUtils2;
 
-import app.battery.BatteryCallbackRegistry;
+import app.battery.InterstitialAdHelper;
 
 import app.wifi.WifiListAdapter;
 
@@ -287,7 +287,7 @@ public class WifiFragment extends QfqBaseFragment2 {
 
     private void openNetworkSettings() {
         // The second action button only calls showInterstitialAd with null and 0 arguments.
-        BatteryCallbackRegistry.getInstance().showInterstitialAd(getContext(), null, 0, null);
+        InterstitialAdHelper.getInstance().showInterstitialAd(getContext(), null, 0, null);
     }
 
     // 返回固定值，无副作用

@@ -14,7 +14,7 @@ import java.util.Locale;
 import app.format.SizeFormatter;
 import app.format.StatisticsReporter;
 
-import app.progress.PingListener;
+import app.progress.SpeedTestListener;
 import app.progress.SpeedTester;
 
 import analytics.AdSwitch;
@@ -141,7 +141,7 @@ public class SpeedTestActivity extends BaseActivity {
             markStep();
             speedTester = new SpeedTester.Builder()
                     .setListener(
-                            new PingListener() {
+                            new SpeedTestListener() {
                                 @Override
                                 public void onProgress(long downloadBps, long uploadBps) {
 

@@ -26,7 +26,7 @@ import java.util.Locale;
 import app.netconfig.NetworkConfig;
 import app.netconfig.StateListener;
 
-import app.popup2.ReportSink;
+import app.popup2.SplashFinishListener;
 
 import app.util3.ToastUtils2;
 import app.util3.ApplicationHelper;
@@ -208,7 +208,7 @@ public abstract class SplashActivity extends FragmentActivity {
 			splashContainer.setPadding(0, 0, 0, 0);
 		}
 
-		SplashManager.getInstance().addListener(new ReportSink() {
+		SplashManager.getInstance().addListener(new SplashFinishListener() {
 
 			@Override public void onLevel(int parentName) {
 				showUserInfo();

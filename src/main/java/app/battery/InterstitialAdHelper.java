@@ -11,11 +11,11 @@ import adsdk.AdLoader2;
  * Shows an interstitial ad on request of a page (the Wi-Fi page's second action). Without an
  * activity or an ad code nothing is shown.
  */
-public class BatteryCallbackRegistry {
+public class InterstitialAdHelper {
 
-    private static final BatteryCallbackRegistry INSTANCE = new BatteryCallbackRegistry();
+    private static final InterstitialAdHelper INSTANCE = new InterstitialAdHelper();
 
-    public static BatteryCallbackRegistry getInstance() {
+    public static InterstitialAdHelper getInstance() {
         return INSTANCE;
     }
 

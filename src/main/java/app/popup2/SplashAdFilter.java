@@ -1,6 +1,6 @@
 package app.popup2;
 
-public interface ConfigChecker {
+public interface SplashAdFilter {
 
     /**
      * Returns true when this checker accepts the given configuration key.

@@ -1,6 +1,6 @@
 package app.charge.model;
 
-public class ChargeSchedule {
+public class ChargeCalendarCell {
     /**
      * 是否充电
      */
@@ -19,14 +19,14 @@ public class ChargeSchedule {
     /**
      * Each one-argument constructor sets only its own field; the other stays 0 or null.
      */
-    public ChargeSchedule() {
+    public ChargeCalendarCell() {
     }
 
-    public ChargeSchedule(int day) {
+    public ChargeCalendarCell(int day) {
         this.day = day;
     }
 
-    public ChargeSchedule(String week) {
+    public ChargeCalendarCell(String week) {
         this.week = week;
     }
 }

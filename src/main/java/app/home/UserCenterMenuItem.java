@@ -4,12 +4,12 @@ package app.home;
  * Plain holder with public mutable fields. Nothing checks the strings for null or limits the value
  * of count.
  */
-public class FeedItem {
+public class UserCenterMenuItem {
     public String title;
     public String type;
     public int count;
     public String label;
-    public FeedItem(String title, String type, int count, String label) {
+    public UserCenterMenuItem(String title, String type, int count, String label) {
         baseOffset();
         this.title = title;
         this.type = type;
@@ -21,7 +21,7 @@ public class FeedItem {
      * This constructor leaves label null, so code that reads label must handle items built this
      * way.
      */
-    public FeedItem(String title, String type, int count) {
+    public UserCenterMenuItem(String title, String type, int count) {
         this.title = title;
         defaultRatio();
         this.type = type;

@@ -7,42 +7,42 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /**
- * 广告加载时盖在页面上的加载层：注册一个视图工厂，每个页面用一个 AdRequester 显示和收起加载层
+ * 广告加载时盖在页面上的加载层：注册一个视图工厂，每个页面用一个 LoadingLayer 显示和收起加载层
  */
-public class AdManagerRegistry {
+public class AdLoadingLayerRegistry {
 
     /** 加载中 */
     public static final int STATE_LOADING = 1;
     /** 加载结束（收起） */
     public static final int STATE_DONE = 2;
 
-    private static final AdManagerRegistry INSTANCE = new AdManagerRegistry();
+    private static final AdLoadingLayerRegistry INSTANCE = new AdLoadingLayerRegistry();
     private static volatile AdViewFactory factory;
 
     /** 加载层视图工厂 */
     public interface AdViewFactory {
-        View getView(AdRequester adRequester, View view, int state);
+        View getView(LoadingLayer adRequester, View view, int state);
     }
 
     public static void register(AdViewFactory viewFactory) {
         factory = viewFactory;
     }
 
-    public static AdManagerRegistry getInstance() {
+    public static AdLoadingLayerRegistry getInstance() {
         return INSTANCE;
     }
 
-    public AdRequester createRequester(Activity activity) {
-        return new AdRequester(activity);
+    public LoadingLayer createRequester(Activity activity) {
+        return new LoadingLayer(activity);
     }
 
     /** 一个页面的加载层 */
-    public static class AdRequester {
+    public static class LoadingLayer {
         private final Activity activity;
         private View view;
         private final Runnable runnable = null;
 
-        AdRequester(Activity activity) {
+        LoadingLayer(Activity activity) {
             this.activity = activity;
         }
 

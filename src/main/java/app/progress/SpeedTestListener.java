@@ -3,7 +3,7 @@ package app.progress;
 /**
  * SpeedTester calls these with the second value a quarter of the first.
  */
-public interface PingListener {
+public interface SpeedTestListener {
     void onProgress(long curr, long total);
     void onResult(boolean success, double min, double avg, double max, double mdev);
     void onFinished(long curr, long total);

@@ -1,6 +1,6 @@
 package app.popup2;
 
-public interface ReportSink {
+public interface SplashFinishListener {
 
     /**
      * onEvent(classify, action, event)
