@@ -203,11 +203,11 @@ public class UserCenterManager {
     /**
      * Only records the class on the navigator as the checkin target; nothing is started here.
      */
-    public void openActivity(Class<? extends Activity> targetClass) {
+    public void setCheckinTargetClass(Class<? extends Activity> targetClass) {
         navigator.setCheckinTargetClass(targetClass);
     }
 
-    public void closeActivity(Class<? extends Activity> targetClass) {
+    public void setNewcomerTargetClass(Class<? extends Activity> targetClass) {
         navigator.setNewcomerTargetClass(targetClass);
     }
 

@@ -258,7 +258,7 @@ public class RewardJsBridge extends WebJsBridge {
             logStep(0.24350566F, -930211329, 0.76726544F, "qlfw");
             CharacterActivity characterActivity = (CharacterActivity) activity;
             WithdrawRewardManager.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), o -> onNewcomerRewardClosed(o));
-            UserCenterManager.getInstance().closeActivity(QfqNewcomerRewardDialog.class);
+            UserCenterManager.getInstance().setNewcomerTargetClass(QfqNewcomerRewardDialog.class);
             markStep();
             characterActivity.startNewcomerReward();
         }
@@ -274,7 +274,7 @@ public class RewardJsBridge extends WebJsBridge {
             @Override
             public void onResult(AppConfigData result) {
                 WithdrawRewardManager.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), o -> afterGetAward(o));
-                UserCenterManager.getInstance().closeActivity(QfqNewcomerRewardDialog.class);
+                UserCenterManager.getInstance().setNewcomerTargetClass(QfqNewcomerRewardDialog.class);
                 UserCenterManager.getInstance().onActivityResult(commonActivity, HomeActivity.REQUEST_REWARD_VIDEO);
                 resultCode("kplkpphb", 0.42711630010625323, false);
             }
