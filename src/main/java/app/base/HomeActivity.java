@@ -169,7 +169,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashFin
         // Posted, so the window background becomes transparent after the current main-thread work.
         rootView.post(this::setTransparentBackground);
         if (shouldLoadAds()) {
-            UserCenterManager.getInstance().unbindActivity(this);
+            UserCenterManager.getInstance().preloadFeedIfNeeded(this);
         }
         ServiceLocator.getInstance().onNavigate(this, false);
     }

@@ -368,9 +368,9 @@ public class UserCenterManager {
 
 
     /**
-     * 关闭界面时 执行unbindActivity
+     * 关闭界面时 执行preloadFeedIfNeeded
      */
-    public void unbindActivity(Activity activity) {
+    public void preloadFeedIfNeeded(Activity activity) {
         navigator.openFeedIfNeeded(activity);
     }
 
