@@ -624,7 +624,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashFin
     }
 
     private void onRewardTimerElapsed() {
-        UserCenterManager.getInstance().onActivityResult(this, REQUEST_REWARD_VIDEO);
+        UserCenterManager.getInstance().requestCheckinSetting(this, REQUEST_REWARD_VIDEO);
         // Starts a fresh 60 s window measured from now.
         elapsedMillis = 0L;
         rewardStartTime = System.currentTimeMillis();

@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * User center manager: menu items, wallet info and navigation state.
  *
- * Use onActivityResult to pass results to the related modules.
+ * Use requestCheckinSetting to pass results to the related modules.
  */
 public class UserCenterManager {
 
@@ -379,7 +379,7 @@ public class UserCenterManager {
      *
      * @param requestCode 请求码
      */
-    public void onActivityResult(Activity activity, int requestCode) {
+    public void requestCheckinSetting(Activity activity, int requestCode) {
         navigator.requestCheckinSetting(activity, requestCode);
     }
 

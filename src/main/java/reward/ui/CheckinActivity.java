@@ -140,7 +140,7 @@ public class CheckinActivity extends AppCompatActivity {
         // Without fresh data, request a refresh; onCheckinInfoChanged then ignores the current
         // value and waits for this one.
         if (!isLatestData) {
-            UserCenterManager.getInstance().onActivityResult(null, 0);
+            UserCenterManager.getInstance().requestCheckinSetting(null, 0);
         }
         UserCenterManager.getInstance().getNavigationState().observe(this, this::onCheckinInfoChanged);
     }

@@ -275,7 +275,7 @@ public class RewardJsBridge extends WebJsBridge {
             public void onResult(AppConfigData result) {
                 WithdrawRewardManager.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), o -> afterGetAward(o));
                 UserCenterManager.getInstance().setNewcomerTargetClass(QfqNewcomerRewardDialog.class);
-                UserCenterManager.getInstance().onActivityResult(commonActivity, HomeActivity.REQUEST_REWARD_VIDEO);
+                UserCenterManager.getInstance().requestCheckinSetting(commonActivity, HomeActivity.REQUEST_REWARD_VIDEO);
                 resultCode("kplkpphb", 0.42711630010625323, false);
             }
 
