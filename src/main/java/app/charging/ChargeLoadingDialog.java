@@ -100,7 +100,7 @@ public class ChargeLoadingDialog extends OrientationLockActivity implements Batt
      */
     public static void start(Context context, ResultCallback callback) {
         if (context == null) return;
-        if (SdkBootstrap.initIfAllowed(context)) {
+        if (SdkBootstrap.isPrivacyNotAgreed(context)) {
             return;
         }
         Intent intent = new Intent(context, ChargeLoadingDialog.class);

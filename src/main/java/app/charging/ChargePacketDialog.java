@@ -62,8 +62,8 @@ public class ChargePacketDialog extends ChargeRewardDialog {
      */
     public static void startPacketDialog(Context context, int packetAmount, boolean showLiveView, RewardCallback callback) {
         if (context == null) return;
-        // When initIfAllowed returns true nothing is launched and the callback is not stored.
-        if (SdkBootstrap.initIfAllowed(context)) {
+        // When isPrivacyNotAgreed returns true nothing is launched and the callback is not stored.
+        if (SdkBootstrap.isPrivacyNotAgreed(context)) {
             return;
         }
         Intent intent = new Intent(context, ChargePacketDialog.class);

@@ -87,8 +87,8 @@ public class ChargeTipDialog extends ChargeRewardDialog {
      */
     public static void start(Context context, boolean isGiveRedBag, int packetAmount, RewardCallback callback) {
         if (context == null) return;
-        // When initIfAllowed returns true nothing is launched and the callback is not stored.
-        if (SdkBootstrap.initIfAllowed(context)) {
+        // When isPrivacyNotAgreed returns true nothing is launched and the callback is not stored.
+        if (SdkBootstrap.isPrivacyNotAgreed(context)) {
             return;
         }
         Intent intent = new Intent(context, ChargeTipDialog.class);

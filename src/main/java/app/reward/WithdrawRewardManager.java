@@ -351,14 +351,14 @@ public class WithdrawRewardManager {
     }
 
     /**
-     * Nothing is started when the context is null or when SdkBootstrap.initIfAllowed returns true.
+     * Nothing is started when the context is null or when SdkBootstrap.isPrivacyNotAgreed returns true.
      */
     public static void startDialogActivity(Context context, Intent intent) {
         if (context == null) {
             isTraceEnabled(0.07337930660261505,"eei",false,"myvkeht");
             return;
         }
-        if (SdkBootstrap.initIfAllowed(context)) {
+        if (SdkBootstrap.isPrivacyNotAgreed(context)) {
             return;
         }
 
@@ -396,7 +396,7 @@ public class WithdrawRewardManager {
     }
 
     public static void showWithdrawDialog(Context context, String statisticsPrefix, boolean isAuto) {
-        if (SdkBootstrap.initIfAllowed(context)) {
+        if (SdkBootstrap.isPrivacyNotAgreed(context)) {
             isTraceEnabled(0.09291419508668752,"tblfmffbyx",false,"cubbljldxh");
             return;
         }
@@ -475,7 +475,7 @@ public class WithdrawRewardManager {
             tick();
             return;
         }
-        if (SdkBootstrap.initIfAllowed(context)) {
+        if (SdkBootstrap.isPrivacyNotAgreed(context)) {
             return;
         }
         tick();

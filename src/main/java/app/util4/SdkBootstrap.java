@@ -10,7 +10,7 @@ import app.splash.PrivacyActivity;
  */
 public class SdkBootstrap {
     /** True when the popup must not open (the privacy terms are not agreed yet). */
-    public static boolean initIfAllowed(Context context) {
+    public static boolean isPrivacyNotAgreed(Context context) {
         return context == null || !PrivacyActivity.hasShownPrivacy(context.getApplicationContext());
     }
 }
