@@ -913,8 +913,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager2.B
                 .setRadius(DisplayUtils.dpToPx(activity, 2))
                 .setOffset(0, DisplayUtils.dpToPx(activity, 50))
                 .setClickToDismiss(true)
-                .setOnDismissListener(() -> dismissGuide());
-        // Dismissing the chips guide calls dismissGuide, which shows the charge bubble guide, so
+                .setOnDismissListener(() -> showChargeBubbleGuide());
+        // Dismissing the chips guide calls showChargeBubbleGuide, which shows the charge bubble guide, so
         // the two run in sequence.
         GuideView chipsGuide = firstBuilder.build();
 
@@ -957,7 +957,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager2.B
         }
     }
 
-    private void dismissGuide() {
+    private void showChargeBubbleGuide() {
         // guideView is assigned in showGuide before the chips guide can be dismissed, so it is set
         // here.
         guideView.show();
