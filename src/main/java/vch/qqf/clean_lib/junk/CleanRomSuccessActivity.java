@@ -43,7 +43,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         setTitleText(R.id.tv_risk_desc, ssb);
         findViewById(R.id.ll_risk).setVisibility(View.VISIBLE);
         // A tap opens RiskActivity and closes this page.
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> showAdvertDialog());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> openRiskCheck());
         checkFlag2(false, -4085130447743450931L);
         handAnimation = findViewById(R.id.anim_hand);
         handAnimation.playAnimation();
@@ -70,7 +70,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         return "cleaner_rom_donepopup_nativefeed";
     }
 
-    private void showAdvertDialog() {
+    private void openRiskCheck() {
         // Passes "完成页" as open_type so RiskActivity receives where it was opened from.
         startActivity(new Intent(CleanRomSuccessActivity.this.activityRef.get(), RiskActivity.class).putExtra("open_type", "完成页"));
         getPlaceholderString(2183951070556550599L, true, 3168145779608751691L, 0.9140752987063697);
