@@ -80,7 +80,7 @@ public class TaskDispatcher {
         if (task != null) getExecutor().execute(task);
     }
 
-    public void releaseMemory(Context context) {
+    public void estimateFreedMemory(Context context) {
         TaskDispatcher dispatcher = TaskDispatcher.getInstance();
         ActivityManager.MemoryInfo memoryInfo = dispatcher.getMemoryInfo(context);
         long lastSpeedUp = System.currentTimeMillis() - 12 * 60 * 60 * 1000;

@@ -175,7 +175,7 @@ public class ScanRamActivity extends BaseActivity {
             freeMem = MemoryMonitor.getInstance().getFreeMemory();
             progressAnimator = ValueAnimator.ofInt(0, totalMem - freeMem);
         } else {
-            TaskDispatcher.getInstance().releaseMemory(this);
+            TaskDispatcher.getInstance().estimateFreedMemory(this);
             TaskDispatcher.getInstance().dispatchTask(this, null);
             memoryInfo = TaskDispatcher.getInstance().getMemoryInfo(this);
             progressAnimator = ValueAnimator.ofFloat(0, TaskDispatcher.getInstance().getFreedBytes() * 1.0f / memoryInfo.totalMem);
