@@ -137,11 +137,11 @@ public abstract class BaseCleanActivity extends BaseActivity {
         statistics.params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "页面展示").send();
         tick();
-        // shouldLoadAd gates only the native feed check. showBanner runs for every first instance.
+        // shouldLoadAd gates only the native feed check. preloadFinishAd runs for every first instance.
         if (shouldLoadAd()) {
             loadInteraction();
         }
-        showBanner();
+        preloadFinishAd();
     }
 
     @Override
@@ -190,7 +190,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         logEvent(0.1765291364630024, "qbnpiccho");
     }
 
-    public void showBanner() {
+    public void preloadFinishAd() {
         // Preloads either the fullscreen ad on the native slot or the video on the video slot. An
         // empty slot id loads nothing.
         if (useNativeAd() && !TextUtils.isEmpty(getNativeSlotId())) {

@@ -214,10 +214,10 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     /**
-     * super.showBanner is held back until the remote config callback, so adEnabled is set first.
+     * super.preloadFinishAd is held back until the remote config callback, so adEnabled is set first.
      */
     @Override
-    public void showBanner() {
+    public void preloadFinishAd() {
         AppJsonConfig.getInstance().request(this::onAdConfigLoaded);
     }
 
@@ -229,7 +229,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         // True only when cleanAdType.cleanWechat equals 1. A null result, a missing object or a
         // missing key (optInt gives 0) leaves it false.
         adEnabled = cleanAdType != null && cleanAdType.optInt("cleanWechat") == 1;
-        super.showBanner();
+        super.preloadFinishAd();
     }
 
     public static void start(Activity activity, int cleanSize, int requestCode, String openType) {

@@ -86,12 +86,12 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     /**
-     * The base showBanner runs only after the config callback. The same flag also decides
+     * The base preloadFinishAd runs only after the config callback. The same flag also decides
      * useNativeAd.
      */
     private void onCleaningChanged(boolean cleaning) {
         this.cleaning = cleaning;
-        super.showBanner();
+        super.preloadFinishAd();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void showBanner() {
+    public void preloadFinishAd() {
         AppConfig.getInstance().checkDeepMemoryCleanup(this::onCleaningChanged);
     }
 
