@@ -287,7 +287,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements HostC
         this.webView.loadUrl(this.pageUrl);
     }
 
-    public static void hideToolbarSafely(WebBrowserActivity activity) {
+    public static void animateExitOnBack(WebBrowserActivity activity) {
         activity.animateExit();
     }
 
@@ -325,11 +325,11 @@ public class WebBrowserActivity extends OrientationLockActivity implements HostC
         }
     }
 
-    public static void finishAfterLoad(WebBrowserActivity activity) {
+    public static void animateExitOnClose(WebBrowserActivity activity) {
         activity.animateExit();
     }
 
-    public static void closeWebView(WebBrowserActivity activity) {
+    public static void animateExitOnLastBack(WebBrowserActivity activity) {
         activity.animateExit();
     }
 
@@ -389,7 +389,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements HostC
             @Override
             public void onClick(View view) {
                 WebBrowserActivity.this.exitPage();
-                WebBrowserActivity.finishAfterLoad(WebBrowserActivity.this);
+                WebBrowserActivity.animateExitOnClose(WebBrowserActivity.this);
             }
         };
     }
@@ -406,13 +406,13 @@ public class WebBrowserActivity extends OrientationLockActivity implements HostC
                             WebBrowserActivity.this.webView.loadUrl(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                         } else {
                             WebBrowserActivity.this.exitPage();
-                            WebBrowserActivity.hideToolbarSafely(WebBrowserActivity.this);
+                            WebBrowserActivity.animateExitOnBack(WebBrowserActivity.this);
                         }
                     } else if (WebBrowserActivity.this.webView.canGoBack()) {
                         WebBrowserActivity.this.webView.goBack();
                     } else {
                         WebBrowserActivity.this.exitPage();
-                        WebBrowserActivity.closeWebView(WebBrowserActivity.this);
+                        WebBrowserActivity.animateExitOnLastBack(WebBrowserActivity.this);
                     }
                 }
             }
