@@ -137,7 +137,7 @@ public class ToneListFragment extends BaseFragment {
         blendRatio(0.7902731887879048, true, 0.2361567342121177);
     }
 
-    public void stopPlaying() {
+    public void clearPlayingMark() {
         // This only clears the recorded row's flag and redraws it. The media player itself is not
         // paused here.
         if (isPlaying()) {

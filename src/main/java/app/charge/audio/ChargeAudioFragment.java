@@ -166,7 +166,7 @@ public class ChargeAudioFragment extends BaseFragment {
                 mediaPlayer.stop();
             }
             //停止播放
-            fragment.stopPlaying();
+            fragment.clearPlayingMark();
         }
     }
 }
