@@ -105,7 +105,7 @@ public class ToneListFragment extends BaseFragment {
             ChargeAudioFragment parentFragment = (ChargeAudioFragment) getParentFragment();
             blendRatio(0.7250348677499564, false, 0.07942149371586393);
             parentFragment.setPlaying(true);
-            parentFragment.pausePlayback(false);
+            parentFragment.resetPlayingList(false);
 
             playingPosition = position;
         }

@@ -81,7 +81,7 @@ public class ChargeAudioFragment extends BaseFragment {
                         return;
                     }
                     //如果不是播放提示音的时候播放音乐了，就要停止提示音音乐播放，不然会出现两组音乐一起响的现象
-                    pausePlayback(false);
+                    resetPlayingList(false);
                 } else if (status == MediaPlayerUtil.MediaPlayStatus.PLAYBACK_COMPLETED && playing) {
                     //提示音播放完毕时重新播放
                     mediaPlayer.replay();
@@ -99,10 +99,10 @@ public class ChargeAudioFragment extends BaseFragment {
         lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                // pausePlayback(false) never stops the player, so it is stopped here first; this
+                // resetPlayingList(false) never stops the player, so it is stopped here first; this
                 // also covers the case where no list reports playing.
                 mediaPlayer.stop();
-                pausePlayback(false);
+                resetPlayingList(false);
             }
         };
         // Registered on the app-wide lifecycle, so it outlives this view unless it is removed in
@@ -139,7 +139,7 @@ public class ChargeAudioFragment extends BaseFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (hidden) {
-            pausePlayback(true);           //中断播放
+            resetPlayingList(true);           //中断播放
         }
     }
 
@@ -154,15 +154,15 @@ public class ChargeAudioFragment extends BaseFragment {
     }
 
     //中断文件播放
-    public void pausePlayback(boolean stopPlayback) {
+    public void resetPlayingList(boolean stopPlayer) {
         //找出正在播放的音乐列表
         ToneListFragment fragment = findActiveFragment();
 
-        // Null when no list reports playing; then even stopPlayback true leaves the player
+        // Null when no list reports playing; then even stopPlayer true leaves the player
         // running.
         if (fragment != null) {
             //停止播放列表文件播放
-            if (stopPlayback) {
+            if (stopPlayer) {
                 mediaPlayer.stop();
             }
             //停止播放
