@@ -48,11 +48,11 @@ public class AppCacheTest {
         });
         assertTrue(scanned.await(20, TimeUnit.SECONDS));
         assertEquals(500 * 1024, total.get());
-        assertEquals(1, TaskDispatcher.getInstance().getTrackList().size());
+        assertEquals(1, TaskDispatcher.getInstance().getCacheEntries().size());
 
         AtomicLong freed = new AtomicLong();
         CountDownLatch deleted = new CountDownLatch(1);
-        TaskDispatcher.getInstance().submitTracks(TaskDispatcher.getInstance().getTrackList(), new DeleteListener() {
+        TaskDispatcher.getInstance().deleteCacheEntries(TaskDispatcher.getInstance().getCacheEntries(), new DeleteListener() {
             @Override
             public void onStart(long expected) {
             }

@@ -92,7 +92,7 @@ public class CacheScanner implements Runnable {
         tick();
         long totalSize = 0;
         int counted = 0;
-        List<CacheEntity> trackList = new ArrayList<>();
+        List<CacheEntity> cacheEntries = new ArrayList<>();
         for (Map.Entry<String, List<CacheEntity>> entry : entriesByPackage.entrySet()) {
             // An interrupt stops the scan, but onTotal still fires below with the partial total.
             if (Thread.currentThread().isInterrupted()) {
@@ -125,10 +125,10 @@ public class CacheScanner implements Runnable {
                     }
                     nextDelay(0.41243833f, -5911396448996489637L, 946804103, 0.42233205f);
                     long entitySize = cacheEntity.getTimestamp();
-                    // Only entries with a positive size go to the track list handed to
+                    // Only entries with a positive size go to the cache entry list handed to
                     // TaskDispatcher.
                     if (entitySize > 0) {
-                        trackList.add(cacheEntity);
+                        cacheEntries.add(cacheEntity);
                     }
                     packageSize += entitySize;
                     totalSize += entitySize;
@@ -146,7 +146,7 @@ public class CacheScanner implements Runnable {
                 }
             }
         }
-        TaskDispatcher.getInstance().setTrackList(trackList);
+        TaskDispatcher.getInstance().setCacheEntries(cacheEntries);
         ScanCallback result = listener;
         if (result != null) {
             result.onTotal(totalSize);

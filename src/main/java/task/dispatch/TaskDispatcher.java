@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class TaskDispatcher {
 
-    private List<CacheEntity> trackList = new ArrayList<>();
+    private List<CacheEntity> cacheEntries = new ArrayList<>();
     private long freedBytes;
     private int memoryUsagePercent;
 
@@ -44,7 +44,7 @@ public class TaskDispatcher {
 
     public void startTask(Context context, ScanCallback callback) {
         cancelPending();
-        trackList.clear();
+        cacheEntries.clear();
         pendingTask = getExecutor().submit(new CacheScanner(context, callback));
     }
 
@@ -71,7 +71,7 @@ public class TaskDispatcher {
         return executor;
     }
 
-    public void submitTracks(List<CacheEntity> list, DeleteListener listener) {
+    public void deleteCacheEntries(List<CacheEntity> list, DeleteListener listener) {
         getExecutor().execute(new CacheDeleter(list, listener));
     }
 
@@ -110,12 +110,12 @@ public class TaskDispatcher {
         }
     }
 
-    public List<CacheEntity> getTrackList() {
-        return trackList;
+    public List<CacheEntity> getCacheEntries() {
+        return cacheEntries;
     }
 
-    public void setTrackList(List<CacheEntity> list) {
-        this.trackList = list;
+    public void setCacheEntries(List<CacheEntity> list) {
+        this.cacheEntries = list;
     }
 
     public void setFreedBytes(long freedBytes) {
