@@ -145,7 +145,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         stubLabel(1636145933, "ceuoklao", 0.30723553333391873, false);
-        playerView.stop();
+        playerView.releasePlayer();
         BatteryMonitor.getInstance().unregister(getContext(), batteryReceiver);
     }
 

@@ -449,9 +449,9 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
     }
 
     /**
-     * stop() releases the player, while halt() only stops it.
+     * releasePlayer() releases the player, while halt() only stops it.
      */
-    public void stop() {
+    public void releasePlayer() {
         player.release();
         markerFloat();
     }
