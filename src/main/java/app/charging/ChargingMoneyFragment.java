@@ -508,10 +508,10 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager2.B
                 if (activity == null || activity.isFinishing()) {
                     return;
                 }
-                ModuleManager.getInstance().showAgreementDialog(activity);
+                ModuleManager.getInstance().showRewardGuideDialog(activity);
                 break;
             case 10:
-                ModuleManager.getInstance().showNoticeIfChanged(getActivity());
+                ModuleManager.getInstance().showDailyAnswerGuide(getActivity());
                 break;
             default:
                 break;

@@ -137,7 +137,7 @@ public class ModuleManager {
 		return null;
 	}
 
-    public void showAgreementDialog(Activity context) {
+    public void showRewardGuideDialog(Activity context) {
         if (!isPrivacyAccepted()){
             return;
         }
@@ -157,7 +157,7 @@ public class ModuleManager {
         return MMKV.defaultMMKV().decodeBool(EMPTY, false);
     }
 
-    public void showNoticeIfChanged(Activity context) {
+    public void showDailyAnswerGuide(Activity context) {
         if (!isPrivacyAccepted()){
             return;
         }
