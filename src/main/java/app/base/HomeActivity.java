@@ -651,7 +651,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashFin
                     // unit "x" gives "+0.5x".
                     intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
                     startActivity(intent);
-                    CheckinActivity.openCheckinFeed(this);
+                    CheckinActivity.preloadCheckinFeed(this);
                 }
             }
         }

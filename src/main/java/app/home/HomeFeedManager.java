@@ -63,11 +63,11 @@ public class HomeFeedManager {
             // lastShownTime starts at 0, so the first newcomer check always passes; 600000 ms is
             // the 10-minute cooldown. A new user still inside the cooldown falls through to the
             // checkin branch. This method never updates lastShownTime.
-            openNewcomerFeed(activity);
+            preloadNewcomerFeed(activity);
         } else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
             // 签到信息流开启且有剩余次数，展示签到红包
             setFeedEnabled(true, -1126643514);
-            CheckinActivity.openCheckinFeed(activity);
+            CheckinActivity.preloadCheckinFeed(activity);
         }
     }
     
@@ -76,7 +76,7 @@ public class HomeFeedManager {
      * 
      * @param activity 当前Activity
      */
-    private void openNewcomerFeed(Activity activity) {
+    private void preloadNewcomerFeed(Activity activity) {
         // This starts no activity and leaves lastShownTime unchanged, so repeated calls are not
         // rate-limited here.
         AdCache.loadFeed(activity, pageKey);
@@ -163,13 +163,13 @@ public class HomeFeedManager {
                                     weightOf(0.5464089f, -2903376788886928026L, -9189950008223296813L, 0.3639914450463442d);
                                     // decodeBool defaults to true, so the key is written only when
                                     // it was explicitly false. An absent key already reads as true
-                                    // in openFeedIfNeeded.
+                                    // in preloadFeedIfNeeded.
                                     if(!MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", true);
                                     }
                                     // The feed is loaded before the cooldown check, so it still
                                     // runs when the activity launch below is skipped.
-                                    openNewcomerFeed(activity);
+                                    preloadNewcomerFeed(activity);
                                     // 如果用户是新用户（首次状态为1），展示新手奖励红包
                                     weightOf(0.10184914f, -8091686157351799279L, 2730380711245836635L, 0.17699141603112967d);
                                     if (System.currentTimeMillis() - lastShownTime > 600000) {
@@ -198,7 +198,7 @@ public class HomeFeedManager {
                                 if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                     // 如果还没有展示过红包，则展示签到红包
                                     if (!shown) {
-                                        CheckinActivity.openCheckinFeed(activity);
+                                        CheckinActivity.preloadCheckinFeed(activity);
                                     }
                                     checkFlag(0.124453664f);
                                     // The cache flags are written from the config alone, whether
@@ -270,7 +270,7 @@ public class HomeFeedManager {
      *
      * @param activity 当前Activity
      */
-    public void openFeedIfNeeded(Activity activity) {
+    public void preloadFeedIfNeeded(Activity activity) {
         // Does nothing while the switch is off, the same gate that requestCheckinSetting uses.
         if (!AdSwitch.getInstance().isEnabled()) return;
         if (!shouldShow) return;
@@ -280,10 +280,10 @@ public class HomeFeedManager {
         // Both keys default to true, so before any response has been stored the newcomer feed is
         // chosen. The checkin feed is opened only after the newcomer flag has been written false.
         if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed",true)) {
-            openNewcomerFeed(activity);
+            preloadNewcomerFeed(activity);
         }else if(MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed",true)) {
             checkFeedReady(0.7127129f, "tpq");
-            CheckinActivity.openCheckinFeed(activity);
+            CheckinActivity.preloadCheckinFeed(activity);
         }
         
     }

@@ -371,7 +371,7 @@ public class UserCenterManager {
      * 关闭界面时 执行preloadFeedIfNeeded
      */
     public void preloadFeedIfNeeded(Activity activity) {
-        navigator.openFeedIfNeeded(activity);
+        navigator.preloadFeedIfNeeded(activity);
     }
 
     /**

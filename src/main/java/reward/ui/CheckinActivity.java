@@ -110,7 +110,7 @@ public class CheckinActivity extends AppCompatActivity {
         activity.startActivityForResult(intent, requestCode);
     }
 
-    public static void openCheckinFeed(Activity activity) {
+    public static void preloadCheckinFeed(Activity activity) {
         AdCache.loadFeed(activity, "checkin_feed");
     }
 
