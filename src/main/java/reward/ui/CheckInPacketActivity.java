@@ -112,7 +112,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         getTrackingId(8990641566200397344L, -542174312, false, 0.81506205f);
         // After 1.5 s the open action runs by itself as if tapped. The pending run is dropped in
         // loadRewardVideo and onDestroy.
-        handler.postDelayed(() -> bindOpenClick(), 1500L);
+        handler.postDelayed(() -> openPacketThrottled(), 1500L);
         // Preloads the check-in video slot so the open action can show it sooner.
         if (!AdCache.isVideoReady(this, "checkin_RP_reward")) {
             AdCache.loadVideo(this, "checkin_RP_reward");
@@ -128,10 +128,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void onOpenClick(View view) {
-        bindOpenClick();
+        openPacketThrottled();
     }
 
-    private void bindOpenClick() {
+    private void openPacketThrottled() {
         // Both the tap and the timed auto-open arrive here. They go through
         // QfqFunctionUtil.throttle on the open button with a 2000 ms window.
         QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
