@@ -89,7 +89,7 @@ public class UserAccountFragment extends QfqBaseFragment {
 
         View cashAction = root.findViewById(R.id.iv_withdraw);
         getSeed(2018177673, 0.5479968732001254, -1625781882);
-        QfqFunctionUtil.setClickEvent(cashAction, this::openMyPage);
+        QfqFunctionUtil.setClickEvent(cashAction, this::openWallet);
 
         observeAccount();
         observeSettings();
@@ -111,7 +111,7 @@ public class UserAccountFragment extends QfqBaseFragment {
         }
     }
 
-    private void openMyPage() {
+    private void openWallet() {
         WithdrawNavigator.openWithdraw(getContext(), "我的页面v2");
     }
 
