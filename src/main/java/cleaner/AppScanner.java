@@ -35,7 +35,7 @@ public class AppScanner {
      * Kills the background processes of each ProcessInfo in the list and reports how many bytes of
      * memory became available (0 when none did).
      */
-    public void cleanCache(Context context, List list, SizeCallback callback) {
+    public void killBackgroundProcesses(Context context, List list, SizeCallback callback) {
         final Context appContext = context.getApplicationContext();
         List<Object> entries = list != null ? new ArrayList<Object>(list) : new ArrayList<>();
         TaskDispatcher.getInstance().getExecutor().execute(() -> {

@@ -192,7 +192,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (responseObj != null) {
             List list = (List) responseObj;
             if (cacheCleaner != null) {
-                cacheCleaner.cleanCache(this, list, new SizeCallback() {
+                cacheCleaner.killBackgroundProcesses(this, list, new SizeCallback() {
                     @Override
                     public void onCleaned(long sizeCleaned) {
                         // The cache branch is counted when this callback fires.
