@@ -42,7 +42,7 @@ public class ChargeLoadingDialog extends OrientationLockActivity implements Batt
     private int level = -1;
     private ImageView batteryView;
     private FrameAnimator frameAnimator;
-    private final Runnable subscribeRewardTask = this::subscribeReward;
+    private final Runnable playRewardVideoTask = this::playRewardVideo;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -52,13 +52,13 @@ public class ChargeLoadingDialog extends OrientationLockActivity implements Batt
         frameAnimator = new FrameAnimator(batteryView, new int[5], 500, true);
         // The reward video is requested 3 seconds after creation, so the loading animation shows
         // first.
-        batteryView.postDelayed(subscribeRewardTask, 3000);
+        batteryView.postDelayed(playRewardVideoTask, 3000);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        batteryView.removeCallbacks(subscribeRewardTask);
+        batteryView.removeCallbacks(playRewardVideoTask);
         frameAnimator.stop();
     }
 
@@ -125,7 +125,7 @@ public class ChargeLoadingDialog extends OrientationLockActivity implements Batt
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         // Missing "coin" or "batterystatus" keys are read as 0.
-                        loadChargeButton(jsonObject.optInt("coin"), jsonObject.optInt("batterystatus"));
+                        showAwardPopup(jsonObject.optInt("coin"), jsonObject.optInt("batterystatus"));
                     }
 
                     @Override
@@ -137,7 +137,7 @@ public class ChargeLoadingDialog extends OrientationLockActivity implements Batt
                 });
     }
 
-    private void loadChargeButton(int rewardCount, int status) {
+    private void showAwardPopup(int rewardCount, int status) {
         AdLoaderHelper.showPopWindowWithParams(this, "charge_button", new AdInfoBuilder()
                 .setAdCode("get_charge_feed")
                 .setCloseTime(0)
@@ -149,7 +149,7 @@ public class ChargeLoadingDialog extends OrientationLockActivity implements Batt
         });
     }
 
-    private void subscribeReward() {
+    private void playRewardVideo() {
         AdLoaderHelper.loadRewardVideo(this, chargeRewardTag, this::onLoadResult);
     }
 
