@@ -129,7 +129,7 @@ public class CheckeredListFragment extends Fragment {
     public void onStop() {
         // Slewing is stopped before the superclass call, so it never runs past this fragment's
         // stop.
-        slewingView.stopSlewing();
+        slewingView.pauseSlewing();
         super.onStop();
         logEvent("okprute");
     }

@@ -92,7 +92,7 @@ public class SlewingView extends View {
         }
     }
 
-    public void stopSlewing() {
+    public void pauseSlewing() {
         if (animator != null && animator.isRunning()) {
             animator.pause();
         }
