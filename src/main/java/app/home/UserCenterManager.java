@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * User center manager: menu items, wallet info and navigation state.
  *
- * Use requestCheckinSetting to pass results to the related modules.
+ * requestCheckinSetting asks the navigator for the check-in setting.
  */
 public class UserCenterManager {
 
@@ -368,14 +368,14 @@ public class UserCenterManager {
 
 
     /**
-     * 关闭界面时 执行preloadFeedIfNeeded
+     * Preloads the newcomer or check-in feed ad when one is due.
      */
     public void preloadFeedIfNeeded(Activity activity) {
         navigator.preloadFeedIfNeeded(activity);
     }
 
     /**
-     * 页面回调
+     * Asks for the check-in setting.
      *
      * @param requestCode 请求码
      */
