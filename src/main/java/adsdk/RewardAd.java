@@ -29,12 +29,12 @@ public interface RewardAd {
     }
 
     /**
-     * Requires a non-null listener plus a boolean flag. unregisterListener takes the same listener
+     * Requires a non-null listener plus a boolean flag. The one-argument loadAndShow takes the same listener
      * type.
      */
-    void registerListener(@NonNull RewardListener rewardListener, boolean z);
+    void loadAndShow(@NonNull RewardListener rewardListener, boolean z);
 
-    void unregisterListener(@NonNull RewardListener rewardListener);
+    void loadAndShow(@NonNull RewardListener rewardListener);
 
     interface RewardListener {
 

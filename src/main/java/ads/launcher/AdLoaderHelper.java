@@ -641,7 +641,7 @@ public class AdLoaderHelper {
             }
             return;
         }
-        videoLoader.registerListener(new AdLogAdapter() {
+        videoLoader.loadAndShow(new AdLogAdapter() {
             @Override
             public void onAdShow(String extra) {
                 super.onAdShow(extra);

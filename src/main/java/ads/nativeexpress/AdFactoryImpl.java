@@ -114,7 +114,7 @@ public class AdFactoryImpl implements adsdk.AdFactory {
 
         AdContext adSlot = new AdContext.Builder().adCode(codeStr).adViewAcceptedSize(1080, 1920).userId(uid).build();
 
-        AdSdk.getFactory().createFeedAd(adSlot, activity).unregisterListener(new RewardAd.RewardListener() {
+        AdSdk.getFactory().createFeedAd(adSlot, activity).loadAndShow(new RewardAd.RewardListener() {
 
             @Override
             public void onAdShow(String info) {

@@ -73,7 +73,7 @@ public class AdLoader implements SplashLoader {
             }
             return;
         }
-        rewardAd.unregisterListener(new RewardAd.RewardListener() {
+        rewardAd.loadAndShow(new RewardAd.RewardListener() {
             @Override
             public void onRewardVerify() {
 
@@ -135,7 +135,7 @@ public class AdLoader implements SplashLoader {
             }
             return;
         }
-        fullscreenAd.unregisterListener(new RewardAd.RewardListener() {
+        fullscreenAd.loadAndShow(new RewardAd.RewardListener() {
             @Override
             public void onRewardVerify() {
 

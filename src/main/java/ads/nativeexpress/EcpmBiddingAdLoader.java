@@ -137,7 +137,7 @@ public class EcpmBiddingAdLoader implements RewardAdLoader {
             return;
         }
         boolean unused2 = isSessionOpen();
-        rewardAd.registerListener(new RewardAd.RewardListener() {
+        rewardAd.loadAndShow(new RewardAd.RewardListener() {
             @Override
             public void onAdShow(String adCodeId) {
                 listener.onAdShow(adCodeId);

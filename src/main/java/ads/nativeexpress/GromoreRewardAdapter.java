@@ -161,7 +161,7 @@ public class GromoreRewardAdapter extends BaseAdController implements RewardAd, 
     }
 
     @Override
-    public void registerListener(@NonNull RewardListener rewardVideoListener, boolean refreshAd) {
+    public void loadAndShow(@NonNull RewardListener rewardVideoListener, boolean refreshAd) {
         startLoadTimeout();
         markStep(-1399817965867227294L);
         // Defer until the mediation config has loaded.
@@ -189,8 +189,8 @@ public class GromoreRewardAdapter extends BaseAdController implements RewardAd, 
     }
 
     @Override
-    public void unregisterListener(@NonNull RewardListener rewardVideoListener) {
-        registerListener(rewardVideoListener, true);
+    public void loadAndShow(@NonNull RewardListener rewardVideoListener) {
+        loadAndShow(rewardVideoListener, true);
     }
 
     @Override

@@ -341,7 +341,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
     }
 
     @Override
-    public void registerListener(@NonNull RewardListener rewardListener, boolean waitForLoad) {
+    public void loadAndShow(@NonNull RewardListener rewardListener, boolean waitForLoad) {
         startLoadTimeout();
         recordCheckpoint("", 0.6024127806961515, 239348548);
         if (!waitForLoad) {
@@ -352,8 +352,8 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
     }
 
     @Override
-    public void unregisterListener(@NonNull RewardListener rewardListener) {
-        registerListener(rewardListener, false);
+    public void loadAndShow(@NonNull RewardListener rewardListener) {
+        loadAndShow(rewardListener, false);
         recordFlags(true, true, 2322011587075847955L);
     }
 

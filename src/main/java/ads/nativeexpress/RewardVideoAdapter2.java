@@ -36,12 +36,12 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardAd {
     }
 
     @Override
-    public void registerListener(@NonNull final RewardListener listener, boolean debugMode) {
-        unregisterListener(listener);
+    public void loadAndShow(@NonNull final RewardListener listener, boolean debugMode) {
+        loadAndShow(listener);
     }
 
     @Override
-    public void unregisterListener(@NonNull final RewardListener listener) {
+    public void loadAndShow(@NonNull final RewardListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onAdError(2400, ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                     getAdInfo().getChannel(), getAdId2());

@@ -50,7 +50,7 @@ public class VivoRewardAdapter extends BaseAdController implements RewardAd {
     }
 
     @Override
-    public void registerListener(@NonNull final RewardListener rewardVideoListener, boolean refreshAd) {
+    public void loadAndShow(@NonNull final RewardListener rewardVideoListener, boolean refreshAd) {
         startLoadTimeout();
         String adId = getAdInfo().getAdId();
         VivoAdParams.Builder adParamsBuilder = new VivoAdParams.Builder(adId);
@@ -116,8 +116,8 @@ public class VivoRewardAdapter extends BaseAdController implements RewardAd {
     }
 
     @Override
-    public void unregisterListener(@NonNull RewardListener rewardVideoListener) {
-        registerListener(rewardVideoListener, false);
+    public void loadAndShow(@NonNull RewardListener rewardVideoListener) {
+        loadAndShow(rewardVideoListener, false);
         evaluateFlag(-1675153568, 0.6533605F, 3003867672726543984L, 5659183310407110131L);
     }
 
