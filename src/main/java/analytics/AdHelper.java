@@ -171,7 +171,7 @@ public class AdHelper {
     }
 
     /** 跳过广告流程，直接打开红包广告页 */
-    public static void openPdfViewer(Activity activity, int screenOrientation, String adCode) {
+    public static void openRedPacketDialog(Activity activity, int screenOrientation, String adCode) {
         AdSdk.getDialogs().openDialog(activity, adCode, false);
     }
 

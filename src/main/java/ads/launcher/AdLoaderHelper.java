@@ -382,10 +382,10 @@ public class AdLoaderHelper {
     }
 
     public static void loadInteractionDialog(final Activity activity, final int screenOrientation, final String adCode, final boolean override, final AdLoader2.AdLoaderListener adLoaderListener) {
-        // With override set, the ad path is skipped and AdHelper.openPdfViewer handles the
+        // With override set, the ad path is skipped and AdHelper.openRedPacketDialog handles the
         // request.
         if (override) {
-            AdHelper.openPdfViewer(activity, screenOrientation, adCode);
+            AdHelper.openRedPacketDialog(activity, screenOrientation, adCode);
         } else {
             loadInteractionAd(activity, screenOrientation, new AdConfig2().setSlotId(adCode), adLoaderListener);
         }
