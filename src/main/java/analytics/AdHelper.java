@@ -150,7 +150,7 @@ public class AdHelper {
     }
 
     /** 下载推广应用 */
-    public static void showInterstitial(Activity activity, String url, String name, String packageName, String ext) {
+    public static void downloadApp(Activity activity, String url, String name, String packageName, String ext) {
         if (activity == null || DeviceUtils.isNullOrEmpty(url)) return;
         DownloadUtils.downloadFile(activity, url);
     }

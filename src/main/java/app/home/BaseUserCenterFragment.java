@@ -319,7 +319,7 @@ abstract public class BaseUserCenterFragment extends QfqBaseFragment {
 
                                 switch (action) {
                                     case 4:
-                                        AdHelper.showInterstitial(getActivity(), bannerItem.actionSetting.url, bannerItem.actionSetting.name, "", "{}");
+                                        AdHelper.downloadApp(getActivity(), bannerItem.actionSetting.url, bannerItem.actionSetting.name, "", "{}");
                                         break;
                                     case 6:
                                         // 打开网页
