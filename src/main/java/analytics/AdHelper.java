@@ -122,7 +122,7 @@ public class AdHelper {
         return DisplayUtils.getNavigationBarHeight(context);
     }
 
-    public static void showBanner(Activity activity, boolean translucent, String color, boolean lightMode) {
+    public static void setStatusBar(Activity activity, boolean translucent, String color, boolean lightMode) {
         DeviceUtils.setStatusBar(activity, translucent, color, lightMode);
     }
 

@@ -32,7 +32,7 @@ public class AboutActivity extends AppCompatActivity implements CompoundButton.O
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordVisit(false,2242692830419028082L,2130878568);
-        AdHelper.showBanner(this,false,"#00000000",true);
+        AdHelper.setStatusBar(this,false,"#00000000",true);
         setContentView(R.layout.activity_qfq_settings);
         TextView tvVersion = findViewById(R.id.tv_version);
         recordVisit(true,-7586814104802055617L,1658129423);

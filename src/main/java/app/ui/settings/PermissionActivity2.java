@@ -156,7 +156,7 @@ public class PermissionActivity2 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.showBanner(this,false,"#ffffff",false);
+        AdHelper.setStatusBar(this,false,"#ffffff",false);
         recordStat(false,true,-6522904032682782599L);
         BarUtils.setStatusBarLightMode(this,true);
         setContentView(R.layout.activity_qfq_permission);

@@ -64,7 +64,7 @@ public class OptimizationTipsDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        AdHelper.showBanner(this, false, "#91000000", true);
+        AdHelper.setStatusBar(this, false, "#91000000", true);
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_optimization_tips);

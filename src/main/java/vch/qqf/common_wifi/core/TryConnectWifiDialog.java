@@ -209,7 +209,7 @@ public class TryConnectWifiDialog extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdHelper.showBanner(this, false, "#9E000000", true);
+        AdHelper.setStatusBar(this, false, "#9E000000", true);
         setContentView(R.layout.activity_try_connect_wifi);
         Intent intent = getIntent();
         if (intent != null) {

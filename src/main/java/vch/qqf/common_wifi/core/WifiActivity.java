@@ -18,7 +18,7 @@ public class WifiActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdHelper.showBanner(this, false, "#00BDFF", true);
+        AdHelper.setStatusBar(this, false, "#00BDFF", true);
         setContentView(R.layout.activity_wifi);
     }
 }

@@ -54,7 +54,7 @@ public class SpeedTestTempActivity extends AppCompatActivity{
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         checkConfig(0.02805321766815483, 0.124099374F, 3915941907315570341L, "aadnqyg");
-        AdHelper.showBanner(this, false, "#404040", true);
+        AdHelper.setStatusBar(this, false, "#404040", true);
         setContentView(R.layout.activity_speed_test_temp);
         handler.postDelayed(this::finish, 2000L);
     }

@@ -15,7 +15,7 @@ public class TrafficManagerActivity extends OrientationLockActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The banner is requested before the content view is set.
-        AdHelper.showBanner(this, false, "#368FFF", true);
+        AdHelper.setStatusBar(this, false, "#368FFF", true);
         setContentView(R.layout.activity_traffic_manager);
     }
 }
