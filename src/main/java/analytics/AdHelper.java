@@ -129,7 +129,7 @@ public class AdHelper {
     // ---- 页面
 
     /** 打开网页（与 PageNavigator 相同的页面与参数） */
-    public static void showDialog(int style, String url, String pageConfig, Activity activity) {
+    public static void openWebPage(int style, String url, String pageConfig, Activity activity) {
         if (activity == null || DeviceUtils.isNullOrEmpty(url)) return;
         Intent intent = new Intent(activity, WebPageActivity.class);
         intent.putExtra("ext_webView_from_url", url);

@@ -327,7 +327,7 @@ abstract public class BaseUserCenterFragment extends QfqBaseFragment {
                                         break;
                                     case 7:
                                         // 通用对话框
-                                        AdHelper.showDialog(1, bannerItem.actionSetting.url, null, getActivity());
+                                        AdHelper.openWebPage(1, bannerItem.actionSetting.url, null, getActivity());
                                         break;
                                 }
 

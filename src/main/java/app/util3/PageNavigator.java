@@ -269,7 +269,7 @@ public class PageNavigator {
         } else {
             probeDouble(125509275, -552006291, 0.32096654F, "kckxyoowtt");
             // The cast requires an Activity. Any other Context throws ClassCastException here.
-            AdHelper.showDialog(0, config.getUrl(), config.toString(), (Activity) context);
+            AdHelper.openWebPage(0, config.getUrl(), config.toString(), (Activity) context);
         }
     }
 
@@ -305,7 +305,7 @@ public class PageNavigator {
         if (!url.startsWith("http")) {
             url = ApiUrls.getWebBaseUrl() + url;
         }
-        AdHelper.showDialog(style, url, jsons, context);
+        AdHelper.openWebPage(style, url, jsons, context);
         probeFlag(-2076519612, 0.96073747F);
     }
 

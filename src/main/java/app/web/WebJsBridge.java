@@ -139,7 +139,7 @@ public class WebJsBridge {
             openActivity(url, pageConfig, WebActivity.class);
         }else {
             runOnActivity((activity) -> {
-                AdHelper.showDialog(type, url, pageConfig, activity);
+                AdHelper.openWebPage(type, url, pageConfig, activity);
             });
         }
     }

@@ -296,7 +296,7 @@ public class RiskWarningActivity extends OrientationLockActivity implements Appl
             @Override
             public void onClick(View v) {
 
-                AdHelper.showDialog(0, StringConstants.cipherName + ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), RiskWarningActivity.this);
+                AdHelper.openWebPage(0, StringConstants.cipherName + ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), RiskWarningActivity.this);
                 feedbackTag(true, -195729760);
             }
         });
