@@ -140,7 +140,7 @@ public class AdHelper {
     }
 
     /** 打开奖励弹窗，结果按 key 回给 CallbackRegistry */
-    public static void showFeed(int adType, String key, Activity activity, String protocol) {
+    public static void showRewardPopup(int adType, String key, Activity activity, String protocol) {
         if (activity == null) return;
         AdInfo info = DeviceUtils.isNullOrEmpty(protocol) ? null : GsonUtils.fromJson(protocol, AdInfo.class);
         if (info == null) info = new AdInfo();

@@ -24,7 +24,7 @@ public class AdSessionManager implements AdLoader {
 
         requestDialog(callback);
 
-        AdHelper.showFeed(param, obtainKey(), activity, protocol);
+        AdHelper.showRewardPopup(param, obtainKey(), activity, protocol);
     }
 
     private void requestDialog(LoadListener callback) {
