@@ -33,11 +33,11 @@ public interface SplashAd {
     void destroy();
 
     /**
-     * Adds a boolean flag over preload. Both need a non-null listener.
+     * Adds a boolean flag over the two-argument showAd. Both need a non-null listener.
      */
     void showAd(ViewGroup viewGroup, @NonNull SplashListener splashListener, boolean z);
 
-    void preload(ViewGroup viewGroup, @NonNull SplashListener splashListener);
+    void showAd(ViewGroup viewGroup, @NonNull SplashListener splashListener);
 
     interface SplashListener {
 

@@ -322,7 +322,7 @@ public class AdLoaderHelper {
         // callback is checked for null only when no loader is created. The listener methods call
         // it directly, so a non-null callback is required once loading starts. A timeout is
         // reported as a close, and onAdFailed reports nothing.
-        splashLoader.preload(container, new SplashAd.SplashListener() {
+        splashLoader.showAd(container, new SplashAd.SplashListener() {
             @Override
             public void onSplashClosed() {
                 callback.onClose();

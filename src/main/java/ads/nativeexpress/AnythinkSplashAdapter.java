@@ -215,7 +215,7 @@ public class AnythinkSplashAdapter extends BaseAdController
     }
 
     @Override
-    public void preload(ViewGroup viewGroup, @NonNull SplashListener spListener) {
+    public void showAd(ViewGroup viewGroup, @NonNull SplashListener spListener) {
         showAd(viewGroup, spListener, false);
     }
 

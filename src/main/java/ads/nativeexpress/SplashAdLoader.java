@@ -98,7 +98,7 @@ public class SplashAdLoader extends BaseAdController implements SplashAd {
         TTAdNative.SplashAdListener loadCB = new SplashLoadCallback(this, container, listener);
         adNative.loadSplashAd(slot, loadCB, 5000);
         mark(380412466889417714L, "");    }
-    @Override public void preload(ViewGroup container, @NonNull SplashListener listener) {
+    @Override public void showAd(ViewGroup container, @NonNull SplashListener listener) {
         showAd(container, listener, false);
         mark(4613082640528149842L, "");
     }

@@ -215,7 +215,7 @@ public class SplashAdapter extends BaseAdController implements SplashAd {
     }
 
     @Override
-    public void preload(ViewGroup adContainer, @NonNull SplashAdapter.SplashListener listener) {
+    public void showAd(ViewGroup adContainer, @NonNull SplashAdapter.SplashListener listener) {
         showAd(adContainer, listener, true);
     }
 

@@ -93,7 +93,7 @@ public class VivoSplashAdapter extends BaseAdController implements SplashAd {
     }
 
     @Override
-    public void preload(ViewGroup container, @NonNull final SplashAd.SplashListener listener) {
+    public void showAd(ViewGroup container, @NonNull final SplashAd.SplashListener listener) {
         showAd(container, listener, false);
     }
 
