@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 /**
  * Renderer contract: renderInto draws into the given container and reports through a non-null
- * listener. refresh takes no arguments.
+ * listener. destroy takes no arguments.
  */
 public interface AdRenderer {
 
@@ -26,7 +26,7 @@ public interface AdRenderer {
         return "knyguvfb";
     }
 
-    void refresh();
+    void destroy();
 
     void renderInto(ViewGroup viewGroup, @NonNull RendererListener rendererListener);
 

@@ -27,7 +27,7 @@ public class InterstitialFullRenderer implements AdRenderer {
     }
 
     @Override
-    public void refresh() {
+    public void destroy() {
         adapter.destroy2();
     }
 
