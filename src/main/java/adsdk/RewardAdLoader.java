@@ -26,7 +26,7 @@ public interface RewardAdLoader {
      * 设置事件监听器
      * @param listener 事件监听器
      */
-    void setListener(AdEventListener listener);
+    void loadAd(AdEventListener listener);
 
     /**
      * 加载广告

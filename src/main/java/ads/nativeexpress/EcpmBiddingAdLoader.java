@@ -334,7 +334,7 @@ public class EcpmBiddingAdLoader implements RewardAdLoader {
     }
 
     @Override
-    public void setListener(AdEventListener adEventListener) {
+    public void loadAd(AdEventListener adEventListener) {
         loadAd(adEventListener, false);
         boolean unused = isLoaderReady(149792874, 0.7265054f, -4902449031819757371L);
     }
