@@ -23,9 +23,9 @@ public interface AdFactory {
 
     AdRenderer createNativeAd(AdContext appInfo, Activity activity);
 
-    RewardAd createFeedAd(AdContext appInfo, Activity activity);
+    RewardAd createRewardVideoAd(AdContext appInfo, Activity activity);
 
-    RewardAd createNativeSlot(AdContext appInfo, String slotTag, String placement, Activity activity);
+    RewardAd createRewardVideoSlot(AdContext appInfo, String slotTag, String placement, Activity activity);
 
     NativeAd2 createDrawAd(AdContext appInfo, Activity activity);
 

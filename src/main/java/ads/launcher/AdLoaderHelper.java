@@ -632,8 +632,8 @@ public class AdLoaderHelper {
                 .orientation(config.getVideoOrientation()) // 广告期望的方向
                 .build();
         final RewardAd videoLoader = TextUtils.isEmpty(config.getSubtitle()) || TextUtils.isEmpty(config.getRewardName())
-                ? AdSdk.getFactory().createFeedAd(adRequest, activity)
-                : AdSdk.getFactory().createNativeSlot(adRequest, config.getRewardName(), config.getSubtitle(), activity);
+                ? AdSdk.getFactory().createRewardVideoAd(adRequest, activity)
+                : AdSdk.getFactory().createRewardVideoSlot(adRequest, config.getRewardName(), config.getSubtitle(), activity);
         if (null == videoLoader) {
             Log.w(TAG, "videoAdLoader is null");
             if (null != callback) {

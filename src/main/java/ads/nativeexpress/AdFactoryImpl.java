@@ -69,7 +69,7 @@ public class AdFactoryImpl implements adsdk.AdFactory {
     }
 
     @Override
-    public RewardAd createFeedAd(AdContext slot, Activity activity) {
+    public RewardAd createRewardVideoAd(AdContext slot, Activity activity) {
         return AdFactory.getSlot4Ad(slot, activity);
     }
 
@@ -89,7 +89,7 @@ public class AdFactoryImpl implements adsdk.AdFactory {
     }
 
     @Override
-    public RewardAd createNativeSlot(AdContext adSlotNew, String sdk, String slotStr, Activity activity) {
+    public RewardAd createRewardVideoSlot(AdContext adSlotNew, String sdk, String slotStr, Activity activity) {
         adSlotNew.setParam(1);
 
         adSlotNew.setErrChannel(sdk);
@@ -114,7 +114,7 @@ public class AdFactoryImpl implements adsdk.AdFactory {
 
         AdContext adSlot = new AdContext.Builder().adCode(codeStr).adViewAcceptedSize(1080, 1920).userId(uid).build();
 
-        AdSdk.getFactory().createFeedAd(adSlot, activity).loadAndShow(new RewardAd.RewardListener() {
+        AdSdk.getFactory().createRewardVideoAd(adSlot, activity).loadAndShow(new RewardAd.RewardListener() {
 
             @Override
             public void onAdShow(String info) {

@@ -66,7 +66,7 @@ public class AdLoader implements SplashLoader {
                         .userId(AdSdkManager.getInstance().getAdId())
                         .actionId(actionId)
                         .taskId(taskId).build();
-        RewardAd rewardAd = AdSdk.getFactory().createFeedAd(adRequest, activity);
+        RewardAd rewardAd = AdSdk.getFactory().createRewardVideoAd(adRequest, activity);
         if (rewardAd == null) {
             if (callback != null) {
                 callback.onData(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
@@ -128,7 +128,7 @@ public class AdLoader implements SplashLoader {
                                   AdContext adRequest,
                                   String apiErrCode,
                                   String apiErrMsg) {
-        RewardAd fullscreenAd = AdSdk.getFactory().createNativeSlot(adRequest, apiErrCode, apiErrMsg, activity);
+        RewardAd fullscreenAd = AdSdk.getFactory().createRewardVideoSlot(adRequest, apiErrCode, apiErrMsg, activity);
         if (fullscreenAd == null) {
             if (callback != null) {
                 callback.onData(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));

@@ -128,7 +128,7 @@ public class EcpmBiddingAdLoader implements RewardAdLoader {
                 .build();
         boolean unused = isLoaderReady(-310885058, 0.39219493f, -5003488745537749582L);
         RewardAd rewardAd = AdSdk.getFactory()
-                .createFeedAd(adContext, activity);
+                .createRewardVideoAd(adContext, activity);
         if (rewardAd == null) {
             listener.onError(-1, ByteCodec.transformBytes(
                 new byte[]{},
