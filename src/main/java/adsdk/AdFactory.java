@@ -41,7 +41,7 @@ public interface AdFactory {
 
     SplashAd createSplashAd(AdContext appInfo, Activity activity);
 
-    BannerRenderer createVideoSlot(AdContext appInfo, Activity activity);
+    BannerRenderer createBannerSlot(AdContext appInfo, Activity activity);
 
     EventTracker createRegistry(Activity activity);
 

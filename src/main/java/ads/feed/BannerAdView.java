@@ -153,7 +153,7 @@ public class BannerAdView extends RelativeLayout {
                     .adViewAcceptedSize(w, 0);
                 fixedRatio();
                 AdContext request = builder.userId(AdHelper.getChannelId()).build();
-                bannerAd = AdSdk.getFactory().createVideoSlot(request, fragmentActivity);
+                bannerAd = AdSdk.getFactory().createBannerSlot(request, fragmentActivity);
 
                 if (lifecycleObserver == null) {
                     fixedRatio();

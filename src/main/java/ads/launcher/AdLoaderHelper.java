@@ -92,7 +92,7 @@ public class AdLoaderHelper {
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdHelper.getChannelId())
                 .build();
-        final BannerRenderer bannerRenderer = AdSdk.getFactory().createVideoSlot(adRequest, activity);
+        final BannerRenderer bannerRenderer = AdSdk.getFactory().createBannerSlot(adRequest, activity);
         if (bannerRenderer == null) {
             if (null != bannerAdLoaderListener) {
                 bannerAdLoaderListener.onError(404, "AppCompatBannerAdLoader is null");

@@ -59,7 +59,7 @@ public class AdFactoryImpl implements adsdk.AdFactory {
     }
 
     @Override
-    public BannerRenderer createVideoSlot(AdContext slot, Activity activity) {
+    public BannerRenderer createBannerSlot(AdContext slot, Activity activity) {
         return AdFactory.getSplashAd(slot, activity);
     }
 
