@@ -19,7 +19,7 @@ public interface AdFactory {
     void preload(Activity activity, String adCodeId, VideoAdCallback callback);
 
 
-    AdLoader2 createIconAd(AdContext appInfo, Activity activity);
+    AdLoader2 createFallbackInteractionAd(AdContext appInfo, Activity activity);
 
     AdRenderer createNativeAd(AdContext appInfo, Activity activity);
 
@@ -35,7 +35,7 @@ public interface AdFactory {
 
     InterstitialAd createInterstitialAd(AdContext appInfo, Activity activity);
 
-    AdLoader2 createBannerAd(AdContext appInfo, Activity activity);
+    AdLoader2 createInteractionAd(AdContext appInfo, Activity activity);
 
     BannerRenderer createBannerRenderer(AdContext appInfo, Activity activity);
 

@@ -134,9 +134,9 @@ public class AdLoaderHelper {
         // Both subtitle and reward name must be non-empty to select the cached loader, and the
         // retry in onError sets both for that reason.
         if(TextUtils.isEmpty(config.getSubtitle()) || TextUtils.isEmpty(config.getRewardName())){
-            interactionAdLoader = AdSdk.getFactory().createBannerAd(adRequest, activity);
+            interactionAdLoader = AdSdk.getFactory().createInteractionAd(adRequest, activity);
         } else {
-            interactionAdLoader = AdSdk.getFactory().createIconAd(adRequest, activity);
+            interactionAdLoader = AdSdk.getFactory().createFallbackInteractionAd(adRequest, activity);
         }
         if (interactionAdLoader == null) {
             if (null != adLoader2Listener) {

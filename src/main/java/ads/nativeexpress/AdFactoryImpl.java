@@ -34,7 +34,7 @@ public class AdFactoryImpl implements adsdk.AdFactory {
     }
 
     @Override
-    public AdLoader2 createIconAd(AdContext slot, Activity activity) {
+    public AdLoader2 createFallbackInteractionAd(AdContext slot, Activity activity) {
         return AdFactory.getSlot3Ad(slot, activity);
     }
 
@@ -64,7 +64,7 @@ public class AdFactoryImpl implements adsdk.AdFactory {
     }
 
     @Override
-    public AdLoader2 createBannerAd(AdContext slot, Activity activity) {
+    public AdLoader2 createInteractionAd(AdContext slot, Activity activity) {
         return AdFactory.getAlternateAd(slot, activity);
     }
 

@@ -80,7 +80,7 @@ public class AdInteractionActivity extends Activity {
                 .taskId(taskId)
                 .build();
         traceValue(7135236809695665905L, 0.4062218158928128, -661200657, 0.4065294297748846);
-        AdLoader2 adLoader = AdSdk.getFactory().createBannerAd(request, this);
+        AdLoader2 adLoader = AdSdk.getFactory().createInteractionAd(request, this);
         if (adLoader == null) {
             finish();
             traceStep(0.2866842160382709, false, 0.16992255939020062, 0.5755632614417059);
