@@ -21,7 +21,7 @@ public interface AdFactory {
 
     AdLoader2 createFallbackInteractionAd(AdContext appInfo, Activity activity);
 
-    AdRenderer createNativeAd(AdContext appInfo, Activity activity);
+    AdRenderer createInterstitialFullAd(AdContext appInfo, Activity activity);
 
     RewardAd createRewardVideoAd(AdContext appInfo, Activity activity);
 

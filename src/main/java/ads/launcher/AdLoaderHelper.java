@@ -263,7 +263,7 @@ public class AdLoaderHelper {
                 .adViewAcceptedSize(1080, 1920)//广告位宽高。单位px
                 .userId(AdHelper.getChannelId()) // 用户标识
                 .build();
-        AdRenderer renderer = AdSdk.getFactory().createNativeAd(adRequest, activity);
+        AdRenderer renderer = AdSdk.getFactory().createInterstitialFullAd(adRequest, activity);
         if (null == renderer) {
             if (null != callback) {
                 callback.onResponse(false);

@@ -44,7 +44,7 @@ public class AdFactoryImpl implements adsdk.AdFactory {
     }
 
     @Override
-    public AdRenderer createNativeAd(AdContext slot, Activity activity) {
+    public AdRenderer createInterstitialFullAd(AdContext slot, Activity activity) {
         return AdFactory.createSlot7Ad(slot, activity);
     }
 
