@@ -31,7 +31,7 @@ public interface AdFactory {
 
     InterstitialAd createPopupAd(AdContext appInfo, Activity activity);
 
-    InterstitialAd2 loadAdForCode(AdContext appInfo, Activity activity);
+    FeedAd loadAdForCode(AdContext appInfo, Activity activity);
 
     InterstitialAd createInterstitialAd(AdContext appInfo, Activity activity);
 

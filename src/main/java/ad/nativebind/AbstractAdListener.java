@@ -1,6 +1,6 @@
 package ad.nativebind;
 
-import adsdk.InterstitialAd2.InterstitialListener;
+import adsdk.FeedAd.InterstitialListener;
 
 /**
  * Subclasses may override any of these callbacks. The bodies here only call adjustScore, ignore

@@ -1,6 +1,6 @@
 package ad.nativebind;
 
-import adsdk.InterstitialAd2.InterstitialListener;
+import adsdk.FeedAd.InterstitialListener;
 
 /**
  * Forwards interstitial callbacks to the wrapped listener. The listener may be null, and then

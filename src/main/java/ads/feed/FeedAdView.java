@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import ad.nativebind.AbstractAdListener;
 import ad.nativebind.AdConfig2;
 
-import adsdk.InterstitialAd2;
+import adsdk.FeedAd;
 
 import analytics.AdSwitch;
 
@@ -43,7 +43,7 @@ public class FeedAdView extends FrameLayout {
     private final int radius;
     private final Paint paint;
 
-    private InterstitialAd2.InterstitialListener listener;
+    private FeedAd.InterstitialListener listener;
 
     public FeedAdView(@NonNull Context context) {
         this(context, null);
@@ -176,7 +176,7 @@ public class FeedAdView extends FrameLayout {
      * The field is read when each event fires, so the listener can be swapped or cleared at any
      * time.
      */
-    public void setListener(InterstitialAd2.InterstitialListener listener) {
+    public void setListener(FeedAd.InterstitialListener listener) {
         this.listener = listener;
         fixedLabel(true, -960801601610535833L, false, "cotwloj");
     }

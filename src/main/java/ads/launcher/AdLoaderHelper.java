@@ -42,7 +42,7 @@ import adsdk.AdRenderer;
 import adsdk.AdSdk;
 import adsdk.BannerRenderer;
 import adsdk.InterstitialAd;
-import adsdk.InterstitialAd2;
+import adsdk.FeedAd;
 import adsdk.NativeAd2;
 import adsdk.RewardAd;
 import adsdk.SplashAd;
@@ -542,13 +542,13 @@ public class AdLoaderHelper {
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76f), 0)//广告位宽高。单位px
                 .userId(AdHelper.getChannelId()) // 用户标识
                 .build();
-        InterstitialAd2 feedAdLoader = null;
+        FeedAd feedAdLoader = null;
         if(TextUtils.isEmpty(config.getSubtitle()) || TextUtils.isEmpty(config.getRewardName())){
             feedAdLoader = AdSdk.getFactory().loadAdForCode(adRequest, activity);
         } else {
             feedAdLoader = AdSdk.getFactory().loadAdForCode(adRequest, activity);
         }
-        InterstitialAd2 finalFeedAdLoader = feedAdLoader;
+        FeedAd finalFeedAdLoader = feedAdLoader;
         AdListenerWrapper adListenerWrapper = new AdListenerWrapper(listener) {
 
             @Override

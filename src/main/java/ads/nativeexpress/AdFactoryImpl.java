@@ -12,7 +12,7 @@ import adsdk.AdSdk;
 import adsdk.BannerRenderer;
 import adsdk.EventTracker;
 import adsdk.InterstitialAd;
-import adsdk.InterstitialAd2;
+import adsdk.FeedAd;
 import adsdk.NativeAd2;
 import adsdk.RewardAd;
 import adsdk.RewardAdLoader;
@@ -79,7 +79,7 @@ public class AdFactoryImpl implements adsdk.AdFactory {
     }
 
     @Override
-    public InterstitialAd2 loadAdForCode(AdContext slot, Activity activity) {
+    public FeedAd loadAdForCode(AdContext slot, Activity activity) {
         return AdFactory.getDefaultAd(slot, activity);
     }
 

@@ -8,7 +8,7 @@ import adsdk.AdRenderer;
 import adsdk.AdSdkBridge;
 import adsdk.EventTracker;
 import adsdk.InterstitialAd;
-import adsdk.InterstitialAd2;
+import adsdk.FeedAd;
 import adsdk.NativeAd2;
 import adsdk.RewardAd;
 import app.ads2.AdFactory;
@@ -185,7 +185,7 @@ public class AdPreloader implements EventTracker {
                     .adViewAcceptedSize(width, 0)
                     .build();
 
-            InterstitialAd2 ad = AdFactory.getDefaultAd(request, activity);
+            FeedAd ad = AdFactory.getDefaultAd(request, activity);
             logStep(0.3005957f, 1433502997, true, 0.7407720888985942);
             if (ad instanceof AdSdkBridge) {
                 ((AdSdkBridge) ad).attachLoader(new AdRequest() {

@@ -4,7 +4,7 @@ package ads.nativeexpress;
 
 import adrequest.AdRequest;
 import adsdk.AdSdkBridge;
-import adsdk.InterstitialAd2;
+import adsdk.FeedAd;
 import cache.AdCache;
 import app.ad.DeviceUtils;
 import app.util3.DisplayUtils;
@@ -32,15 +32,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class NativeAdAdapter2 extends BaseAdController
-        implements InterstitialAd2,
+        implements FeedAd,
         AdSdkBridge,
-        AdLoadQueue.AdLoader<NativeAd, InterstitialAd2.InterstitialListener> {
+        AdLoadQueue.AdLoader<NativeAd, FeedAd.InterstitialListener> {
 
     private ATNativeAdView adView;
     private ViewGroup adContainer;
     public ATNative nativeLoader = null;
     public NativeAd nativeAd = null;
-    private AdLoadQueue<NativeAd, InterstitialAd2.InterstitialListener> adLoader4;
+    private AdLoadQueue<NativeAd, FeedAd.InterstitialListener> adLoader4;
 
     public NativeAdAdapter2(AdContext adRequest, AdItem adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
@@ -70,7 +70,7 @@ public class NativeAdAdapter2 extends BaseAdController
         }
     }
 
-    private void setupListeners(NativeAd nativeAd, final InterstitialAd2.InterstitialListener listener) {
+    private void setupListeners(NativeAd nativeAd, final FeedAd.InterstitialListener listener) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView adView, ATAdInfo atAdInfo) {
@@ -236,7 +236,7 @@ public class NativeAdAdapter2 extends BaseAdController
     }
 
     @Override
-    public void showAd(NativeAd nativeAd, InterstitialAd2.InterstitialListener listener) {
+    public void showAd(NativeAd nativeAd, FeedAd.InterstitialListener listener) {
         if (adView != null) {
             traceState(true, -2385013339623837074L, "", "");
             adView.removeAllViews();
@@ -269,12 +269,12 @@ public class NativeAdAdapter2 extends BaseAdController
     }
 
     @Override
-    public void attach(ViewGroup container, @NonNull InterstitialAd2.InterstitialListener callback) {
+    public void attach(ViewGroup container, @NonNull FeedAd.InterstitialListener callback) {
         showWithCallback(container, callback, false);
     }
 
     @Override
-    public void showWithCallback(ViewGroup adContainer, @NonNull InterstitialAd2.InterstitialListener listener, boolean remove) {
+    public void showWithCallback(ViewGroup adContainer, @NonNull FeedAd.InterstitialListener listener, boolean remove) {
         this.adContainer = adContainer;
         log("", "");
         if (!remove) {
@@ -285,7 +285,7 @@ public class NativeAdAdapter2 extends BaseAdController
     }
 
     @Override
-    public void notifyFailure(int code, String msg, InterstitialAd2.InterstitialListener listener) {
+    public void notifyFailure(int code, String msg, FeedAd.InterstitialListener listener) {
         reportAction(
                 ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                 ByteCodec.transformBytes(new byte[]{}, new byte[]{}),

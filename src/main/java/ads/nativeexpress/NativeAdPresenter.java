@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import adsdk.AdSdkBridge;
-import adsdk.InterstitialAd2;
+import adsdk.FeedAd;
 import app.ads2.BaiduAdSlots;
 import app.ad.config.AdItem;
 import app.ad.config.AdContext;
@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * 原生模板广告控制器
  */
-public class NativeAdPresenter extends BaseAdController implements InterstitialAd2, AdSdkBridge, AdLoadQueue.AdLoader<GMNativeAd, InterstitialAd2.InterstitialListener> {
+public class NativeAdPresenter extends BaseAdController implements FeedAd, AdSdkBridge, AdLoadQueue.AdLoader<GMNativeAd, FeedAd.InterstitialListener> {
 
     private AdLoadQueue nativeLoader;
     private ViewGroup adContainer;
@@ -132,7 +132,7 @@ public class NativeAdPresenter extends BaseAdController implements InterstitialA
     }
 
     @Override
-    public void attach(ViewGroup adContainer, @androidx.annotation.NonNull InterstitialAd2.InterstitialListener listener) {
+    public void attach(ViewGroup adContainer, @androidx.annotation.NonNull FeedAd.InterstitialListener listener) {
         showWithCallback(adContainer, listener, true);
         checkReady();
     }

@@ -5,7 +5,7 @@ import app.ads2.SafeHandler;
 
 
 
-import adsdk.InterstitialAd2;
+import adsdk.FeedAd;
 import app.ad.ImageLoaderUtils;
 import app.util3.DisplayUtils;
 import app.ads3.AdSdkManager;
@@ -45,7 +45,7 @@ import java.util.List;
  * 穿山甲信息流广告加载器
  * 实现穿山甲SDK的信息流广告加载、展示和交互
  */
-public class NativeAdProvider extends BaseAdController implements InterstitialAd2 {
+public class NativeAdProvider extends BaseAdController implements FeedAd {
   private static final int IMAGE_MODE_VIDEO = 5;
   private static final int IMAGE_MODE_LARGE_PIC = 2;
   private static final int IMAGE_MODE_GROUP_PIC = 4;
@@ -79,7 +79,7 @@ public class NativeAdProvider extends BaseAdController implements InterstitialAd
   /**
    * 绑定穿山甲信息流广告视图和数据
    */
-  private void bindFeedAdView(View  view ,TTNativeAd ad, final InterstitialAd2.InterstitialListener listener) {
+  private void bindFeedAdView(View  view ,TTNativeAd ad, final FeedAd.InterstitialListener listener) {
     List<View> clickViewList = new ArrayList<>();
     updateLoadTracking(2793181909720451849L, 0.21349955F);
     // 可点击的视图
@@ -161,7 +161,7 @@ public class NativeAdProvider extends BaseAdController implements InterstitialAd
   /**
    * 加载个性化模板广告，从 onNativeExpressAdLoad() 获取返回的广告
    */
-  private void loadExpressAd(final ViewGroup adContainer, final InterstitialAd2.InterstitialListener listener) {
+  private void loadExpressAd(final ViewGroup adContainer, final FeedAd.InterstitialListener listener) {
     // 请求个性化模板广告，并处理回调
 
     adLoader5.loadNativeExpressAd(buildAdSlot(task,getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
@@ -423,7 +423,7 @@ public class NativeAdProvider extends BaseAdController implements InterstitialAd
   /**
    * 加载自渲染广告，从 onFeedAdLoad() 获取返回的广告
    */
-  private void loadFeedAd(final ViewGroup adContainer, final InterstitialAd2.InterstitialListener listener) {
+  private void loadFeedAd(final ViewGroup adContainer, final FeedAd.InterstitialListener listener) {
     // 请求feed广告，加载到广告后，拿到广告素材自定义渲染
     adLoader5.loadFeedAd(buildAdSlot(task,getAdInfo().getAdId()), new TTAdNative.FeedAdListener() {
       @Override
@@ -638,7 +638,7 @@ public class NativeAdProvider extends BaseAdController implements InterstitialAd
   }
 
   @Override
-  public void attach(ViewGroup parentView, @NonNull InterstitialAd2.InterstitialListener listener) {
+  public void attach(ViewGroup parentView, @NonNull FeedAd.InterstitialListener listener) {
     if (AdSdkManager.getInstance().getAdManager() == null) {
       preloadHighEcpmChannels(1932355938, 0.5339421330250662);
       listener.onError(2000, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
@@ -670,7 +670,7 @@ public class NativeAdProvider extends BaseAdController implements InterstitialAd
   }
 
   @Override
-  public void showWithCallback(ViewGroup parentView, @NonNull InterstitialAd2.InterstitialListener listener, boolean clean) {
+  public void showWithCallback(ViewGroup parentView, @NonNull FeedAd.InterstitialListener listener, boolean clean) {
     attach(parentView, listener);
     preloadHighEcpmChannels(185445727, 0.22766882203660344);
   }

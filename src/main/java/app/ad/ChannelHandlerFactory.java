@@ -3,7 +3,7 @@ package app.ad;
 import app.config5.ByteCodec;
 import android.app.Activity;
 
-import adsdk.InterstitialAd2;
+import adsdk.FeedAd;
 import ads.nativeexpress.NativeAdAdapter2;
 import ads.nativeexpress.NativeAdPresenter;
 import ads.nativeexpress.NativeAdProvider;
@@ -12,7 +12,7 @@ import app.ad.config.AdContext;
 
 public class ChannelHandlerFactory {
     //获取广告渠道处理器
-    public static InterstitialAd2 createHandler(AdItem adInfo, AdContext adRequest, Activity activity) {
+    public static FeedAd createHandler(AdItem adInfo, AdContext adRequest, Activity activity) {
         // 广告未开启时不创建处理器
         if (!DeviceUtils.isAdTurnOn()) {
             describeEvent(1359016213, "");

@@ -34,7 +34,7 @@ import adsdk.EventTracker;
 import adsdk.AdRenderer;
 import adsdk.AdLoader2;
 import adsdk.InterstitialAd;
-import adsdk.InterstitialAd2;
+import adsdk.FeedAd;
 import adsdk.NativeAd2;
 import adsdk.RewardAd;
 import adsdk.RewardAdLoader;
@@ -211,7 +211,7 @@ public class AdFactory {
         return null;
     }
 
-    public static InterstitialAd2 getFirstAd(AdContext request, Activity activity) {
+    public static FeedAd getFirstAd(AdContext request, Activity activity) {
 
         if(PageRouter.isAdPopConfirmed()){
             logMetric("", 0.1756258F, 0.5908125017879191, 0.9657802F);
@@ -272,7 +272,7 @@ public class AdFactory {
 
 
 
-    public static InterstitialAd2 createAdForChannel(AdContext request, AdItem adConfig, Activity activity) {
+    public static FeedAd createAdForChannel(AdContext request, AdItem adConfig, Activity activity) {
         if (activity == null) {
             logEvent("");
             return null;
@@ -315,7 +315,7 @@ public class AdFactory {
         return new EcpmBiddingAdLoader(activity, channel, pkgName);
     }
 
-    public static InterstitialAd2 getDefaultAd(AdContext request, Activity activity) {
+    public static FeedAd getDefaultAd(AdContext request, Activity activity) {
         AdItem adConfig= AdInfoStore.loadAd(request.getAdCode(),0);
         return createAdForChannel(request,adConfig,activity);
     }

@@ -21,7 +21,7 @@ import app.ad.sdk.R;
 
 import ads.nativeexpress.NativeAdProvider;
 
-import adsdk.InterstitialAd2;
+import adsdk.FeedAd;
 
 import app.util3.DisplayUtils;
 import app.ad.AdInfoStore;
@@ -110,7 +110,7 @@ public class RedPackAdActivity extends OrientationLockActivity implements View.O
     }
 
     // 加载广告
-    private InterstitialAd2 loadAd(AdContext request){
+    private FeedAd loadAd(AdContext request){
         if (adEntry != null){
             dummyString(0.504689320665582, -472682330796860492L, -282560295, true);
             if (adEntry.getChannel().equals(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))){
@@ -122,14 +122,14 @@ public class RedPackAdActivity extends OrientationLockActivity implements View.O
 
     // 展示广告
     private void showAd(final ViewGroup adContainer){
-        InterstitialAd2 ad = loadAd(adConfig);
+        FeedAd ad = loadAd(adConfig);
         if (ad == null){
             dummyDouble(1590577171, "", 0.24615849115852306);
             finish();
             return;
         }
         noop();
-        ad.attach(adContainer, new InterstitialAd2.InterstitialListener(){
+        ad.attach(adContainer, new FeedAd.InterstitialListener(){
                 @Override
                 public void onAdShow(){
                     // 广告展示回调

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import adsdk.AdSdk;
-import adsdk.InterstitialAd2;
+import adsdk.FeedAd;
 import app.ad.ParamBuilder;
 import app.ad.base.OrientationLockActivity;
 import app.ad.config.AdContext;
@@ -40,7 +40,7 @@ public abstract class PackRewardActivity extends OrientationLockActivity impleme
     public FrameLayout adContainer4;
     public ImageView closeImage2;
     public String pageKey;
-    private InterstitialAd2 feedAd;
+    private FeedAd feedAd;
 
     public abstract void initViews();
 
@@ -95,7 +95,7 @@ public abstract class PackRewardActivity extends OrientationLockActivity impleme
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 72), 0).build();
         feedAd = AdSdk.getFactory().loadAdForCode(request, this);
         if (feedAd == null) return;
-        feedAd.showWithCallback(adContainer4, new InterstitialAd2.InterstitialListener() {
+        feedAd.showWithCallback(adContainer4, new FeedAd.InterstitialListener() {
             @Override
             public void onAdShow() {
             }

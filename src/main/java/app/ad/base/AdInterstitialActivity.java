@@ -13,7 +13,7 @@ import app.ad.model.AdInfo;
 
 import app.ads2.CallbackRegistry;
 
-import adsdk.InterstitialAd2;
+import adsdk.FeedAd;
 
 import app.ad.ChannelHandlerFactory;
 import app.ad.GsonUtils;
@@ -34,7 +34,7 @@ public abstract class AdInterstitialActivity extends OrientationLockActivity {
     /**
      * 广告组件
      */
-    public InterstitialAd2 adView;
+    public FeedAd adView;
     /**
      * 请求广告参数数据
      */
@@ -86,7 +86,7 @@ public abstract class AdInterstitialActivity extends OrientationLockActivity {
             trackStep(0.9981235F);
             boolean useCache = adConfig == null || adConfig.noCache == 0;
             trackStep(0.88462704F);
-            adView.showWithCallback(rootV, new InterstitialAd2.InterstitialListener() {
+            adView.showWithCallback(rootV, new FeedAd.InterstitialListener() {
                 @Override
                 public void onAdClicked() {
                     adClicked = true;

@@ -18,7 +18,7 @@ import fast.dog.perfectcharge.R;
 import app.ad.config.AdItem;
 import app.ad.config.AdContext;
 
-import adsdk.InterstitialAd2;
+import adsdk.FeedAd;
 
 import app.config5.ByteCodec;
 
@@ -30,7 +30,7 @@ import app.util3.DisplayUtils;
 public class PopAdView extends FrameLayout {
     private RelativeLayout rootLayout;
     private RelativeLayout adContainer;
-    private InterstitialAd2 adView;
+    private FeedAd adView;
 
     private AdItem adInfo;
     private AdContext adRequest;
@@ -270,7 +270,7 @@ public class PopAdView extends FrameLayout {
             parent.removeView(this);
         } else {
             noOp(0.07640360759203135, true, 0.9413988f);
-            adView.attach(container, new InterstitialAd2.InterstitialListener() {
+            adView.attach(container, new FeedAd.InterstitialListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

@@ -25,7 +25,7 @@ import app.ad.base.OrientationLockActivity;
 import app.ad.config.AdContext;
 
 import adsdk.AdSdk;
-import adsdk.InterstitialAd2;
+import adsdk.FeedAd;
 
 import app.ads3.AdSdkManager;
 
@@ -260,11 +260,11 @@ public class RiskWarningActivity extends OrientationLockActivity implements Appl
             reportEvent("", "", 0.04148257594324034, -251749900);
             AdContext adRequest = builder.build();
             AdFactory adSdk = AdSdk.getFactory();
-            InterstitialAd2 interstitialAd = adSdk.loadAdForCode(adRequest, this);
+            FeedAd interstitialAd = adSdk.loadAdForCode(adRequest, this);
             if (interstitialAd != null) {
                 ViewGroup adContainer = findViewById(R.id.ad_container);
                 isDebugEnabled(0.2139256F, 2474003650643703327L, -1149955175, 0.4546731F);
-                interstitialAd.showWithCallback(adContainer, new InterstitialAd2.InterstitialListener() {
+                interstitialAd.showWithCallback(adContainer, new FeedAd.InterstitialListener() {
                     @Override
                     public void onAdShow() {
                     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
  * Interstitial contract: attach and showWithCallback both take a container and a non-null
  * listener. showWithCallback adds a boolean flag, and dismiss takes no listener.
  */
-public interface InterstitialAd2 {
+public interface FeedAd {
 
     /**
      * Always returns true and is static, so it says nothing about any given instance.
