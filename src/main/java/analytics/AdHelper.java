@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import ads.nativeexpress.AdSessionManager;
 import adsdk.AdSdk;
-import adsdk.SplashLoader;
+import adsdk.RewardDialogLoader;
 import app.ad.AdInfoStore;
 import app.ad.DeviceUtils;
 import app.ad.DownloadUtils;
@@ -179,15 +179,15 @@ public class AdHelper {
         return new AdSessionManager();
     }
 
-    public static SplashLoader newSplashHelper() {
+    public static RewardDialogLoader newSplashHelper() {
         final AdSessionManager session = new AdSessionManager();
-        return new SplashLoader() {
+        return new RewardDialogLoader() {
             @Override
-            public void load(Activity activity, int adPos, String slot, final SplashListener listener) {
+            public void load(Activity activity, int adPos, String slot, final DialogListener listener) {
                 session.load(activity, adPos, slot, new adsdk.AdLoader.LoadListener() {
                     @Override
                     public void onResult(String eventType, String adResultCode) {
-                        if (listener != null) listener.onData(adResultCode);
+                        if (listener != null) listener.onDialogError(adResultCode);
                     }
 
                     @Override

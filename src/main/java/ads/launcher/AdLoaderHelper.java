@@ -46,7 +46,7 @@ import adsdk.FeedAd;
 import adsdk.NativeAd2;
 import adsdk.RewardAd;
 import adsdk.SplashAd;
-import adsdk.SplashLoader;
+import adsdk.RewardDialogLoader;
 
 import app.util3.DisplayUtils;
 import app.util3.ScreenStatusChecker;
@@ -947,12 +947,12 @@ public class AdLoaderHelper {
                 String.format(Locale.ENGLISH, "%d≈%.1f元", cone, (cone * 1.0f) / 10000f)
         );
         infoJson.add("accountInfo", jsonObject1);
-        SplashLoader splLoader = AdHelper.newSplashHelper();
-        splLoader.load(activity, contentType, infoJson.toString(), new SplashLoader.SplashListener() {
+        RewardDialogLoader splLoader = AdHelper.newSplashHelper();
+        splLoader.load(activity, contentType, infoJson.toString(), new RewardDialogLoader.DialogListener() {
             @Override
             public void onDialogClose() {
                 // The dialog is dismissed before the callback in both outcomes. Closing reports
-                // success and onData reports failure.
+                // success and onDialogError reports failure.
                 splLoader.dismiss();
                 if (null != callback) {
                     callback.onResponse(true, null);
@@ -960,7 +960,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onData(String errorMessage) {
+            public void onDialogError(String errorMessage) {
                 Log.w(TAG, "onDialogError:[msg=" + errorMessage + "]");
                 splLoader.dismiss();
                 if (null != callback) {

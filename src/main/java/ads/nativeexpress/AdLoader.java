@@ -7,7 +7,7 @@ import app.ads3.AdSdkManager;
 import adsdk.AdSdk;
 import adsdk.InterstitialAd;
 import adsdk.RewardAd;
-import adsdk.SplashLoader;
+import adsdk.RewardDialogLoader;
 import app.ad.DeviceUtils;
 import app.config5.ByteCodec;
 import android.app.Activity;
@@ -23,8 +23,8 @@ import app.ad.model.AdDetailInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AdLoader implements SplashLoader {
-    private SplashLoader.SplashListener callback;
+public class AdLoader implements RewardDialogLoader {
+    private RewardDialogLoader.DialogListener callback;
     private Handler handler;
 
     // adType 4 loads a reward ad, 5 an interstitial ad
@@ -69,7 +69,7 @@ public class AdLoader implements SplashLoader {
         RewardAd rewardAd = AdSdk.getFactory().createRewardVideoAd(adRequest, activity);
         if (rewardAd == null) {
             if (callback != null) {
-                callback.onData(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                callback.onDialogError(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -131,7 +131,7 @@ public class AdLoader implements SplashLoader {
         RewardAd fullscreenAd = AdSdk.getFactory().createRewardVideoSlot(adRequest, apiErrCode, apiErrMsg, activity);
         if (fullscreenAd == null) {
             if (callback != null) {
-                callback.onData(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                callback.onDialogError(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -181,7 +181,7 @@ public class AdLoader implements SplashLoader {
             @Override
             public void onAdError(int adErrCode, String adErrMsg, String apiErrCode, String apiErrMsg) {
                 if (callback != null) {
-                    callback.onData(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                    callback.onDialogError(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -210,7 +210,7 @@ public class AdLoader implements SplashLoader {
         InterstitialAd adInfo = AdSdk.getFactory().createInterstitialAd(adRequest, activity);
         if (adInfo == null) {
             if (callback != null) {
-                callback.onData(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                callback.onDialogError(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -240,7 +240,7 @@ public class AdLoader implements SplashLoader {
             @Override
             public void onError(int errCode, String errMsg) {
                 if (callback != null) {
-                    callback.onData(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+                    callback.onDialogError(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -302,13 +302,13 @@ public class AdLoader implements SplashLoader {
     public void load(final Activity activity,
                      int adType,
                      String responseBody,
-                     SplashLoader.SplashListener listener) {
+                     RewardDialogLoader.DialogListener listener) {
         if (adType == 1 || (adType == 2 && !DeviceUtils.isNullOrEmpty(responseBody))) {
             callback = listener;
             handler = new Handler();
             launchAdActivity(activity, adType, responseBody);
         } else if (callback != null) {
-            callback.onData(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+            callback.onDialogError(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         }
     }
 }
