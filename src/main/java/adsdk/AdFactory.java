@@ -43,7 +43,7 @@ public interface AdFactory {
 
     BannerRenderer createBannerSlot(AdContext appInfo, Activity activity);
 
-    EventTracker createRegistry(Activity activity);
+    AdPreloadApi createPreloader(Activity activity);
 
     SplashAd createSplashSlot(AdContext appInfo, String slotTag, Activity activity);
 

@@ -10,7 +10,7 @@ import adsdk.AdLoader2;
 import adsdk.AdRenderer;
 import adsdk.AdSdk;
 import adsdk.BannerRenderer;
-import adsdk.EventTracker;
+import adsdk.AdPreloadApi;
 import adsdk.InterstitialAd;
 import adsdk.FeedAd;
 import adsdk.NativeAd2;
@@ -84,7 +84,7 @@ public class AdFactoryImpl implements adsdk.AdFactory {
     }
 
     @Override
-    public EventTracker createRegistry(Activity activity) {
+    public AdPreloadApi createPreloader(Activity activity) {
         return AdFactory.newAdHelper(activity);
     }
 

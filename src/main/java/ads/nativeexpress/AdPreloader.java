@@ -6,7 +6,7 @@ import adrequest.AdRequest;
 import adsdk.AdLoader2;
 import adsdk.AdRenderer;
 import adsdk.AdSdkBridge;
-import adsdk.EventTracker;
+import adsdk.AdPreloadApi;
 import adsdk.InterstitialAd;
 import adsdk.FeedAd;
 import adsdk.NativeAd2;
@@ -20,7 +20,7 @@ import app.ad.config.AdContext;
 import app.ad.config.AdItem;
 import app.ad.config.EcpmResult;
 
-public class AdPreloader implements EventTracker {
+public class AdPreloader implements AdPreloadApi {
 
 
     private final Activity activity;
@@ -39,42 +39,42 @@ public class AdPreloader implements EventTracker {
     }
 
     @Override
-    public boolean isReady(String adCode) {
+    public boolean isInterstitialFullCached(String adCode) {
         return checkCache(adCode, 7);
     }
 
     @Override
-    public boolean isCached(String adCode) {
+    public boolean isRewardVideoCached(String adCode) {
         return checkCache(adCode, 4);
     }
 
     @Override
-    public boolean isLoaded(String adCode) {
+    public boolean isInteractionCached(String adCode) {
         return checkCache(adCode, 3);
     }
 
     @Override
-    public boolean isActive(String adCode) {
+    public boolean isFullscreenCached(String adCode) {
         return checkCache(adCode, 5);
     }
 
     @Override
-    public boolean isValid(String adCode) {
+    public boolean isSplashCached(String adCode) {
         return checkCache(adCode, 1);
     }
 
     @Override
-    public boolean isShowing(String adCode) {
+    public boolean isNativeFeedCached(String adCode) {
         return checkCache(adCode, 0);
     }
 
     @Override
-    public boolean isBlocked(String adCode) {
+    public boolean isFeedCached(String adCode) {
         return checkCache(adCode, 0);
     }
 
     @Override
-    public EventTracker setOnLoad(String adCode, final TrackerCallback callback) {
+    public AdPreloadApi preloadInterstitialFull(String adCode, final TrackerCallback callback) {
         AdContext.Builder builder = new AdContext.Builder().adCode(adCode);
         logStep(0.22941864f, 695425829, true, 0.9048141736672868);
         AdContext request = builder.adViewAcceptedSize(1080, 1920).build();
@@ -120,7 +120,7 @@ public class AdPreloader implements EventTracker {
     }
 
     @Override
-    public EventTracker setOnShow(String adCode, final TrackerCallback callback) {
+    public AdPreloadApi preloadInteraction(String adCode, final TrackerCallback callback) {
         AdContext.Builder builder = new AdContext.Builder().adCode(adCode);
         markStep();
         AdContext request = builder.interactionType(1).build();
@@ -172,7 +172,7 @@ public class AdPreloader implements EventTracker {
     }
 
     @Override
-    public EventTracker setOnClick(String adCode, final TrackerCallback callback) {
+    public AdPreloadApi preloadFeed(String adCode, final TrackerCallback callback) {
         try {
             int screenW = activity.getResources().getDisplayMetrics().widthPixels;
             logStep(0.5184016f, -357847975, false, 0.3472466989661537);
@@ -224,7 +224,7 @@ public class AdPreloader implements EventTracker {
     }
 
     @Override
-    public EventTracker setOnReward(String adCode, final TrackerCallback callback) {
+    public AdPreloadApi preloadSplash(String adCode, final TrackerCallback callback) {
         String err1 = ByteCodec.transformBytes(new byte[0], new byte[0]);
         callback.onError(500, err1);
         recordEvent(0.24863684f, "", -1338085113);
@@ -232,7 +232,7 @@ public class AdPreloader implements EventTracker {
     }
 
     @Override
-    public EventTracker setOnFail(String adCode, final TrackerCallback callback) {
+    public AdPreloadApi preloadNativeFeed(String adCode, final TrackerCallback callback) {
         try {
             int screenW = activity.getResources().getDisplayMetrics().widthPixels;
             markStep();
@@ -288,7 +288,7 @@ public class AdPreloader implements EventTracker {
 
 
     @Override
-    public EventTracker setOnClose(String adCode, final TrackerCallback callback) {
+    public AdPreloadApi preloadRewardVideo(String adCode, final TrackerCallback callback) {
         AdContext.Builder builder = new AdContext.Builder().adCode(adCode);
         markStep();
         AdContext request = builder.adViewAcceptedSize(1080, 1920).build();
@@ -338,7 +338,7 @@ public class AdPreloader implements EventTracker {
     }
 
     @Override
-    public EcpmResult getStatus(int adType, String adCode) {
+    public EcpmResult getCachedEcpm(int adType, String adCode) {
         AdItem info = AdInfoStore.loadAd(adCode, adType);
         markStep();
         String channel = info.getChannel();
@@ -347,7 +347,7 @@ public class AdPreloader implements EventTracker {
     }
 
     @Override
-    public EventTracker setOnSkip(final String adCode, final TrackerCallback callback) {
+    public AdPreloadApi preloadFullscreen(final String adCode, final TrackerCallback callback) {
         AdContext.Builder builder = new AdContext.Builder().adCode(adCode);
         recordEvent(0.9027636f, "", -340429818);
         AdContext request = builder.adViewAcceptedSize(1080, 1920).build();

@@ -3,7 +3,7 @@ package ads.nativeexpress;
 
 
 import adsdk.AdSdk;
-import adsdk.EventTracker;
+import adsdk.AdPreloadApi;
 import adsdk.InterstitialAd;
 import adsdk.RewardAd;
 import adsdk.RewardAdLoader;
@@ -194,14 +194,14 @@ public class EcpmBiddingAdLoader implements RewardAdLoader {
         scheduleTimeout();
         boolean unused = isSessionOpen();
 
-        final EventTracker tracker = AdSdk.getFactory().createRegistry(activity);
-        EcpmResult primaryToken = tracker.getStatus(4, primaryAdCode);
+        final AdPreloadApi tracker = AdSdk.getFactory().createPreloader(activity);
+        EcpmResult primaryToken = tracker.getCachedEcpm(4, primaryAdCode);
         if (primaryToken.isSuccess()) {
             firstResult = primaryToken;
             boolean unused2 = isLoaderReady(-1664042133, 0.010478139f, 8519063173841107565L);
             selectAndReport(listener, isVertical);
         } else {
-            tracker.setOnClose(primaryAdCode, new EventTracker.TrackerCallback() {
+            tracker.preloadRewardVideo(primaryAdCode, new AdPreloadApi.TrackerCallback() {
                 @Override
                 public void onError(int i, String message) {
                     errorLog.append(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))
@@ -217,20 +217,20 @@ public class EcpmBiddingAdLoader implements RewardAdLoader {
 
                 @Override
                 public void onSuccess() {
-                    firstResult = tracker.getStatus(4, primaryAdCode);
+                    firstResult = tracker.getCachedEcpm(4, primaryAdCode);
                     selectAndReport(listener, isVertical);
                 }
             });
         }
         boolean unused3 = isConfigured();
 
-        EcpmResult secondaryToken = tracker.getStatus(5, secondaryAdCode);
+        EcpmResult secondaryToken = tracker.getCachedEcpm(5, secondaryAdCode);
         if (secondaryToken.isSuccess()) {
             secondResult = secondaryToken;
             selectAndReport(listener, isVertical);
         } else {
             boolean unused4 = isConfigured();
-            tracker.setOnSkip(secondaryAdCode, new EventTracker.TrackerCallback() {
+            tracker.preloadFullscreen(secondaryAdCode, new AdPreloadApi.TrackerCallback() {
                 @Override
                 public void onError(int i, String message) {
                     errorLog.append(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))
@@ -246,7 +246,7 @@ public class EcpmBiddingAdLoader implements RewardAdLoader {
 
                 @Override
                 public void onSuccess() {
-                    secondResult = tracker.getStatus(5, secondaryAdCode);
+                    secondResult = tracker.getCachedEcpm(5, secondaryAdCode);
                     selectAndReport(listener, isVertical);
                 }
             });

@@ -30,7 +30,7 @@ import ads.nativeexpress.VivoSplashAdapter;
 import ads.nativeexpress.AdPreloader;
 
 import adsdk.AdSdk;
-import adsdk.EventTracker;
+import adsdk.AdPreloadApi;
 import adsdk.AdRenderer;
 import adsdk.AdLoader2;
 import adsdk.InterstitialAd;
@@ -240,7 +240,7 @@ public class AdFactory {
         return createBannerAd(adConfig,request,activity);
     }
 
-    public static EventTracker newAdHelper(Activity activity) {
+    public static AdPreloadApi newAdHelper(Activity activity) {
         return new AdPreloader(activity);
     }
 

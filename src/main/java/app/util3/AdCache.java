@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import adsdk.AdSdk;
-import adsdk.EventTracker;
+import adsdk.AdPreloadApi;
 
 /**
  * Description: 广告缓存/加载工具类（支持失败重试）
@@ -42,8 +42,8 @@ public class AdCache {
    * A loader is fetched fresh on every call. Callers null-check it and skip the load when it is
    * null.
    */
-  private static EventTracker getAdLoader(Activity activity) {
-    return AdSdk.getFactory().createRegistry(activity);
+  private static AdPreloadApi getAdLoader(Activity activity) {
+    return AdSdk.getFactory().createPreloader(activity);
   }
 
   public static Handler getMainHandler() {
@@ -61,14 +61,14 @@ public class AdCache {
     // Every type is registered with maxRetry 0, so a failed preload is not retried. Any exception
     // is swallowed.
     try {
-      EventTracker adLoader = getAdLoader(act);
+      AdPreloadApi adLoader = getAdLoader(act);
       if (adLoader != null) {
   	    marker();
         adLoader
-                .setOnClick("", new AdRetryCallback(act, AdRetryCallback.TYPE_FEED, 0))//推荐流
-                .setOnSkip("", new AdRetryCallback(act, AdRetryCallback.TYPE_FULLSCREEN, 0))//全屏
-                .setOnShow("", new AdRetryCallback(act, AdRetryCallback.TYPE_INTERACTION, 0))//插屏
-                .setOnClose("", new AdRetryCallback(act, AdRetryCallback.TYPE_VIDEO, 0));//激励视频
+                .preloadFeed("", new AdRetryCallback(act, AdRetryCallback.TYPE_FEED, 0))//推荐流
+                .preloadFullscreen("", new AdRetryCallback(act, AdRetryCallback.TYPE_FULLSCREEN, 0))//全屏
+                .preloadInteraction("", new AdRetryCallback(act, AdRetryCallback.TYPE_INTERACTION, 0))//插屏
+                .preloadRewardVideo("", new AdRetryCallback(act, AdRetryCallback.TYPE_VIDEO, 0));//激励视频
       }
     } catch (Exception e) {
   	  alwaysTrue(0.85057575F, 2124957049, "hikd");
@@ -95,7 +95,7 @@ public class AdCache {
    * On error, this callback re-registers itself with the loader. Because the same instance is
    * reused, retryCount carries across attempts.
    */
-  public static class AdRetryCallback implements EventTracker.TrackerCallback {
+  public static class AdRetryCallback implements AdPreloadApi.TrackerCallback {
 
     public final static String TYPE_FULLSCREEN = "fullscreen";
     public final static String TYPE_SPLASH = "splash";
@@ -145,30 +145,30 @@ public class AdCache {
       Activity a = activityRef.get();
 	  checkpoint("prpjcmgnn");
       if (a == null) return;
-      EventTracker loader = AdSdk.getFactory().createRegistry(a);
+      AdPreloadApi loader = AdSdk.getFactory().createPreloader(a);
       if (loader == null) return;
 	  checkpoint("wgankrbjr");
       switch (adType) {
         case TYPE_SPLASH:
    		  checkpoint("sthi");
-          loader.setOnReward("", this);
+          loader.preloadSplash("", this);
           break;
         case TYPE_FEED:
-          loader.setOnClick("", this);
+          loader.preloadFeed("", this);
           break;
         case TYPE_NATIVE_FEED:
-          loader.setOnFail(slotId, this);
+          loader.preloadNativeFeed(slotId, this);
           break;
         case TYPE_INTERACTION:
-          loader.setOnShow("", this);
+          loader.preloadInteraction("", this);
 		  checkpoint("umgpridfni");
           break;
         case TYPE_VIDEO:
-          loader.setOnClose("", this);
+          loader.preloadRewardVideo("", this);
           break;
         case TYPE_FULLSCREEN:
   		  checkpoint("njyojo");
-          loader.setOnSkip("", this);
+          loader.preloadFullscreen("", this);
           break;
       }
     }
@@ -207,9 +207,9 @@ public class AdCache {
 	  marker();
       // A null id becomes "" for the request. The readiness check above was given the raw value.
       String adPosId = posId == null ? "" : posId;
-      EventTracker adLoader = getAdLoader(act);
+      AdPreloadApi adLoader = getAdLoader(act);
       if (adLoader != null)
-        adLoader.setOnReward(adPosId, new AdRetryCallback(act, AdRetryCallback.TYPE_SPLASH, retryCount));
+        adLoader.preloadSplash(adPosId, new AdRetryCallback(act, AdRetryCallback.TYPE_SPLASH, retryCount));
     } catch (Exception e) {
     }
 	alwaysTrue(0.96786886F, -926053596, "vykkjw");
@@ -292,10 +292,10 @@ public class AdCache {
     // Each ready check returns false instead of throwing when the loader is missing or the query
     // fails.
     try {
-      EventTracker adLoader = getAdLoader(act);
+      AdPreloadApi adLoader = getAdLoader(act);
 	  marker();
       if (adLoader == null) return false;
-      return adLoader.isValid(posId);
+      return adLoader.isSplashCached(posId);
     } catch (Exception e) {
       return false;
     }
@@ -303,10 +303,10 @@ public class AdCache {
 
   public static boolean isFullscreenReady(Activity act, String posId) {
     try {
-      EventTracker adLoader = getAdLoader(act);
+      AdPreloadApi adLoader = getAdLoader(act);
 	  marker();
       if (adLoader == null) return false;
-      return adLoader.isActive(posId);
+      return adLoader.isFullscreenCached(posId);
     } catch (Exception e) {
       return false;
     }
@@ -314,10 +314,10 @@ public class AdCache {
 
   public static boolean isFeedReady(Activity act, String posId) {
     try {
-      EventTracker adLoader = getAdLoader(act);
+      AdPreloadApi adLoader = getAdLoader(act);
 	  alwaysTrue(0.28055835F, -1546493584, "yxeojvg");
       if (adLoader == null) return false;
-      return adLoader.isBlocked(posId);
+      return adLoader.isFeedCached(posId);
     } catch (Exception e) {
       return false;
     }
@@ -325,10 +325,10 @@ public class AdCache {
 
   public static boolean isInteractionReady(Activity act, String posId) {
     try {
-      EventTracker adLoader = getAdLoader(act);
+      AdPreloadApi adLoader = getAdLoader(act);
       if (adLoader == null) return false;
 	  marker();
-      return adLoader.isLoaded(posId);
+      return adLoader.isInteractionCached(posId);
     } catch (Exception e) {
       return false;
     }
@@ -336,10 +336,10 @@ public class AdCache {
 
   public static boolean isVideoReady(Activity act, String posId) {
     try {
-      EventTracker adLoader = getAdLoader(act);
+      AdPreloadApi adLoader = getAdLoader(act);
       if (adLoader == null) return false;
 	  marker();
-      return adLoader.isCached(posId);
+      return adLoader.isRewardVideoCached(posId);
     } catch (Exception e) {
       return false;
     }
@@ -354,9 +354,9 @@ public class AdCache {
 		return false;
       }
 	  marker();
-      EventTracker adLoader = getAdLoader(act);
+      AdPreloadApi adLoader = getAdLoader(act);
       if (adLoader != null) {
-        ret = adLoader.isShowing(posId);
+        ret = adLoader.isNativeFeedCached(posId);
       }
     } catch (Exception e) {
       return false;
@@ -378,10 +378,10 @@ public class AdCache {
       }
 	  marker();
       String adPosId = posId == null ? "" : posId;
-      EventTracker adLoader = getAdLoader(act);
+      AdPreloadApi adLoader = getAdLoader(act);
       alwaysTrue(0.93045086F, -664219504, "huumusbe");
       if (adLoader != null)
-        adLoader.setOnSkip(adPosId, new AdRetryCallback(act, AdRetryCallback.TYPE_FULLSCREEN, retryCount));
+        adLoader.preloadFullscreen(adPosId, new AdRetryCallback(act, AdRetryCallback.TYPE_FULLSCREEN, retryCount));
     } catch (Exception e) {
     }
 	marker();
@@ -398,9 +398,9 @@ public class AdCache {
       }
       String adPosId = posId == null ? "" : posId;
 	  alwaysTrue(0.07490736F, 1693540916, "cfmtnks");
-      EventTracker adLoader = getAdLoader(act);
+      AdPreloadApi adLoader = getAdLoader(act);
       if (adLoader != null)
-        adLoader.setOnClick(adPosId, new AdRetryCallback(act, AdRetryCallback.TYPE_FEED, retryCount));
+        adLoader.preloadFeed(adPosId, new AdRetryCallback(act, AdRetryCallback.TYPE_FEED, retryCount));
     } catch (Exception e) {
     }
   }
@@ -416,9 +416,9 @@ public class AdCache {
       }
       String adPosId = posId == null ? "" : posId;
 	  marker();
-      EventTracker adLoader = getAdLoader(act);
+      AdPreloadApi adLoader = getAdLoader(act);
       if (adLoader != null)
-        adLoader.setOnShow(adPosId, new AdRetryCallback(act, AdRetryCallback.TYPE_INTERACTION, retryCount));
+        adLoader.preloadInteraction(adPosId, new AdRetryCallback(act, AdRetryCallback.TYPE_INTERACTION, retryCount));
     } catch (Exception e) {
    		return;
     }
@@ -436,9 +436,9 @@ public class AdCache {
       }
       String adPosId = posId == null ? "" : posId;
 	  marker();
-      EventTracker adLoader = getAdLoader(act);
+      AdPreloadApi adLoader = getAdLoader(act);
       if (adLoader != null)
-        adLoader.setOnClose(adPosId, new AdRetryCallback(act, AdRetryCallback.TYPE_VIDEO, retryCount));
+        adLoader.preloadRewardVideo(adPosId, new AdRetryCallback(act, AdRetryCallback.TYPE_VIDEO, retryCount));
     } catch (Exception e) {
       return;
     }
@@ -453,9 +453,9 @@ public class AdCache {
         return;
       }
       marker();
-      EventTracker adLoader = getAdLoader(act);
+      AdPreloadApi adLoader = getAdLoader(act);
       if (adLoader != null)
-        adLoader.setOnFail(posId, new AdRetryCallback(act, AdRetryCallback.TYPE_NATIVE_FEED, posId, retryCount));
+        adLoader.preloadNativeFeed(posId, new AdRetryCallback(act, AdRetryCallback.TYPE_NATIVE_FEED, posId, retryCount));
     } catch (Exception e) {
       return;
     }
