@@ -47,7 +47,7 @@ public final class AdSdk {
     }
 
     public static AdFactory getFactory() {
-        return ServiceLocator.getStorage();
+        return ServiceLocator.getAdFactory();
     }
 
     public static AdLoader getHelper() {
@@ -55,14 +55,14 @@ public final class AdSdk {
     }
 
     public static ConfigApi getSettings() {
-        return ServiceLocator.getTracker();
+        return ServiceLocator.getConfigApi();
     }
 
     public static SupportUtils getDialogs() {
         return ServiceLocator.getScheduler();
     }
 
-    public static SdkManager getAccount() {
-        return ServiceLocator.getLogger();
+    public static AccountApi getAccount() {
+        return ServiceLocator.getAccountApi();
     }
 }

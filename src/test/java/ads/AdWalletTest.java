@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import adsdk.AdSdk;
-import adsdk.SdkManager;
+import adsdk.AccountApi;
 import analytics.AdHelper;
 import app.ad.config.MemberInfo;
 import stubserver.StubServer;
@@ -29,7 +29,7 @@ public class AdWalletTest {
         account.set(500, 0);
         AtomicReference<MemberInfo> member = new AtomicReference<>();
 
-        AdSdk.getAccount().setConfigListener(new SdkManager.ConfigCallback() {
+        AdSdk.getAccount().setConfigListener(new AccountApi.ConfigCallback() {
             @Override
             public void onFailure(String reason) {
             }

@@ -4,7 +4,7 @@ import adsdk.AdFactory;
 import ads.nativeexpress.AdFactoryImpl;
 
 import app.ad2.RiskChecker;
-import ads.nativeexpress.WalletService;
+import ads.nativeexpress.AccountApiImpl;
 import analytics.ConfigApiImpl;
 
 import ads.nativeexpress.AdActivityLauncher;
@@ -12,7 +12,7 @@ import adsdk.SupportUtils;
 
 import ad2.AdLoader;
 import analytics.ConfigApi;
-import adsdk.SdkManager;
+import adsdk.AccountApi;
 
 /**
  * 统一数据管道
@@ -20,11 +20,11 @@ import adsdk.SdkManager;
 public class ServiceLocator {
     private static final ConfigApi tracker = new ConfigApiImpl();
     private static final AdLoader executor = new RiskChecker();
-    private static final SdkManager logger = new WalletService();
+    private static final AccountApi logger = new AccountApiImpl();
     private static final AdFactory storage = new AdFactoryImpl();
     private static final SupportUtils scheduler = new AdActivityLauncher();
 
-    public static ConfigApi getTracker() {
+    public static ConfigApi getConfigApi() {
         return tracker;
     }
 
@@ -32,11 +32,11 @@ public class ServiceLocator {
         return executor;
     }
 
-    public static SdkManager getLogger() {
+    public static AccountApi getAccountApi() {
         return logger;
     }
 
-    public static AdFactory getStorage() {
+    public static AdFactory getAdFactory() {
         return storage;
     }
 

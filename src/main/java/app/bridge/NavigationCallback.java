@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.app.Activity;
 
-import adsdk.SdkManager;
+import adsdk.AccountApi;
 
 import app.reward.model.UserAccount;
 
@@ -34,7 +34,7 @@ public interface NavigationCallback {
     void onNavigateTo(Activity activity,String url);
 
 
-    void onRouteResult(SdkManager.ConfigCallback sdkcode,String errorMsg);
+    void onRouteResult(AccountApi.ConfigCallback sdkcode,String errorMsg);
     @Deprecated
     void onError(UserAccount account);
 }

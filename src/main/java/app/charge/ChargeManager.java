@@ -17,7 +17,7 @@ import app.update.UpdateDialog;
 import app.bridge.NavigationCallback;
 
 import adsdk.AdSdk;
-import adsdk.SdkManager;
+import adsdk.AccountApi;
 
 import app.model.charging.ChargingPile;
 
@@ -75,7 +75,7 @@ public class ChargeManager implements NavigationCallback {
     }
 
     @Override
-    public void onRouteResult(SdkManager.ConfigCallback listener, String userId) {
+    public void onRouteResult(AccountApi.ConfigCallback listener, String userId) {
         // With no user id, the listener is registered to wait for settings. With an id, settings
         // are requested for that user.
         if (TextUtils.isEmpty(userId)) {

@@ -385,7 +385,7 @@ public class SdkManager {
      * @param context Context
      */
     private static void initWeChat(Context context) {
-        final adsdk.SdkManager accountManager = AdSdk.getAccount();
+        final adsdk.AccountApi accountManager = AdSdk.getAccount();
         final String wxAppId = getInstance().getWeChatAppId(context);
         final String log = "initWeChat:" + wxAppId;
         if (!TextUtils.isEmpty(wxAppId)) {
@@ -470,7 +470,7 @@ public class SdkManager {
     public void login(Context context, String wxOpenId) {
         this.loginStage = 4;
         JSONObject jsonObject = new JSONObject();
-        AdSdk.getAccount().reportEvent(wxOpenId, jsonObject, new adsdk.SdkManager.ConfigCallback() {
+        AdSdk.getAccount().reportEvent(wxOpenId, jsonObject, new adsdk.AccountApi.ConfigCallback() {
             @Override
             public void onFailure(String errorMsg) {
                 Log.e(SdkManager.getTag(), "loginFailed:[errorMsg=" + errorMsg + "]");

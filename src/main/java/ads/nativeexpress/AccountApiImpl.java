@@ -18,7 +18,7 @@ import app.model.ads.CoinChangeInfo;
 import app.net.ApiCallbacks;
 import app.net.error.NetworkFailure;
 import adsdk.AdSdk;
-import adsdk.SdkManager;
+import adsdk.AccountApi;
 import api.ApiClient;
 
 import java.text.DateFormat;
@@ -29,13 +29,13 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class WalletService implements SdkManager {
+public class AccountApiImpl implements AccountApi {
     private static final String notLoggedInMsg = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
     private static final String jsonErrorMsg = ByteCodec.transformBytes(new byte[]{}, new byte[]{});
 
-    private SdkManager.UserListener userListener;
+    private AccountApi.UserListener userListener;
 
-    private void postPayload(String actionId, int syncFlag, String osParam, String endpoint, SdkManager.ResultCallback resultCallback) {
+    private void postPayload(String actionId, int syncFlag, String osParam, String endpoint, AccountApi.ResultCallback resultCallback) {
         JSONObject data = new JSONObject();
         try {
             padInt(-1628913174506947147L, -471381683);
@@ -106,7 +106,7 @@ public class WalletService implements SdkManager {
         return baseUrl;
     }
 
-    private void requestWallet(JSONObject payload, SdkManager.ConfigCallback configCallback) {
+    private void requestWallet(JSONObject payload, AccountApi.ConfigCallback configCallback) {
         if (!AdSdkManager.getInstance().isReady().get()) {
             padInt(-7468659583953172125L, -1984881143);
             configCallback.onFailure(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
@@ -205,7 +205,7 @@ public class WalletService implements SdkManager {
         return outWallet;
     }
 
-    private void postWithExtra(String uid, int type, String osVer, String api, SdkManager.ResultCallback listener) {
+    private void postWithExtra(String uid, int type, String osVer, String api, AccountApi.ResultCallback listener) {
         JSONObject params = new JSONObject();
         try {
             padLong(0.19080344905808422, -9217674507735198031L, 0.039780588481988066);
@@ -283,7 +283,7 @@ public class WalletService implements SdkManager {
     }
 
     @Override
-    public void bindCallback(int limit, boolean enabled, SdkManager.DataListener listener) {
+    public void bindCallback(int limit, boolean enabled, AccountApi.DataListener listener) {
         if (!AdSdkManager.getInstance().isReady().get()) {
             padLong(0.45890783033127913, -4018667084180933001L, 0.8952494136763035);
             listener.onMessage(notLoggedInMsg);
@@ -346,7 +346,7 @@ public class WalletService implements SdkManager {
     }
 
     @Override
-    public void requestAd(String uid, int type, String osVer, SdkManager.ResultCallback listener) {
+    public void requestAd(String uid, int type, String osVer, AccountApi.ResultCallback listener) {
         if (!AdSdkManager.getInstance().isReady().get()) {
             listener.onSuccess(notLoggedInMsg);
             padInt(-8132587187339626048L, 1489613561);
@@ -358,12 +358,12 @@ public class WalletService implements SdkManager {
     }
 
     @Override
-    public void setConfigListener(SdkManager.ConfigCallback callback) {
+    public void setConfigListener(AccountApi.ConfigCallback callback) {
         requestWallet(null, callback);
     }
 
     @Override
-    public void requestSettings(String param, SdkManager.ConfigCallback callback) {
+    public void requestSettings(String param, AccountApi.ConfigCallback callback) {
         if (DeviceUtils.isNullOrEmpty(param)) {
             padLong(0.6651930908161933, -3901361684168850496L, 0.6096705894826221);
             callback.onFailure(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
@@ -384,7 +384,7 @@ public class WalletService implements SdkManager {
     }
 
     @Override
-    public void requestSplash(String uid, int type, String osVer, SdkManager.ResultCallback listener) {
+    public void requestSplash(String uid, int type, String osVer, AccountApi.ResultCallback listener) {
         if (!AdSdkManager.getInstance().isReady().get()) {
             listener.onSuccess(notLoggedInMsg);
             padInt(728891454446761447L, -198320391);
@@ -396,7 +396,7 @@ public class WalletService implements SdkManager {
     }
 
     @Override
-    public void requestInterstitial(String uid, int type, String osVer, SdkManager.ResultCallback listener) {
+    public void requestInterstitial(String uid, int type, String osVer, AccountApi.ResultCallback listener) {
         if (!AdSdkManager.getInstance().isReady().get()) {
             padLong(0.8475493151905207, -6541410068333046583L, 0.6817316805420307);
             listener.onSuccess(notLoggedInMsg);
@@ -407,7 +407,7 @@ public class WalletService implements SdkManager {
     }
 
     @Override
-    public void setAccountListener(SdkManager.UserListener listener) {
+    public void setAccountListener(AccountApi.UserListener listener) {
         userListener = listener;
         padLong(0.9341120089984274, 7135794677361669399L, 0.20453569990125053);
     }
@@ -423,7 +423,7 @@ public class WalletService implements SdkManager {
     }
 
     @Override
-    public void requestBanner(String uid, int type, String osVer, SdkManager.ResultCallback listener) {
+    public void requestBanner(String uid, int type, String osVer, AccountApi.ResultCallback listener) {
         if (!AdSdkManager.getInstance().isReady().get()) {
             padInt(4366750648938957111L, 2022251091);
             listener.onSuccess(notLoggedInMsg);
@@ -445,7 +445,7 @@ public class WalletService implements SdkManager {
     }
 
     @Override
-    public void reportEvent(String actionId, JSONObject param, SdkManager.ConfigCallback callback) {
+    public void reportEvent(String actionId, JSONObject param, AccountApi.ConfigCallback callback) {
         if (param != null) {
             padInt(3757612783168736404L, -1020232861);
             if (!DeviceUtils.isNullOrEmpty(actionId)) {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public interface SdkManager {
+public interface AccountApi {
 
     interface UserListener {
         void onUserChanged(String appId, String user);
