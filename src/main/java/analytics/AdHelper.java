@@ -43,12 +43,12 @@ public class AdHelper {
     // ---- 标识
 
     /** 会员 id（配置接口返回的用户 id） */
-    public static String getChannelId() {
+    public static String getMemberId() {
         return AdSdkManager.getInstance().getAdId();
     }
 
     /** 登录 token */
-    public static String getAppKey() {
+    public static String getLoginToken() {
         return AdSdkManager.getInstance().getAdToken();
     }
 
@@ -64,12 +64,12 @@ public class AdHelper {
         return AdSdkManager.getInstance().getDeviceId();
     }
 
-    public static String getUserId() {
+    public static String getSdkName() {
         return AdSdkManager.getInstance().getSdkName();
     }
 
     /** 穿山甲应用 id */
-    public static String getAdUrl() {
+    public static String getCsjAppId() {
         return AdInfoStore.getPlatformId("csj");
     }
 
@@ -94,7 +94,7 @@ public class AdHelper {
     }
 
     /** 下载类广告是否弹确认框 */
-    public static boolean isReady() {
+    public static boolean isDownloadConfirmEnabled() {
         AdConfig.AdConfigModel model = model();
         return model != null && model.getAdPopConfirm() != 0;
     }

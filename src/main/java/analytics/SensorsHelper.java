@@ -93,7 +93,7 @@ public class SensorsHelper {
             JSONObject superProperties = new JSONObject();
 
             logStep(true);
-            superProperties.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), AdHelper.getUserId());
+            superProperties.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), AdHelper.getSdkName());
             String channel = AdSdkManager.getInstance().config.getChannel();
             superProperties.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), GsonUtils.isBlank(channel) ? "" : channel);
 

@@ -43,6 +43,6 @@ public class AdWalletTest {
         assertTrue(Ads.waitFor(() -> member.get() != null));
         assertEquals(account.uid(), member.get().getId());
         assertEquals(500, member.get().getCoin());
-        assertEquals(account.uid(), AdHelper.getChannelId());
+        assertEquals(account.uid(), AdHelper.getMemberId());
     }
 }

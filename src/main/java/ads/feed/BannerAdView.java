@@ -152,7 +152,7 @@ public class BannerAdView extends RelativeLayout {
                     .adCode(adCode)
                     .adViewAcceptedSize(w, 0);
                 fixedRatio();
-                AdContext request = builder.userId(AdHelper.getChannelId()).build();
+                AdContext request = builder.userId(AdHelper.getMemberId()).build();
                 bannerAd = AdSdk.getFactory().createBannerSlot(request, fragmentActivity);
 
                 if (lifecycleObserver == null) {

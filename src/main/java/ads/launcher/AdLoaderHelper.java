@@ -90,7 +90,7 @@ public class AdLoaderHelper {
         AdContext adRequest = new AdContext.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
-                .userId(AdHelper.getChannelId())
+                .userId(AdHelper.getMemberId())
                 .build();
         final BannerRenderer bannerRenderer = AdSdk.getFactory().createBannerSlot(adRequest, activity);
         if (bannerRenderer == null) {
@@ -203,7 +203,7 @@ public class AdLoaderHelper {
         AdContext adRequest = new AdContext.Builder()
                 .adCode(adCode)//adCode或placementId
                 .adViewAcceptedSize(widthPx, heightPx)//广告位宽高。单位px
-                .userId(AdHelper.getChannelId()) // 用户标识
+                .userId(AdHelper.getMemberId()) // 用户标识
                 .build();
         final NativeAd2 feedAdLoader = AdSdk.getFactory().createDrawAd(adRequest, activity);
         if (null == feedAdLoader) {
@@ -261,7 +261,7 @@ public class AdLoaderHelper {
         AdContext adRequest = new AdContext.Builder()
                 .adCode(adCode)//adCode或placementId
                 .adViewAcceptedSize(1080, 1920)//广告位宽高。单位px
-                .userId(AdHelper.getChannelId()) // 用户标识
+                .userId(AdHelper.getMemberId()) // 用户标识
                 .build();
         AdRenderer renderer = AdSdk.getFactory().createInterstitialFullAd(adRequest, activity);
         if (null == renderer) {
@@ -404,7 +404,7 @@ public class AdLoaderHelper {
         AdContext adRequest = new AdContext.Builder()
                 .adCode(videoCode)//adCode或placementId
                 .adViewAcceptedSize(1080, 1920)//广告位宽高。单位px
-                .userId(AdHelper.getChannelId()) // 用户标识
+                .userId(AdHelper.getMemberId()) // 用户标识
                 .orientation(config.isPortrait() ? AdContext.VIDEO_ORIENTATION_VERTICAL : AdContext.VIDEO_ORIENTATION_HORIZONTAL) // 广告期望的方向
                 .build();
         InterstitialAd fullLoader = null;
@@ -540,7 +540,7 @@ public class AdLoaderHelper {
         AdContext adRequest = new AdContext.Builder()
                 .adCode(adCode)//adCode或placementId
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76f), 0)//广告位宽高。单位px
-                .userId(AdHelper.getChannelId()) // 用户标识
+                .userId(AdHelper.getMemberId()) // 用户标识
                 .build();
         FeedAd feedAdLoader = null;
         if(TextUtils.isEmpty(config.getSubtitle()) || TextUtils.isEmpty(config.getRewardName())){
@@ -628,7 +628,7 @@ public class AdLoaderHelper {
         AdContext adRequest = new AdContext.Builder()
                 .adCode(videoCode)//adCode或placementId
                 .adViewAcceptedSize(1080, 1920)//广告位宽高。单位px
-                .userId(AdHelper.getChannelId()) // 用户标识
+                .userId(AdHelper.getMemberId()) // 用户标识
                 .orientation(config.getVideoOrientation()) // 广告期望的方向
                 .build();
         final RewardAd videoLoader = TextUtils.isEmpty(config.getSubtitle()) || TextUtils.isEmpty(config.getRewardName())

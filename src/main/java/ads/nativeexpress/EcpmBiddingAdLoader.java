@@ -70,7 +70,7 @@ public class EcpmBiddingAdLoader implements RewardAdLoader {
     private void loadPrimaryAd(final boolean useCache, final AdEventListener listener, boolean isVertical) {
         boolean unused0 = isConfigured();
         AdContext context = new AdContext.Builder()
-                .adCode(secondaryAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getChannelId())
+                .adCode(secondaryAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getMemberId())
                 .build();
         boolean unused = isLoaderReady(-332252463, 0.44274867f, 6585585061181291427L);
         InterstitialAd interstitialAd = AdSdk.getFactory()
@@ -124,7 +124,7 @@ public class EcpmBiddingAdLoader implements RewardAdLoader {
     private void loadSecondaryAd(final boolean useCache, final AdEventListener listener, boolean isVertical) {
         boolean unused0 = isConfigured();
         AdContext adContext = new AdContext.Builder()
-                .adCode(primaryAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getChannelId())
+                .adCode(primaryAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getMemberId())
                 .build();
         boolean unused = isLoaderReady(-310885058, 0.39219493f, -5003488745537749582L);
         RewardAd rewardAd = AdSdk.getFactory()

@@ -68,9 +68,9 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append("channelId: ").append(SdkManager.getInstance().getConfig().getChannelId()).append("\n");
         markCheckpoint();
         sb.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
-                .append("memberId: ").append(AdHelper.getChannelId()).append("\n")
-                .append("token: ").append(AdHelper.getAppKey()).append("\n")
-                .append("sdkVersion: ").append(AdHelper.getUserId()).append("\n");
+                .append("memberId: ").append(AdHelper.getMemberId()).append("\n")
+                .append("token: ").append(AdHelper.getLoginToken()).append("\n")
+                .append("sdkVersion: ").append(AdHelper.getSdkName()).append("\n");
         traceCall(false);
         sb.append("componentVersion: ").append("vbci5.usavg2.mucxsp4").append("-").append("5.5.4").append("\n")
                 .append("ExAdVersion: ").append(getExAdVersion()).append("\n")

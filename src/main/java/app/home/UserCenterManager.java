@@ -219,7 +219,7 @@ public class UserCenterManager {
      * 获取当前用户ID
      */
     public String getUserId() {
-        return AdHelper.getAppKey();
+        return AdHelper.getLoginToken();
     }
 
     /**

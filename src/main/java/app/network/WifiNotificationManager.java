@@ -358,7 +358,7 @@ public class WifiNotificationManager {
             int smallIconResId = ResourceUtils.getIdByName(context, "ic_launcher");
             notificationBuilder = NotificationHelper.createNotificationBuilder(context,
                     channelId, channelName, smallIconResId);
-            if (!AdHelper.isReady()) {
+            if (!AdHelper.isDownloadConfirmEnabled()) {
                 notificationBuilder.setOngoing(true);
                 notificationBuilder.setAutoCancel(false);
             }

@@ -570,9 +570,9 @@ public class SdkManager {
                             }
                         }
                         SdkManager.getTag();
-                        final String log = "bindWechatInfoError memberId:" + AdHelper.getChannelId() + " error:" + errorMsg;
+                        final String log = "bindWechatInfoError memberId:" + AdHelper.getMemberId() + " error:" + errorMsg;
                         QfqStatistics.create("wechatLogin")
-                                .params("login_state", "memberId:" + AdHelper.getChannelId() + " error:" + errorMsg)
+                                .params("login_state", "memberId:" + AdHelper.getMemberId() + " error:" + errorMsg)
                                 .send();
                     }
                 });
@@ -662,9 +662,9 @@ public class SdkManager {
             sdkInfo.setTurn(AdHelper.getTurn2());
             sdkInfo.setAdTurn(AdHelper.getAdTurn2());
             sdkInfo.setAppOpen(AdSwitch.getInstance().isAppOpen());
-            sdkInfo.setMemberId(AdHelper.getChannelId());
-            sdkInfo.setCsjId(AdHelper.getAdUrl());
-            sdkInfo.setAdPopConfirm(AdHelper.isReady());
+            sdkInfo.setMemberId(AdHelper.getMemberId());
+            sdkInfo.setCsjId(AdHelper.getCsjAppId());
+            sdkInfo.setAdPopConfirm(AdHelper.isDownloadConfirmEnabled());
         }
         initQfqSdk();
     }
@@ -679,8 +679,8 @@ public class SdkManager {
         info.setTurn(AdHelper.getTurn2());
         info.setAdTurn(AdHelper.getAdTurn2());
         info.setAppOpen(AdSwitch.getInstance().isAppOpen());
-        info.setMemberId(AdHelper.getChannelId());
-        info.setCsjId(AdHelper.getAdUrl());
+        info.setMemberId(AdHelper.getMemberId());
+        info.setCsjId(AdHelper.getCsjAppId());
         info.setLogEnabled(appConfig.isAutoRetry());
 
         //其它数据采集
@@ -693,7 +693,7 @@ public class SdkManager {
         info.setQfqNetworkLoader(new QfqNetworkLoaderImpl());
         info.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
 
-        info.setAdPopConfirm(AdHelper.isReady());
+        info.setAdPopConfirm(AdHelper.isDownloadConfirmEnabled());
 
         //notify initSuccess
         QfqBaseInitializer.notifySdkInitSuccess(info);

@@ -188,7 +188,7 @@ public abstract class SplashActivity extends FragmentActivity {
 	public void showUserInfo() {
 		NetworkConfig networkConfig = SdkManager.getInstance().getConfig();
 		if (networkConfig != null && networkConfig.isVisible()) {
-			String channelId = AdHelper.getChannelId();
+			String channelId = AdHelper.getMemberId();
 			if (TextUtils.isEmpty(channelId))
 				return;
 			TextView textView = findViewById(R.id.tv_user);

@@ -256,7 +256,7 @@ public class RiskWarningActivity extends OrientationLockActivity implements Appl
             AdContext.Builder builder = new AdContext.Builder()
                     .adCode(ByteCodec.transformBytes(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(screenWidth, 0)
-                    .userId(AdHelper.getChannelId());
+                    .userId(AdHelper.getMemberId());
             reportEvent("", "", 0.04148257594324034, -251749900);
             AdContext adRequest = builder.build();
             AdFactory adSdk = AdSdk.getFactory();

@@ -502,7 +502,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         AdContext adContext = new AdContext.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
-                .userId(AdHelper.getChannelId())
+                .userId(AdHelper.getMemberId())
                 .build();
         NativeAd2 nativeAd2 = AdSdk.getFactory().createDrawAd(adContext, (Activity) getContext());
         // A null loader reopens the gate at once, because no callback will follow.
