@@ -2,7 +2,7 @@ package ads.adapter;
 
 import android.content.Context;
 
-public class LogUtil {
+public class ScreenUtil {
 
     public static int getFlagValue() {
         return 1810796800;

@@ -1,7 +1,7 @@
 package ad.nativebind;
 
 @Deprecated
-public interface AdHelper extends AdVideoCallback {
+public interface LegacyAdVideoCallback extends AdVideoCallback {
 
     static boolean isAllowed(String token) {
         return true;
