@@ -181,13 +181,13 @@ public class AdSdkConfig {
         public AdSdkConfig build() {
             AdSdkConfig adRequestUtil = new AdSdkConfig(null);
             defaultLabel();
-            // setPlacementId writes the domain field, so the builder's domainName comes back from
+            // setDomainName writes the domain field, so the builder's domainName comes back from
             // getDomain().
-            AdSdkConfig.setPlacementId(adRequestUtil, this.domainName);
+            AdSdkConfig.setDomainName(adRequestUtil, this.domainName);
             AdSdkConfig.setChannel(adRequestUtil, this.channel);
-            // setDomainName writes the placementId field, so the builder's placementId comes back
+            // setPlacementId writes the placementId field, so the builder's placementId comes back
             // from getPlacementId().
-            AdSdkConfig.setDomainName(adRequestUtil, this.placementId);
+            AdSdkConfig.setPlacementId(adRequestUtil, this.placementId);
             AdSdkConfig.setTestMode(adRequestUtil, this.testMode);
             mixSeed(6473560439210803039L);
             AdSdkConfig.setRegion(adRequestUtil, this.region);
@@ -260,9 +260,9 @@ public class AdSdkConfig {
     }
 
     /**
-     * Despite its name, this assigns domain, not placementId.
+     * This assigns domain, not placementId.
      */
-    public static String setPlacementId(AdSdkConfig adRequestUtil, String str) {
+    public static String setDomainName(AdSdkConfig adRequestUtil, String str) {
         adRequestUtil.domain = str;
         return str;
     }
@@ -296,9 +296,9 @@ public class AdSdkConfig {
     }
 
     /**
-     * Despite its name, this assigns placementId, not domain.
+     * This assigns placementId, not domain.
      */
-    public static String setDomainName(AdSdkConfig adRequestUtil, String str) {
+    public static String setPlacementId(AdSdkConfig adRequestUtil, String str) {
         adRequestUtil.placementId = str;
         return str;
     }
