@@ -22,8 +22,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import adsdk.AdLoader2;
-import adsdk.AdSdkBridge;
-import adrequest.AdRequest;
+import adsdk.PreloadableAd;
+import adrequest.PreloadCallback;
 import app.ad.DeviceUtils;
 import cache.AdCache;
 import app.ad.config.AdItem;
@@ -34,7 +34,7 @@ import app.ads2.BaiduAdSlots;
 
 public class InterstitialFullAdapter extends BaseAdController implements
         AdLoader2,
-        AdSdkBridge,
+        PreloadableAd,
         AdLoadQueue.AdLoader<GMInterstitialFullAd, AdLoader2.AdLoaderListener> {
 
     private AdLoadQueue adLoader;
@@ -249,7 +249,7 @@ public class InterstitialFullAdapter extends BaseAdController implements
     }
 
     @Override
-    public void attachLoader(@NonNull final AdRequest loadListener) {
+    public void preload(@NonNull final PreloadCallback loadListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {//等待配置拉取成功后再进行请求
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

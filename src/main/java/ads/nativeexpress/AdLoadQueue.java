@@ -8,7 +8,7 @@ import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import app.ad.config.EcpmResult;
-import adrequest.AdRequest;
+import adrequest.PreloadCallback;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -112,10 +112,10 @@ public class AdLoadQueue<TAd, TRequest> {
         final PendingRequest pendingRequest = cachedAd.pending.removeFirst();
 
         if (cachedAd.ad != null) {
-            if (pendingRequest.target instanceof AdRequest) {
+            if (pendingRequest.target instanceof PreloadCallback) {
                 AdLog.info(TAG, String.format(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         key, ByteCodec.transformBytes(new byte[]{}, new byte[]{})));
-                ((AdRequest) pendingRequest.target).onSuccess();
+                ((PreloadCallback) pendingRequest.target).onSuccess();
 
                 loadNext();
 
@@ -192,8 +192,8 @@ public class AdLoadQueue<TAd, TRequest> {
                 cachedAd.ad = ad;
                 cachedAd.timestamp = System.currentTimeMillis();
 
-                if (pendingRequest.target instanceof AdRequest) {
-                    ((AdRequest) pendingRequest.target).onSuccess();
+                if (pendingRequest.target instanceof PreloadCallback) {
+                    ((PreloadCallback) pendingRequest.target).onSuccess();
                 } else {
                     cachedAd.pending.addFirst(pendingRequest);
                 }
@@ -206,8 +206,8 @@ public class AdLoadQueue<TAd, TRequest> {
             @Override
             public void onError2(int messageType, String errorMessage) {
                 cachedAd.setLoading(false);
-                if (pendingRequest.target instanceof AdRequest) {
-                    ((AdRequest) pendingRequest.target).onError(messageType, errorMessage);
+                if (pendingRequest.target instanceof PreloadCallback) {
+                    ((PreloadCallback) pendingRequest.target).onError(messageType, errorMessage);
                 } else {
                     pendingRequest.loader.notifyFailure(messageType, errorMessage, pendingRequest.target);
                 }
@@ -219,7 +219,7 @@ public class AdLoadQueue<TAd, TRequest> {
         });
     }
 
-    public void load(AdLoader<TAd, TRequest> loader, AdRequest request) {
+    public void load(AdLoader<TAd, TRequest> loader, PreloadCallback request) {
         PendingRequest pendingRequest = new PendingRequest(loader, request);
 
         CachedAd<TAd> cachedAd = getEntry(key);

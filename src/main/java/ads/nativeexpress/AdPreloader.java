@@ -2,10 +2,10 @@ package ads.nativeexpress;
 
 
 
-import adrequest.AdRequest;
+import adrequest.PreloadCallback;
 import adsdk.AdLoader2;
 import adsdk.AdRenderer;
-import adsdk.AdSdkBridge;
+import adsdk.PreloadableAd;
 import adsdk.AdPreloadApi;
 import adsdk.InterstitialAd;
 import adsdk.FeedAd;
@@ -80,8 +80,8 @@ public class AdPreloader implements AdPreloadApi {
         AdContext request = builder.adViewAcceptedSize(1080, 1920).build();
         AdRenderer ad = AdFactory.createSlot7Ad(request, activity);
 
-        if (ad instanceof AdSdkBridge) {
-            ((AdSdkBridge) ad).attachLoader(new AdRequest() {
+        if (ad instanceof PreloadableAd) {
+            ((PreloadableAd) ad).preload(new PreloadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -127,8 +127,8 @@ public class AdPreloader implements AdPreloadApi {
         AdLoader2 ad = AdFactory.getAlternateAd(request, activity);
 
         logStep(0.37093246f, 145963642, false, 0.8196938557612742);
-        if (ad instanceof AdSdkBridge) {
-            ((AdSdkBridge) ad).attachLoader(new AdRequest() {
+        if (ad instanceof PreloadableAd) {
+            ((PreloadableAd) ad).preload(new PreloadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -187,8 +187,8 @@ public class AdPreloader implements AdPreloadApi {
 
             FeedAd ad = AdFactory.getDefaultAd(request, activity);
             logStep(0.3005957f, 1433502997, true, 0.7407720888985942);
-            if (ad instanceof AdSdkBridge) {
-                ((AdSdkBridge) ad).attachLoader(new AdRequest() {
+            if (ad instanceof PreloadableAd) {
+                ((PreloadableAd) ad).preload(new PreloadCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -246,8 +246,8 @@ public class AdPreloader implements AdPreloadApi {
                     .build();
             NativeAd2 ad = AdFactory.createInterstitialAd(request, activity);
             refreshState();
-            if (ad instanceof AdSdkBridge) {
-                ((AdSdkBridge) ad).attachLoader(new AdRequest() {
+            if (ad instanceof PreloadableAd) {
+                ((PreloadableAd) ad).preload(new PreloadCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -293,8 +293,8 @@ public class AdPreloader implements AdPreloadApi {
         markStep();
         AdContext request = builder.adViewAcceptedSize(1080, 1920).build();
         RewardAd ad = AdFactory.getSlot4Ad(request, activity);
-        if (ad instanceof AdSdkBridge) {
-            ((AdSdkBridge) ad).attachLoader(new AdRequest() {
+        if (ad instanceof PreloadableAd) {
+            ((PreloadableAd) ad).preload(new PreloadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -353,8 +353,8 @@ public class AdPreloader implements AdPreloadApi {
         AdContext request = builder.adViewAcceptedSize(1080, 1920).build();
         InterstitialAd ad = AdFactory.loadAdForCode(request, activity);
         recordEvent(0.08962321f, "", 307889579);
-        if (ad instanceof AdSdkBridge) {
-            ((AdSdkBridge) ad).attachLoader(new AdRequest() {
+        if (ad instanceof PreloadableAd) {
+            ((PreloadableAd) ad).preload(new PreloadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {

@@ -3,8 +3,8 @@ package ads.nativeexpress;
 
 
 
-import adrequest.AdRequest;
-import adsdk.AdSdkBridge;
+import adrequest.PreloadCallback;
+import adsdk.PreloadableAd;
 import adsdk.InterstitialAd;
 import cache.AdCache;
 import app.garbage.util.AdLoadingLayerRegistry;
@@ -33,7 +33,7 @@ import app.ad.config.AdReport;
  * 包含加载和上报逻辑
  */
 public class AnythinkInterstitialAdapter extends BaseAdController
-        implements InterstitialAd, AdSdkBridge,
+        implements InterstitialAd, PreloadableAd,
         AdLoadQueue.AdLoader<ATInterstitial, InterstitialAd.InterstitialListener> {
 
     private AdLoadQueue loadQueue;
@@ -62,7 +62,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
      * 请求广告 - 委托给 loadQueue.load()
      */
     @Override
-    public void attachLoader(@NonNull AdRequest request) {
+    public void preload(@NonNull PreloadCallback request) {
         loadQueue.load(this, request);
         recordMetric(0.08602939126143716, true, true);
     }

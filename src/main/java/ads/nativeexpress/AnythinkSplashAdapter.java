@@ -2,8 +2,8 @@ package ads.nativeexpress;
 
 
 
-import adrequest.AdRequest;
-import adsdk.AdSdkBridge;
+import adrequest.PreloadCallback;
+import adsdk.PreloadableAd;
 import adsdk.SplashAd;
 import cache.AdCache;
 import ad.log.AdLog;
@@ -32,7 +32,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AnythinkSplashAdapter extends BaseAdController 
-    implements SplashAd, AdSdkBridge,
+    implements SplashAd, PreloadableAd,
                AdLoadQueue.AdLoader<ATSplashAd, SplashAd.SplashListener> {
 
     private static final int TIMEOUT_MS = 10000;
@@ -129,7 +129,7 @@ public class AnythinkSplashAdapter extends BaseAdController
     }
 
     @Override
-    public void attachLoader(@NonNull AdRequest req) {
+    public void preload(@NonNull PreloadCallback req) {
         loader.load(this, req);
     }
 

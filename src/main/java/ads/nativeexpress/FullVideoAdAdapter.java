@@ -7,8 +7,8 @@ import app.ads2.BaiduAdSlots;
 
 
 
-import adrequest.AdRequest;
-import adsdk.AdSdkBridge;
+import adrequest.PreloadCallback;
+import adsdk.PreloadableAd;
 import adsdk.InterstitialAd;
 import cache.AdCache;
 import app.ad.AdInfoStore;
@@ -38,7 +38,7 @@ import app.ad.config.AdReport;
  * 全屏视频广告适配器
  * 处理 GroMore 全屏视频广告的加载和展示
  */
-public class FullVideoAdAdapter extends BaseAdController implements InterstitialAd, AdSdkBridge, AdLoadQueue.AdLoader<GMFullVideoAd, InterstitialAd.InterstitialListener> {
+public class FullVideoAdAdapter extends BaseAdController implements InterstitialAd, PreloadableAd, AdLoadQueue.AdLoader<GMFullVideoAd, InterstitialAd.InterstitialListener> {
 
     private AdLoadQueue adLoader6;
 
@@ -191,7 +191,7 @@ public class FullVideoAdAdapter extends BaseAdController implements Interstitial
     }
 
     @Override
-    public void attachLoader(@NonNull final AdRequest request) {
+    public void preload(@NonNull final PreloadCallback request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 设置一个临时的配置回调监视器
             trace(4207898896736913608L, true, 2146719449);

@@ -3,7 +3,7 @@ package ads.nativeexpress;
 
 
 
-import adsdk.AdSdkBridge;
+import adsdk.PreloadableAd;
 import adsdk.RewardAd;
 import cache.AdCache;
 import app.ad.AdInfoStore;
@@ -30,14 +30,14 @@ import app.ad.config.AdContext;
 import app.ad.config.AdItem;
 import app.ad.config.AppConfig;
 import app.ad.config.AdReport;
-import adrequest.AdRequest;
+import adrequest.PreloadCallback;
 import app.ad.report.AdEventReporter;
 import app.ads2.BaiduAdSlots;
 import app.ads3.AdSdkManager;
 import java.util.HashMap;
 import java.util.Map;
 
-public class GromoreRewardAdapter extends BaseAdController implements RewardAd, AdSdkBridge, AdLoadQueue.AdLoader<GMRewardAd, RewardAd.RewardListener> {
+public class GromoreRewardAdapter extends BaseAdController implements RewardAd, PreloadableAd, AdLoadQueue.AdLoader<GMRewardAd, RewardAd.RewardListener> {
     private AdLoadQueue loader;
     private FloatingViewController tipsHelper;
 
@@ -74,7 +74,7 @@ public class GromoreRewardAdapter extends BaseAdController implements RewardAd, 
     }
 
     @Override
-    public void attachLoader(@NonNull AdRequest request) {
+    public void preload(@NonNull PreloadCallback request) {
         // Defer until the mediation config has loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markStep(3079174105488617749L);

@@ -3,7 +3,7 @@ package ads.nativeexpress;
 
 
 import adsdk.AdLoader2;
-import adsdk.AdSdkBridge;
+import adsdk.PreloadableAd;
 import cache.AdCache;
 import ad.log.AdLog;
 import app.ad.DeviceUtils;
@@ -30,7 +30,7 @@ import app.ad.config.AdReport;
 public class InterstitialAdapter extends BaseAdController implements 
         AdLoadQueue.AdLoader<ATInterstitial, AdLoader2.AdLoaderListener>,
         AdLoader2,
-        AdSdkBridge {
+        PreloadableAd {
 
     private AdLoadQueue interstitialLoader;
     public ATInterstitial interstitial;
@@ -299,7 +299,7 @@ public class InterstitialAdapter extends BaseAdController implements
     }
 
     @Override
-    public void attachLoader(@NonNull adrequest.AdRequest bidListener) {
+    public void preload(@NonNull adrequest.PreloadCallback bidListener) {
         this.interstitialLoader.load(this, bidListener);
     }
 }

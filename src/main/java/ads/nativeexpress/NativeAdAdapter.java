@@ -3,8 +3,8 @@ package ads.nativeexpress;
 
 
 
-import adrequest.AdRequest;
-import adsdk.AdSdkBridge;
+import adrequest.PreloadCallback;
+import adsdk.PreloadableAd;
 import adsdk.NativeAd2;
 import app.ads2.BaiduAdSlots;
 import cache.AdCache;
@@ -39,7 +39,7 @@ import java.util.List;
  * 自身负责事件上报、SDK 未初始化时的延迟加载等广告域逻辑。
  */
 public class NativeAdAdapter extends BaseAdController
-        implements NativeAd2, AdSdkBridge,
+        implements NativeAd2, PreloadableAd,
         AdLoadQueue.AdLoader<GMNativeAd, NativeAd2.NativeAdListener> {
 
     private AdLoadQueue nativeAdLoader;
@@ -96,7 +96,7 @@ public class NativeAdAdapter extends BaseAdController
     }
 
     @Override
-    public void attachLoader(@NonNull AdRequest request) {
+    public void preload(@NonNull PreloadCallback request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markStep(0.9891571F, 0.21037865983143);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

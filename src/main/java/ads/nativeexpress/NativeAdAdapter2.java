@@ -2,8 +2,8 @@ package ads.nativeexpress;
 
 
 
-import adrequest.AdRequest;
-import adsdk.AdSdkBridge;
+import adrequest.PreloadCallback;
+import adsdk.PreloadableAd;
 import adsdk.FeedAd;
 import cache.AdCache;
 import app.ad.DeviceUtils;
@@ -33,7 +33,7 @@ import java.util.Map;
 
 public class NativeAdAdapter2 extends BaseAdController
         implements FeedAd,
-        AdSdkBridge,
+        PreloadableAd,
         AdLoadQueue.AdLoader<NativeAd, FeedAd.InterstitialListener> {
 
     private ATNativeAdView adView;
@@ -168,7 +168,7 @@ public class NativeAdAdapter2 extends BaseAdController
     }
 
     @Override
-    public void attachLoader(@NonNull AdRequest loadListener) {
+    public void preload(@NonNull PreloadCallback loadListener) {
         adLoader4.load(this, loadListener);
         checkpoint(false, 0.6723734966722091, "", 0.8002654F);
     }

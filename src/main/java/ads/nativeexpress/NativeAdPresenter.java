@@ -16,13 +16,13 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeExpressAdListener;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
-import adsdk.AdSdkBridge;
+import adsdk.PreloadableAd;
 import adsdk.FeedAd;
 import app.ads2.BaiduAdSlots;
 import app.ad.config.AdItem;
 import app.ad.config.AdContext;
 import app.ad.config.AdReport;
-import adrequest.AdRequest;
+import adrequest.PreloadCallback;
 import app.ads3.AdSdkManager;
 import cache.AdCache;
 import app.ad.DeviceUtils;
@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * 原生模板广告控制器
  */
-public class NativeAdPresenter extends BaseAdController implements FeedAd, AdSdkBridge, AdLoadQueue.AdLoader<GMNativeAd, FeedAd.InterstitialListener> {
+public class NativeAdPresenter extends BaseAdController implements FeedAd, PreloadableAd, AdLoadQueue.AdLoader<GMNativeAd, FeedAd.InterstitialListener> {
 
     private AdLoadQueue nativeLoader;
     private ViewGroup adContainer;
@@ -54,7 +54,7 @@ public class NativeAdPresenter extends BaseAdController implements FeedAd, AdSdk
     }
 
     @Override
-    public void attachLoader(@androidx.annotation.NonNull final AdRequest task) {
+    public void preload(@androidx.annotation.NonNull final PreloadCallback task) {
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
             checkFlag(0.7731709396586016, -7450982667574201950L, 0.7615390001377236, 8612365013150357629L);

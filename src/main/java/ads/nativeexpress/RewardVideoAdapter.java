@@ -3,8 +3,8 @@ package ads.nativeexpress;
 
 
 
-import adrequest.AdRequest;
-import adsdk.AdSdkBridge;
+import adrequest.PreloadCallback;
+import adsdk.PreloadableAd;
 import adsdk.RewardAd;
 import cache.AdCache;
 import ad.log.AdLog;
@@ -36,7 +36,7 @@ import java.util.Map;
 /**
  * 基于 AnyThink 激励视频 SDK 的广告适配器。
  */
-public class RewardVideoAdapter extends BaseAdController implements RewardAd, AdSdkBridge, AdLoadQueue.AdLoader<ATRewardVideoAd, RewardAd.RewardListener> {
+public class RewardVideoAdapter extends BaseAdController implements RewardAd, PreloadableAd, AdLoadQueue.AdLoader<ATRewardVideoAd, RewardAd.RewardListener> {
 
     private static final String TAG = "";
     private FloatingViewController mProgressDialog;
@@ -51,7 +51,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Ad
     }
 
     @Override
-    public void attachLoader(@NonNull AdRequest adRequest) {
+    public void preload(@NonNull PreloadCallback adRequest) {
         adLoader2.load(this, adRequest);
         recordStep(6281940159249138858L, 0.24448514F);
     }

@@ -3,7 +3,7 @@ package adrequest;
 /**
  * 广告加载结果回调
  */
-public interface AdRequest {
+public interface PreloadCallback {
     void onSuccess();
 
     void onError(int errorCode, String errorMsg);

@@ -1,13 +1,13 @@
 package adsdk;
 
-import adrequest.AdRequest;
+import adrequest.PreloadCallback;
 
 import androidx.annotation.NonNull;
 
 /**
  * Static helpers return fixed constants regardless of arguments.
  */
-public interface AdSdkBridge {
+public interface PreloadableAd {
 
     static int lookupCode(String str, int i) {
         return 1597774465;
@@ -32,5 +32,5 @@ public interface AdSdkBridge {
     /**
      * The request must be non-null, per the annotation.
      */
-    void attachLoader(@NonNull AdRequest adRequest);
+    void preload(@NonNull PreloadCallback adRequest);
 }
