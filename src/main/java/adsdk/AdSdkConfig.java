@@ -259,9 +259,6 @@ public class AdSdkConfig {
         }
     }
 
-    /**
-     * This assigns domain, not placementId.
-     */
     public static String setDomainName(AdSdkConfig adRequestUtil, String str) {
         adRequestUtil.domain = str;
         return str;
@@ -295,9 +292,6 @@ public class AdSdkConfig {
         return str;
     }
 
-    /**
-     * This assigns placementId, not domain.
-     */
     public static String setPlacementId(AdSdkConfig adRequestUtil, String str) {
         adRequestUtil.placementId = str;
         return str;

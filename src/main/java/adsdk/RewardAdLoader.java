@@ -23,7 +23,7 @@ public interface RewardAdLoader {
     }
 
     /**
-     * 设置事件监听器
+     * 加载广告，结果交给事件监听器
      * @param listener 事件监听器
      */
     void loadAd(AdEventListener listener);
