@@ -27,7 +27,6 @@ import network.RequestClient;
 public class HttpCall implements PageSource {
     private final HttpRequest request;
     private boolean executed = false;
-    private int connectTimeout = -1;
 
     public HttpCall(HttpRequest request) {
         this.request = request;
@@ -71,8 +70,6 @@ public class HttpCall implements PageSource {
     private void applyRequestProperties(URLConnection connection) {
         // 设置读取超时 为2秒
         connection.setReadTimeout(2000);
-        // 设置连接超时 为2秒, unless the caller gave a timeout
-        connection.setConnectTimeout(connectTimeout != -1 ? connectTimeout : 2000);
 
         Map<String, String> headers = request.getHeaders();
         if (headers != null && !headers.isEmpty()) {
@@ -95,7 +92,6 @@ public class HttpCall implements PageSource {
                 throw new IllegalStateException("Already Executed");
             executed = true;
         }
-        connectTimeout = timeout;
         return openAndExecute(timeout);
     }
 
@@ -108,16 +104,12 @@ public class HttpCall implements PageSource {
             String protocol = url.getProtocol();
             if ("http".equals(protocol)) {
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                // A timeout of -1 keeps the connection's default.
-                if (timeout != -1) {
-                    connection.setConnectTimeout(timeout);
-                }
+                // 设置连接超时: a timeout of -1 takes 2 seconds.
+                connection.setConnectTimeout(timeout != -1 ? timeout : 2000);
                 return performRequest(connection);
             } else if ("https".equals(protocol)) {
                 HttpsURLConnection connection = (HttpsURLConnection) url.openConnection();
-                if (timeout != -1) {
-                    connection.setConnectTimeout(timeout);
-                }
+                connection.setConnectTimeout(timeout != -1 ? timeout : 2000);
                 return performRequest(connection);
             } else {
                 // Only http and https are supported. Any other scheme fails here.
