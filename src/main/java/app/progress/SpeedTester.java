@@ -142,11 +142,8 @@ public class SpeedTester {
                         if (sampleCount >= maxSamples || done) {
                             // Removing the timeout first keeps onTimeout from also reporting.
                             handler.removeCallbacks(timeoutTask);
-                            synchronized (SpeedTester.this) {
-                                // Already ended by the timeout or stop(); nothing more to report.
-                                if (downloadTask == null) return;
-                                cancelDownload();
-                            }
+                            // Already ended by the timeout or stop(); nothing more to report.
+                            if (!cancelDownload()) return;
                             // A download done within the first second has no samples; one is taken
                             // so the average never divides by zero.
                             if (samples.isEmpty()) {
@@ -202,19 +199,22 @@ public class SpeedTester {
         executor.execute(new PingTask(pingHost, handler, listener));
     }
 
-    private synchronized void cancelDownload() {
+    /**
+     * Returns whether a download was still running, so that only the first of the timeout and
+     * the finished download reports.
+     */
+    private synchronized boolean cancelDownload() {
         if (downloadTask != null) {
             downloadTask.cancel();
             downloadTask = null;
+            return true;
         }
+        return false;
     }
 
     private void onTimeout() {
-        synchronized (this) {
-            // The download already ended and reported its result.
-            if (downloadTask == null) return;
-            cancelDownload();
-        }
+        // The download already ended and reported its result.
+        if (!cancelDownload()) return;
         // Reports zero speed to signal that the download timed out.
         if (listener != null) listener.onProgress(0, 0);
     }
