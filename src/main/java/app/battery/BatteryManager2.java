@@ -192,9 +192,13 @@ public class BatteryManager2 {
         if (charging != this.charging) {
             String log = "handleBatteryChargingStatus 充电中22>> " + charging + "当前状态22：" + this.charging;
             this.charging = charging;
-            for (BatteryListener listener : listeners) {
-                listener.onChargingChanged(this.charging || this.holdCharging);
-            }
+            notifyChargingChanged();
+        }
+    }
+
+    private void notifyChargingChanged() {
+        for (BatteryListener listener : this.listeners) {
+            listener.onChargingChanged(this.charging || this.holdCharging);
         }
     }
 
@@ -377,9 +381,7 @@ public class BatteryManager2 {
      */
     public void forceCharging() {
         this.holdCharging = true;
-        for (BatteryListener listener : this.listeners) {
-            listener.onChargingChanged(this.charging || this.holdCharging);
-        }
+        notifyChargingChanged();
         this.handler.sendEmptyMessageDelayed(2, 300000);
     }
 
@@ -572,9 +574,7 @@ public class BatteryManager2 {
 
     public void stopForceCharging() {
         this.holdCharging = false;
-        for (BatteryListener listener : this.listeners) {
-            listener.onChargingChanged(this.charging || this.holdCharging);
-        }
+        notifyChargingChanged();
     }
 
     public int getMinBrightness2(Context context) {
