@@ -214,10 +214,7 @@ public class ScanRamActivity extends BaseActivity {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    if (!scanStarted) {
-                        scanStarted = true;
-                        getScanView().startAnimation();
-                    }
+                    startScanOnce();
                 }
             });
         }
@@ -233,10 +230,7 @@ public class ScanRamActivity extends BaseActivity {
                     }
                     // This count is passed to the result page; it stays 0 if no step arrives.
                     ScanRamActivity.this.freedCount = freedCount;
-                    if (!scanStarted) {
-                        scanStarted = true;
-                        getScanView().startAnimation();
-                    }
+                    startScanOnce();
                 }
 
                 @Override
@@ -281,6 +275,14 @@ public class ScanRamActivity extends BaseActivity {
 
     private ScanView getScanView() {
         return scanView;
+    }
+
+    /** The animator's end and a memory step can both ask; the scan starts on the first. */
+    private void startScanOnce() {
+        if (!scanStarted) {
+            scanStarted = true;
+            getScanView().startAnimation();
+        }
     }
 
     private ValueAnimator getProgressAnimator() {
