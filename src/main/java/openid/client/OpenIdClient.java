@@ -83,33 +83,31 @@ public class OpenIdClient extends BackgroundTask {
         // The app's signing digest is computed on every call. On any failure it stays null and
         // is passed as null.
         String pkgSign = null;
-        {
-            Signature[] signs = null;
+        Signature[] signs = null;
+        try {
+            signs = context.getPackageManager().getPackageInfo(packageName,
+                    PackageManager.GET_SIGNATURES).signatures;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (signs != null && signs.length > 0) {
+            byte[] sign = signs[0].toByteArray();
+            MessageDigest digest;
             try {
-                signs = context.getPackageManager().getPackageInfo(packageName,
-                        PackageManager.GET_SIGNATURES).signatures;
+                digest = MessageDigest.getInstance("SHA1");
+                if (digest != null) {
+                    byte[] digestSign = digest.digest(sign);
+                    StringBuilder hexString = new StringBuilder();
+                    for (byte btSign : digestSign) {
+                        // Adding 0x0100 forces three hex digits so substring keeps a leading
+                        // zero, e.g. byte 0x0a gives "10a", then "0a". SHA1 yields 20 bytes,
+                        // so 40 characters.
+                        hexString.append(Integer.toHexString(0x0100 + (btSign & 0x00FF)).substring(1, 3));
+                    }
+                    pkgSign = hexString.toString();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
-            }
-            if (signs != null && signs.length > 0) {
-                byte[] sign = signs[0].toByteArray();
-                MessageDigest digest;
-                try {
-                    digest = MessageDigest.getInstance("SHA1");
-                    if (digest != null) {
-                        byte[] digestSign = digest.digest(sign);
-                        StringBuilder hexString = new StringBuilder();
-                        for (byte btSign : digestSign) {
-                            // Adding 0x0100 forces three hex digits so substring keeps a leading
-                            // zero, e.g. byte 0x0a gives "10a", then "0a". SHA1 yields 20 bytes,
-                            // so 40 characters.
-                            hexString.append(Integer.toHexString(0x0100 + (btSign & 0x00FF)).substring(1, 3));
-                        }
-                        pkgSign = hexString.toString();
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
             }
         }
         return ((IOpenId.Proxy2) openIdService).getOpenId(packageName, pkgSign, privateKey);
