@@ -148,21 +148,16 @@ public class SizeFormatter {
         }
         switch (n) {
             case 1://KB
-                String remain = "" + speed % ONE_KB * 10 / ONE_KB;
-                if (remain.length() >= 1) {
-                    remain = remain.substring(0, 1);
-                }
-                result[0] = a + "." + remain;
+                // The remainder in tenths of a KB is always one digit.
+                result[0] = a + "." + speed % ONE_KB * 10 / ONE_KB;
                 result[1] = "KB/S";
                 break;
             case 2://MB
-                remain = "" + speed % MEGABYTE * 10 / MEGABYTE;
-                result[0] = a + "." + (remain.length() >= 2 ? remain.substring(0, 1) : remain);
+                result[0] = a + "." + speed % MEGABYTE * 10 / MEGABYTE;
                 result[1] = "MB/S";
                 break;
             case 3://GB
-                remain = "" + speed % ONE_GB * 10 / ONE_GB;
-                result[0] = a + "." + (remain.length() >= 2 ? remain.substring(0, 1) : remain);
+                result[0] = a + "." + speed % ONE_GB * 10 / ONE_GB;
                 result[1] = "GB/S";
                 break;
             default://B
