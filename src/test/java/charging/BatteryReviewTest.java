@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import app.battery.BatteryManager2;
@@ -93,17 +92,10 @@ public class BatteryReviewTest {
         assertEquals(0, Settings.System.getInt(Charging.app().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, 1));
     }
 
-    /** A new process: the battery manager is made again, with nothing kept from an earlier page. */
-    private static void newBatteryManager() throws Exception {
-        Field instance = BatteryManager2.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
     @Test
-    public void withTheRadiosOffAndADimScreenThePageOpensInSleepMode() throws Exception {
+    public void withTheRadiosOffAndADimScreenThePageOpensInSleepMode() {
         Charging.start();
-        newBatteryManager();
+        Charging.forgetInstance(BatteryManager2.class);
         BluetoothAdapter.getDefaultAdapter().disable();
         Intent wifi = new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION);
         wifi.putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED);
@@ -118,9 +110,9 @@ public class BatteryReviewTest {
     }
 
     @Test
-    public void aForcedChargeCountsForFiveMinutesAndThenThePhoneIsNotChargingAgain() throws Exception {
+    public void aForcedChargeCountsForFiveMinutesAndThenThePhoneIsNotChargingAgain() {
         Charging.start();
-        newBatteryManager();
+        Charging.forgetInstance(BatteryManager2.class);
         ChargingReviewFragment review = new ChargingReviewFragment();
         Charging.host(review);
         View ring = review.getView().findViewById(R.id.ring_view);

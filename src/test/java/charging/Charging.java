@@ -62,6 +62,17 @@ final class Charging {
         }
     }
 
+    /** A new process: the singleton's instance is made again when it is next asked for. */
+    static void forgetInstance(Class<?> type) {
+        try {
+            Field instance = type.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Grants the location permission and puts the phone at the given place. */
     static void locateAt(double lon, double lat) {
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);

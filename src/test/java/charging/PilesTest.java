@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.List;
 
@@ -45,9 +44,7 @@ public class PilesTest {
     public void setUp() throws Exception {
         Charging.start();
         // A new process: the store's cached lists are read again from storage.
-        Field instance = FavorPileStore.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        Charging.forgetInstance(FavorPileStore.class);
     }
 
     @Test

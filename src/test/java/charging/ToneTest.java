@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 
 import app.charge.audio.ChargeAudioFragment;
 import app.core.charge.bean.VideoItem;
@@ -49,9 +48,7 @@ public class ToneTest {
         Charging.tap(list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_set_tone));
         Charging.waitFor(() -> true);
 
-        Field instance = ToneStateStore.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        Charging.forgetInstance(ToneStateStore.class);
         assertEquals(tone.url, ToneStateStore.getInstance().getToneState().chargingUrl);
         assertEquals(null, ToneStateStore.getInstance().getToneState().chargeFullUrl);
     }
