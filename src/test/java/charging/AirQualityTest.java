@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +59,26 @@ public class AirQualityTest {
         assertTrue(Charging.waitFor(() -> "118".equals(text(page, R.id.tv_quality_number))));
         assertEquals("轻度污染", text(page, R.id.tv_quality_status));
         assertEquals("北京市朝阳区", text(page, R.id.tv_location_name));
+    }
+
+    @Test
+    public void aPollutantThatTheNewForecastLeavesEmptyShowsNoNumber() {
+        Charging.start();
+        Charging.locateAt(113.93, 22.53); // 深圳市南山区
+        AirQualityFragment air = new AirQualityFragment();
+        Charging.host(air);
+        View page = air.getView();
+        assertTrue(Charging.waitFor(() -> "36".equals(text(page, R.id.tv_quality_number))));
+        JsonObject forecast = StubServer.data("charging", "weather.json").getAsJsonObject().getAsJsonObject("default");
+        forecast.getAsJsonObject("result").addProperty("co", "");
+        StubServer.get().route("weather-forecast-contoller/index", req -> StubServer.get().ok(forecast));
+        Charging.tap(page.findViewById(R.id.tv_location));
+        assertTrue(Charging.waitFor(() -> "42".equals(text(page, R.id.tv_quality_number))));
+        RecyclerView pollutants = page.findViewById(R.id.contaminated_recyclerview);
+        assertTrue(Charging.waitFor(() -> pollutants.findViewHolderForAdapterPosition(2) != null));
+        View carbonMonoxide = pollutants.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("一氧化碳", text(carbonMonoxide, R.id.tv_title));
+        assertEquals("", text(carbonMonoxide, R.id.tv_number));
     }
 
     @Test

@@ -59,8 +59,8 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
         // Stays 0 when the number is empty or not parseable. Then no range matches and the row
         // gets the last color.
         double number = 0;
+        ContaminatedHolder.getNumberView(holder).setText(bean.number);
         if (!TextUtils.isEmpty(bean.number)) {
-            ContaminatedHolder.getNumberView(holder).setText(bean.number);
             try {
                 number = Double.parseDouble(bean.number);
                 constantValue(0.54824007F, -851838083, 8032500136353613815L);
