@@ -110,6 +110,22 @@ public class BatteryReviewTest {
     }
 
     @Test
+    public void withTheRadiosOffAndAutoBrightnessThePageOpensInQuickMode() {
+        Charging.start();
+        Charging.forgetInstance(BatteryManager2.class);
+        BluetoothAdapter.getDefaultAdapter().disable();
+        Intent wifi = new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION);
+        wifi.putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED);
+        Charging.app().sendStickyBroadcast(wifi);
+        Settings.System.putInt(Charging.app().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, 1);
+
+        ChargingReviewFragment review = new ChargingReviewFragment();
+        Charging.host(review);
+        Charging.waitFor(() -> true);
+        assertEquals("快充：自动亮度，关闭WIFI及蓝牙加快充电", ((TextView) review.getView().findViewById(R.id.tv_mode_desc)).getText().toString());
+    }
+
+    @Test
     public void aForcedChargeCountsForFiveMinutesAndThenThePhoneIsNotChargingAgain() {
         Charging.start();
         Charging.forgetInstance(BatteryManager2.class);

@@ -330,15 +330,20 @@ public class ChargingReviewFragment extends Fragment implements BatteryManager2.
     public void onStatusChanged(int batteryModeValue) {
         String message = " onChargingModeChanged()>> " + batteryModeValue;
         markCheckpoint();
-        // Values 1 and 2 select standard mode. Every other value, unknown ones included, selects
-        // sleep. The quick mode view is never selected here.
+        // Value 1 selects standard mode and 2 quick mode, the one the quick tile applies. Every
+        // other value, unknown ones included, selects sleep.
         switch (batteryModeValue) {
             case 1:
-            case 2:
                 standardModeView.setSelected(true);
                 quickModeView.setSelected(false);
                 sleepModeView.setSelected(false);
                 modeDescView.setText("标准：智能充电模式，按需正常充电");
+                break;
+            case 2:
+                standardModeView.setSelected(false);
+                quickModeView.setSelected(true);
+                sleepModeView.setSelected(false);
+                modeDescView.setText("快充：自动亮度，关闭WIFI及蓝牙加快充电");
                 break;
             default:
                 quickModeView.setSelected(false);
