@@ -442,6 +442,7 @@ public class NativeAdProvider extends BaseAdController implements FeedAd {
           reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                   ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                   ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+          listener.onError(2000, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
           return;
         }
 
