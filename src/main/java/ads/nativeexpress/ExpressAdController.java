@@ -42,7 +42,7 @@ public class ExpressAdController extends BaseAdController implements BannerRende
                 .setAdCount(1)
                 .setSupportDeepLink(true);
         if (getAdInfo().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(DisplayUtils.dpToPx(getActivity(), task.getAdWidth()), task.getAdHeight());
+            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), task.getAdWidth()), DisplayUtils.pxToDp(getActivity(), task.getAdHeight()));
         }
         return builder.build();
     }
