@@ -41,6 +41,8 @@ public class PointerBubbleView extends ConstraintLayout {
     public PointerBubbleView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
         noOp();
+        // A layout draws nothing of its own unless told to, and the bubble is drawn in onDraw.
+        setWillNotDraw(false);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);
