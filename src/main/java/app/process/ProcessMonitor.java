@@ -80,7 +80,8 @@ abstract public class ProcessMonitor implements Runnable {
 
         if (!processes.isEmpty()) {
             for (SortableItem item : processes) {
-                activityManager.killBackgroundProcesses(item.packageName);
+                // Each monitor sets selected for a system app; those are left running.
+                if (!item.selected) activityManager.killBackgroundProcesses(item.packageName);
             }
         }
 
