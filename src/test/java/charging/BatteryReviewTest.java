@@ -2,6 +2,7 @@ package charging;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,12 +10,14 @@ import android.app.AppOpsManager;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -123,6 +126,9 @@ public class BatteryReviewTest {
         Charging.host(review);
         Charging.waitFor(() -> true);
         assertEquals("快充：自动亮度，关闭WIFI及蓝牙加快充电", ((TextView) review.getView().findViewById(R.id.tv_mode_desc)).getText().toString());
+        TextView quickLabel = (TextView) ((ViewGroup) review.getView().findViewById(R.id.v_mode_quick)).getChildAt(1);
+        assertEquals("快充模式", quickLabel.getText().toString());
+        assertNotEquals(0, Color.alpha(quickLabel.getCurrentTextColor()));
     }
 
     @Test

@@ -310,6 +310,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryManager2.
             updateBatteryFrame();
             updateChargingState();
             standardModeView.setCharging(charging);
+            quickModeView.setCharging(charging);
             markCheckpoint();
             sleepModeView.setCharging(charging);
         }
