@@ -14,6 +14,7 @@ public final class MineEndpoints implements Endpoints {
     /** The update the server offers; none until a test offers one. */
     public static final class Update {
         private String apkPath;
+        private boolean refused;
 
         /** Offers the APK at this server path (e.g. "download/perfectcharge.apk"); null offers none. */
         public synchronized void offer(String apkPath) {
@@ -22,6 +23,15 @@ public final class MineEndpoints implements Endpoints {
 
         public synchronized String apkPath() {
             return apkPath;
+        }
+
+        /** Refused: the check gets the failure envelope, which has no ext. */
+        public synchronized void refuse(boolean refused) {
+            this.refused = refused;
+        }
+
+        public synchronized boolean refused() {
+            return refused;
         }
     }
 
@@ -36,6 +46,9 @@ public final class MineEndpoints implements Endpoints {
         // The update check asks the API host's root. The app reads the version info and its
         // envelope's ext under one hidden key that decodes to "" here, so both stand under "".
         server.route("", req -> {
+            if (update.refused()) {
+                return server.fail(1, "update check unavailable");
+            }
             JsonObject info = new JsonObject();
             String apk = update.apkPath();
             if (apk != null) {

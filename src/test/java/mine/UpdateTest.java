@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.bridge.ServiceLocator;
 import app.download.service.DownloadService;
@@ -29,7 +30,7 @@ import stubserver.StubServer;
 
 /**
  * An update offered by the server shows the update dialog; "upgrade" hands the APK address of the
- * local server to the download service.
+ * local server to the download service. A check that the server refuses says the app is up to date.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -59,6 +60,19 @@ public class UpdateTest {
             assertTrue(!dialog.isShowing());
         } finally {
             MineEndpoints.update(StubServer.get()).offer(null);
+        }
+    }
+
+    @Test
+    public void aRefusedCheckSaysTheAppIsUpToDate() {
+        Mine.setUp();
+        MineEndpoints.update(StubServer.get()).refuse(true);
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            ServiceLocator.getInstance().onNavigate(activity, true);
+            assertTrue(Mine.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("当前已是最新版本")));
+        } finally {
+            MineEndpoints.update(StubServer.get()).refuse(false);
         }
     }
 }

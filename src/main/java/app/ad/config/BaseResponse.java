@@ -73,6 +73,7 @@ public abstract class BaseResponse implements Serializable {
         msg = dataObject.optString(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject extObject = dataObject.optJSONObject(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+        if (extObject == null) return;
         resExt.systime = extObject.optString(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         resExt.ts = extObject.optString(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         resExt.token = extObject.optString(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
