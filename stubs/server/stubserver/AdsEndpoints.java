@@ -10,7 +10,8 @@ import java.util.List;
 /**
  * The ad layer's server: the ad config (status, switches, platforms and their slot ids), the
  * popup config, the channel check, and the ad, risk and analytics events, which it keeps in order.
- * A test can refuse the config ({@link #setConfigStatus(int)}) or cap the feed ads ({@link #setFeedLimit(int)}).
+ * A test can refuse the config ({@link #setConfigStatus(int)}), cap the feed ads ({@link #setFeedLimit(int)})
+ * or serve another platform than the mediation one ({@link #setPlatformChannel(String)}).
  */
 public final class AdsEndpoints implements Endpoints {
 
@@ -19,6 +20,7 @@ public final class AdsEndpoints implements Endpoints {
 
     private static volatile int configStatus = 0;
     private static volatile int feedLimit = 0;
+    private static volatile String platformChannel = "";
 
     /** A status other than 0 makes the config answer a failure envelope with that status. */
     public static void setConfigStatus(int status) {
@@ -28,6 +30,11 @@ public final class AdsEndpoints implements Endpoints {
     /** The daily cap on feed ads that the config's risk indicator sets (0: no cap). */
     public static void setFeedLimit(int limit) {
         feedLimit = limit;
+    }
+
+    /** The channel of the config's one platform ("": the mediation platform, as the app reads it here). */
+    public static void setPlatformChannel(String channel) {
+        platformChannel = channel;
     }
 
     @Override
@@ -42,6 +49,7 @@ public final class AdsEndpoints implements Endpoints {
             model.addProperty("day", (int) (System.currentTimeMillis() / 86_400_000L));
             model.addProperty("register_time", System.currentTimeMillis() / 1000);
             model.getAsJsonObject("template").getAsJsonObject("riskIndicator").addProperty("feedLimit", feedLimit);
+            model.getAsJsonArray("platform").get(0).getAsJsonObject().addProperty("channel", platformChannel);
             return server.ok(model);
         });
         // no announcement is pending

@@ -20,7 +20,7 @@ import stubserver.AdsEndpoints;
 /**
  * SDK start-up after consent: the config from the server switches the ads on and starts the
  * mediation SDK; a config that the server refuses reaches the start callback as a failure and
- * leaves the ads off.
+ * leaves the ads off. A config without the mediation platform still reaches the start callback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkStartTest {
@@ -38,6 +38,16 @@ public class AdSdkStartTest {
         assertTrue(GMMediationAdSdk.configLoadSuccess());
         assertTrue(AdsEndpoints.EVENTS.subList(before, AdsEndpoints.EVENTS.size()).stream()
                 .anyMatch(e -> "config".equals(e.get("kind").getAsString())));
+    }
+
+    @Test
+    public void aConfigWithoutTheMediationPlatformStillReportsReady() {
+        AdsEndpoints.setPlatformChannel("gdt");
+        try {
+            assertEquals("ready", Ads.startSdk(0));
+        } finally {
+            AdsEndpoints.setPlatformChannel("");
+        }
     }
 
     @Test

@@ -602,6 +602,9 @@ public class AdSdkManager {
                     notifyCallbacks(false, message);
                 }
             });
+        } else {
+            // 没有Pangle应用ID时不会有初始化回调，直接通知成功
+            notifyCallbacks(true, null);
         }
     }
 
