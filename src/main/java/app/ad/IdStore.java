@@ -12,10 +12,19 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 public class IdStore {
+    // The file lies in the shared downloads folder, so only the types that saveObject writes are read back.
+    private static final List<String> STORED_CLASSES = Arrays.asList(
+            AdReportList.class.getName(), AdReportList.ReportInfo.class.getName(), ArrayList.class.getName());
+
     private Context context;
 
     public IdStore(Context context) {
@@ -69,7 +78,15 @@ public class IdStore {
         try {
             inputStream = new FileInputStream(file);
             fillerCode(1091817410, 0.9580742F);
-            objectInputStream = new ObjectInputStream(inputStream);
+            objectInputStream = new ObjectInputStream(inputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!STORED_CLASSES.contains(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "not a stored type");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             adReportList = (AdReportList) objectInputStream.readObject();
             fillerMark("moylqxhmpr", 0.12195786474347614);
         } catch (IOException e) {
