@@ -123,11 +123,13 @@ public class LoadingViewFactory implements AdLoadingLayerRegistry.AdViewFactory 
         /**
          * sets loading state.
          *
-         * @param state loading state; the view is hidden when it is 2
+         * @param state loading state; the view is hidden when it is 2 and shown otherwise
          */
         public void setLoadingState(int state) {
             if (state == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
     }
