@@ -26,6 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import ad.nativebind.AdInfoBuilder;
+import app.ad.popup.AnimNumberTextView;
 import app.home.UserCenterManager;
 import app.popup4.RewardPopupActivity;
 import fast.dog.perfectcharge.R;
@@ -37,7 +38,8 @@ import stubserver.StubServer;
 /**
  * The reward popup: it shows the reward and its doubling button; the button closes the popup and
  * hands the button's data back to the screen that opened it. After the newcomer gift, the reward
- * screen's text reads on its coin and the popup shows one feed ad.
+ * screen's text reads on its coin and the popup shows one feed ad. The popups' own views: the
+ * counting reward number without prefix or unit.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -105,5 +107,13 @@ public class RewardPopupTest {
         assertTrue(Ads.waitFor(() -> !messages.isEmpty()));
         assertEquals(List.of("click-double"), messages);
         assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void aCountingNumberWithoutPrefixOrUnitShowsTheNumber() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AnimNumberTextView number = new AnimNumberTextView(host);
+
+        assertEquals("12", AnimNumberTextView.spannedOf(number, "12").toString());
     }
 }

@@ -167,8 +167,8 @@ public class AnimNumberTextView extends TextView {
         AbsoluteSizeSpan spanTextSize = new AbsoluteSizeSpan(animTextSize, true);
         AbsoluteSizeSpan normalTextSizeSpan = new AbsoluteSizeSpan(normalTextSize, true);
         spannable.setSpan(spanColor, 0, spannable.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannable.setSpan(spanTextSize, 0, text.length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannable.setSpan(normalTextSizeSpan, text.length() + 2, normalTextSizeStartIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(spanTextSize, 0, prefix.length() + text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(normalTextSizeSpan, prefix.length() + text.length(), normalTextSizeStartIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         return spannable;
     }
