@@ -27,6 +27,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import ad.nativebind.AdInfoBuilder;
 import app.ad.popup.AnimNumberTextView;
+import app.ad.popup.PopAdView;
 import app.home.UserCenterManager;
 import app.popup4.RewardPopupActivity;
 import fast.dog.perfectcharge.R;
@@ -39,7 +40,7 @@ import stubserver.StubServer;
  * The reward popup: it shows the reward and its doubling button; the button closes the popup and
  * hands the button's data back to the screen that opened it. After the newcomer gift, the reward
  * screen's text reads on its coin and the popup shows one feed ad. The popups' own views: the
- * counting reward number without prefix or unit.
+ * counting reward number without prefix or unit and a pop ad view with no ad code.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -115,5 +116,14 @@ public class RewardPopupTest {
         AnimNumberTextView number = new AnimNumberTextView(host);
 
         assertEquals("12", AnimNumberTextView.spannedOf(number, "12").toString());
+    }
+
+    @Test
+    public void aPopAdViewWithoutAdCodeIsMadeWithoutAnAd() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+
+        PopAdView view = new PopAdView(host, null, "", false);
+
+        assertEquals(0, ((ViewGroup) view.findViewById(R.id.qfq_pop_ad_container)).getChildCount());
     }
 }

@@ -161,7 +161,7 @@ public class PopAdView extends FrameLayout {
         showClose = closeBtnVisible;
         if (DeviceUtils.isNullOrEmpty(adCode)) {
             ViewGroup parent = (ViewGroup) getParent();
-            parent.removeView(this);
+            if (parent != null) parent.removeView(this);
             noOp(0.7977694254011609, false, 0.61125845f);
             return;
         }
@@ -183,7 +183,7 @@ public class PopAdView extends FrameLayout {
             noOp(0.13088330601111087, true, 0.83894384f);
         } else {
             ViewGroup parent = (ViewGroup) getParent();
-            parent.removeView(this);
+            if (parent != null) parent.removeView(this);
             emptyText("", 200575021, -761654037, 0.12056603024475132);
         }
     }
@@ -267,7 +267,7 @@ public class PopAdView extends FrameLayout {
         noOp(0.8951603718218023, false, 0.35264295f);
         if (adView == null) {
             ViewGroup parent = (ViewGroup) getParent();
-            parent.removeView(this);
+            if (parent != null) parent.removeView(this);
         } else {
             noOp(0.07640360759203135, true, 0.9413988f);
             adView.attach(container, new FeedAd.InterstitialListener() {
