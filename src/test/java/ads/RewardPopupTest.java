@@ -9,8 +9,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -28,6 +32,7 @@ import org.robolectric.util.ReflectionHelpers;
 import ad.nativebind.AdInfoBuilder;
 import app.ad.popup.AnimNumberTextView;
 import app.ad.popup.PopAdView;
+import app.ad.popup.SlidingLayout;
 import app.home.UserCenterManager;
 import app.popup4.RewardPopupActivity;
 import fast.dog.perfectcharge.R;
@@ -40,7 +45,8 @@ import stubserver.StubServer;
  * The reward popup: it shows the reward and its doubling button; the button closes the popup and
  * hands the button's data back to the screen that opened it. After the newcomer gift, the reward
  * screen's text reads on its coin and the popup shows one feed ad. The popups' own views: the
- * counting reward number without prefix or unit and a pop ad view with no ad code.
+ * counting reward number without prefix or unit, a pop ad view with no ad code, and the sliding
+ * layout that a quick fling back toward its start closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -125,5 +131,33 @@ public class RewardPopupTest {
         PopAdView view = new PopAdView(host, null, "", false);
 
         assertEquals(0, ((ViewGroup) view.findViewById(R.id.qfq_pop_ad_container)).getChildCount());
+    }
+
+    @Test
+    public void aQuickFlingBackTowardTheStartClosesTheSlidingLayout() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout content = new FrameLayout(host);
+        SlidingLayout sliding = new SlidingLayout(host);
+        content.addView(sliding, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        host.setContentView(content);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> slid = new CopyOnWriteArrayList<>();
+        sliding.setOnSlidingListener(() -> slid.add("slid"));
+
+        // Drag right 150 px, hold, then flick back left 120 px in 30 ms and lift.
+        long down = SystemClock.uptimeMillis();
+        int[][] moves = {{0, 10}, {100, 60}, {200, 110}, {300, 160}, {600, 160}, {610, 120}, {620, 80}, {630, 40}};
+        for (int i = 0; i < moves.length; i++) {
+            MotionEvent event = MotionEvent.obtain(down, down + moves[i][0], i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, moves[i][1], 100, 0);
+            sliding.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        sliding.dispatchTouchEvent(MotionEvent.obtain(down, down + 635, MotionEvent.ACTION_UP, 40, 100, 0));
+        // A second later, the next frame steps the layout's scroll to its end.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        sliding.computeScroll();
+
+        assertEquals(0, content.getScrollX());
+        assertTrue(slid.isEmpty());
     }
 }

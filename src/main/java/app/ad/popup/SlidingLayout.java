@@ -144,7 +144,7 @@ public class SlidingLayout extends RelativeLayout {
             }
             case MotionEvent.ACTION_UP:
                 dragging = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(pointerId);
 
                 if (flingVelocity > 300) { // only triggered when xvelocity > 300
                     smoothOpen();
