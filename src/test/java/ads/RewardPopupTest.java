@@ -30,10 +30,12 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import ad.nativebind.AdInfoBuilder;
+import analytics.AdHelper;
 import app.ad.popup.AnimNumberTextView;
 import app.ad.popup.PopAdView;
 import app.ad.popup.SlidingLayout;
 import app.home.UserCenterManager;
+import app.popup.RewardPopActivity;
 import app.popup4.RewardPopupActivity;
 import fast.dog.perfectcharge.R;
 import reward.ui.NewcomerRewardActivity;
@@ -46,7 +48,8 @@ import stubserver.StubServer;
  * hands the button's data back to the screen that opened it. After the newcomer gift, the reward
  * screen's text reads on its coin and the popup shows one feed ad. The popups' own views: the
  * counting reward number without prefix or unit, a pop ad view with no ad code, and the sliding
- * layout that a quick fling back toward its start closes.
+ * layout that a quick fling back toward its start closes. The ad layer's reward popup whose
+ * config names no close button shows its close after the countdown.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -159,5 +162,17 @@ public class RewardPopupTest {
 
         assertEquals(0, content.getScrollX());
         assertTrue(slid.isEmpty());
+    }
+
+    @Test
+    public void aPopupWithNoCloseButtonInItsConfigShowsTheCloseAfterItsCountdown() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdHelper.showRewardPopup(1, "popup-token", host, "{\"title\":\"签到成功\",\"hasReward\":1,\"rewardCount\":\"100\",\"rewardUnit\":\"金币\"}");
+        RewardPopActivity popup = Robolectric.buildActivity(RewardPopActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+
+        View close = popup.findViewById(R.id.qfq_popwindow_close_rl);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(View.VISIBLE, close.getVisibility());
+        assertTrue(close.isEnabled());
     }
 }

@@ -388,14 +388,14 @@ public class RewardPopActivity extends AdInterstitialActivity implements View.On
             }
         } else {
             noopInt("", 0.31010127F, 1577462473, 0.8879543333224346);
-            if (adConfig.closeButton.visible == 1) {
+            if (adConfig.closeButton == null || adConfig.closeButton.visible == 1) {
                 adContainer.setVisibility(View.VISIBLE);
                 if (countdownTimer != null) {
                     noopLong();
                     countdownTimer.cancel();
                 }
-                if (adConfig.closeButton.time > 0) {
-                    countdownTimer = createCountDown(adConfig.closeButton.time);
+                if (adConfig.closeButton == null || adConfig.closeButton.time > 0) {
+                    countdownTimer = createCountDown(adConfig.closeButton == null ? 3 : adConfig.closeButton.time);
                     noopLong();
                     countdownTimer.start();
                 } else {
