@@ -7,20 +7,27 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import analytics.AdSwitch;
 import app.ads3.AdSdkManager;
+import app.popup.AnnouncementActivity;
+import start.Phone;
 import stubserver.AdsEndpoints;
 
 /**
  * SDK start-up after consent: the config from the server switches the ads on and starts the
  * mediation SDK; a config that the server refuses reaches the start callback as a failure and
  * leaves the ads off. A config without the mediation platform still reaches the start callback.
+ * The announcement that the popup config opens comes back once over each new screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkStartTest {
@@ -57,5 +64,20 @@ public class AdSdkStartTest {
         assertNotEquals("ready", result);
         assertNull(AdSdkManager.getInstance().getAdConfigModel());
         assertFalse(AdSwitch.getInstance().isAdTurnOn());
+    }
+
+    @Test
+    public void theAnnouncementComesBackOnceOverEachNewScreen() {
+        Phone phone = new Phone(null);
+        phone.launch(new Intent().setClassName(RuntimeEnvironment.getApplication(), AnnouncementActivity.class.getName())
+                .putExtra("", "about:blank"));
+        phone.open(Activity.class.getName());
+        phone.open(Activity.class.getName());
+        assertTrue(phone.top() instanceof AnnouncementActivity);
+
+        // Closed once, the announcement shows the screen under it.
+        phone.click("iv_close");
+        assertFalse(phone.top() instanceof AnnouncementActivity);
+        phone.closeAll();
     }
 }

@@ -103,7 +103,7 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
         SensorsHelper.track(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), properties);
     }
 
-    // Brings the announcement back whenever another activity is created
+    // Brings the announcement back whenever another activity is created: the new copy takes this one's place
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())
@@ -112,6 +112,7 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
             Intent intent = new Intent(this, AnnouncementActivity.class);
             intent.putExtras(getIntent());
             startActivity(intent);
+            finish();
         }
     }
 
