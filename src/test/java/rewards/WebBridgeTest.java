@@ -1,12 +1,14 @@
 package rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.core.sdk.feature.activity.BrowserActivity;
 import app.home.UserCenterManager;
 import app.jsbridge.WebJsBridge;
 import app.jsbridge.WebViewFragment;
@@ -31,7 +34,7 @@ import stubserver.StubServer;
 /**
  * A web tab loads its page from the server and registers its bridge under the name that the code
  * gives ("DRQFQ"); a call from the page gets the bridge's answer. The chips card's page holds the
- * chips bridge.
+ * chips bridge. The in-app browser whose page intercepts back leaves the other keys to the phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
@@ -86,5 +89,16 @@ public class WebBridgeTest {
         ((WebJsBridge) bridge).evaluateJs("javascript:onChips()");
         assertTrue(Rewards.waitFor(() -> "javascript:onChips()".equals(shadowOf(web.getWebView()).getLastEvaluatedJavascript())));
         phone.closeAll();
+    }
+
+    @Test
+    public void aPageThatInterceptsBackLeavesTheOtherKeysToThePhone() {
+        // The hidden extra names read "" here: the page config is the one extra.
+        Intent intent = new Intent().putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(browser.isFinishing());
     }
 }

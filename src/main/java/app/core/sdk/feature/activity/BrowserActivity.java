@@ -643,7 +643,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (null != pageConfig && null != pageConfig.getButtonInfo()) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {//判断App是否拦截返回按钮
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {//判断App是否拦截返回按钮
                 webView.loadUrl(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
