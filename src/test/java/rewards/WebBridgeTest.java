@@ -3,6 +3,7 @@ package rewards;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import app.core.sdk.feature.activity.BrowserActivity;
 import app.home.UserCenterManager;
 import app.jsbridge.WebJsBridge;
 import app.jsbridge.WebViewFragment;
+import app.popup.WebBrowserActivity;
 import app.ui.web.WebActivity;
 import reward.ui.NewcomerRewardActivity;
 import start.Phone;
@@ -34,7 +36,8 @@ import stubserver.StubServer;
 /**
  * A web tab loads its page from the server and registers its bridge under the name that the code
  * gives ("DRQFQ"); a call from the page gets the bridge's answer. The chips card's page holds the
- * chips bridge. The in-app browser whose page intercepts back leaves the other keys to the phone.
+ * chips bridge. The in-app browsers serve their bridges to the app's own pages only, and one whose
+ * page intercepts back leaves the other keys to the phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
@@ -89,6 +92,20 @@ public class WebBridgeTest {
         ((WebJsBridge) bridge).evaluateJs("javascript:onChips()");
         assertTrue(Rewards.waitFor(() -> "javascript:onChips()".equals(shadowOf(web.getWebView()).getLastEvaluatedJavascript())));
         phone.closeAll();
+    }
+
+    @Test
+    public void theInAppBrowsersServeTheirBridgesToTheAppsOwnPagesOnly() {
+        // The hidden extra names read "" here: "{}" is the page config and the page address.
+        Intent intent = new Intent().putExtra("", "{}");
+        WebBrowserActivity x5 = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+        for (WebView page : new WebView[]{(WebView) x5.getWebView().getChildAt(0),
+                Robolectric.buildActivity(BrowserActivity.class, intent).setup().get().getWebView()}) {
+            shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://web.app.example/task");
+            assertNotNull(shadowOf(page).getJavascriptInterface(""));
+            shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://other.example/");
+            assertNull(shadowOf(page).getJavascriptInterface(""));
+        }
     }
 
     @Test

@@ -65,6 +65,7 @@ import app.util3.ToastUtils2;
 import app.ad.ParamBuilder;
 import app.ad.GsonUtils;
 import app.ad.DeviceUtils;
+import app.ad.StringConstants;
 import app.ad.UsageAccessHelper;
 
 import app.config5.ByteCodec;
@@ -161,6 +162,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements HostC
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 WebBrowserActivity.showLoadingState(WebBrowserActivity.this, View.VISIBLE);
                 WebBrowserActivity.this.webView.errorView.setVisibility(View.GONE);
+                WebBrowserActivity.this.serveJavascriptInterfaces(url);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -202,6 +204,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements HostC
 
                     return true;
                 } else {
+                    WebBrowserActivity.this.serveJavascriptInterfaces(url);
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(WebBrowserActivity.this.referer)) {
                         extraHeaders.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), WebBrowserActivity.this.referer);
@@ -250,7 +253,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements HostC
             }
         });
 
-        this.addJavascriptInterfaces();
+        this.serveJavascriptInterfaces(this.pageUrl);
     }
 
     private void registerReceivers() {
@@ -348,6 +351,16 @@ public class WebBrowserActivity extends OrientationLockActivity implements HostC
     public void addJavascriptInterfaces() {
         this.webView.addJavascriptInterface(this.adManager, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         this.webView.addJavascriptInterface(this.jsBridge, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+    }
+
+    // The bridges serve the app's own web pages only: a page of another site is loaded without them
+    private void serveJavascriptInterfaces(String url) {
+        if (Uri.parse(StringConstants.cipherName).getHost().equals(Uri.parse(url).getHost())) {
+            this.addJavascriptInterfaces();
+        } else {
+            this.webView.removeJavascriptInterface(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+            this.webView.removeJavascriptInterface(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+        }
     }
 
     @Override

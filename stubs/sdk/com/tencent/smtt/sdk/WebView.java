@@ -113,6 +113,10 @@ public class WebView extends FrameLayout {
         systemWebView.addJavascriptInterface(object, name);
     }
 
+    public void removeJavascriptInterface(String name) {
+        systemWebView.removeJavascriptInterface(name);
+    }
+
     public void evaluateJavascript(String script, ValueCallback<String> resultCallback) {
         systemWebView.evaluateJavascript(script,
                 resultCallback == null ? null : resultCallback::onReceiveValue);

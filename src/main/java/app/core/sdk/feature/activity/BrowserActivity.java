@@ -68,6 +68,7 @@ import app.ads2.CallbackRegistry;
 import app.ads2.WebViewActions;
 import app.ads2.SafeHandler;
 import app.ad.DeviceUtils;
+import app.ad.StringConstants;
 import app.ad.ParamBuilder;
 import app.util3.ToastUtils2;
 import app.ad.UsageAccessHelper;
@@ -240,6 +241,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 setLoadingState(0);
                 webView.errorView.setVisibility(View.GONE);
+                serveJsInterfaces(url);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -289,6 +291,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
                     }
                     return true;
                 }
+                serveJsInterfaces(url);
                 HashMap<String, String> extraHeader = new HashMap<>();
                 if (!TextUtils.isEmpty(referer)) {
                     extraHeader.put(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), referer);
@@ -328,7 +331,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
                 startImagePicker();
             }
         });
-        registerJsInterfaces();
+        serveJsInterfaces(url);
     }
 
     /**
@@ -733,6 +736,18 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
     public void registerJsInterfaces() {
         webView.addJavascriptInterface(adBridge, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsBridge, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+    }
+
+    /**
+     * 桥只给应用自己的网页：别的网站的页面加载时不带桥
+     */
+    private void serveJsInterfaces(String pageUrl) {
+        if (Uri.parse(StringConstants.cipherName).getHost().equals(Uri.parse(pageUrl).getHost())) {
+            registerJsInterfaces();
+        } else {
+            webView.removeJavascriptInterface(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+            webView.removeJavascriptInterface(ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
+        }
     }
 
     @Override
