@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -15,7 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -28,7 +31,8 @@ import fast.dog.perfectcharge.R;
 import stubserver.StubServer;
 
 /**
- * The Mine tab: the account of the server and the menu; each menu entry opens its page.
+ * The Mine tab: the account of the server and the menu; each menu entry opens its page, and a web
+ * page keeps its address when it is recreated.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -62,6 +66,15 @@ public class MineTabTest {
         // With no update offered, the version entry says the app is up to date.
         click(menu, "当前版本");
         assertTrue(Mine.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("当前已是最新版本")));
+    }
+
+    @Test
+    public void aWebPageKeepsItsAddressWhenRecreated() {
+        // The hidden extra names read "" here: "{}" is the page config and the page address.
+        ActivityController<WebPageActivity> page = Robolectric.buildActivity(WebPageActivity.class,
+                new Intent().putExtra("", "{}")).setup();
+        page.recreate();
+        assertEquals("{}", shadowOf((WebView) page.get().findViewById(R.id.tbsWebview)).getLastLoadedUrl());
     }
 
     private static Intent open(RecyclerView menu, String title) {

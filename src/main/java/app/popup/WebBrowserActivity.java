@@ -388,6 +388,13 @@ public class WebBrowserActivity extends OrientationLockActivity implements HostC
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), new Gson().toJson(this.pageConfig));
+        outState.putString(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), this.pageUrl);
+    }
+
     private View.OnClickListener createRefreshClickListener() {
         return new View.OnClickListener() {
             @Override

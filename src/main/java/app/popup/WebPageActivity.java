@@ -125,6 +125,13 @@ public class WebPageActivity extends OrientationLockActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        outState.putString(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), url);
+    }
+
     private void initViews() {
         webView = findViewById(R.id.tbsWebview);
         backIv = findViewById(R.id.back_iv);

@@ -173,6 +173,16 @@ public class BrowserActivity extends OrientationLockActivity implements HostCall
     }
 
     /**
+     * 保存页面配置和目标地址，页面重建时读回
+     */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), url);
+    }
+
+    /**
      * 设置页面进入/退出动画
      */
     private void overridePageTransition() {
