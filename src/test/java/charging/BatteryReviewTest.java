@@ -54,6 +54,14 @@ public class BatteryReviewTest {
         Charging.waitFor(() -> true);
     }
 
+    /** Bluetooth off, and the sticky Wi-Fi broadcast says Wi-Fi is off. */
+    private static void turnTheRadiosOff() {
+        BluetoothAdapter.getDefaultAdapter().disable();
+        Intent wifi = new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION);
+        wifi.putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED);
+        Charging.app().sendStickyBroadcast(wifi);
+    }
+
     @Test
     public void levelAndChargingStateFollowTheBatteryBroadcast() {
         Charging.start();
@@ -99,10 +107,7 @@ public class BatteryReviewTest {
     public void withTheRadiosOffAndADimScreenThePageOpensInSleepMode() {
         Charging.start();
         Charging.forgetInstance(BatteryManager2.class);
-        BluetoothAdapter.getDefaultAdapter().disable();
-        Intent wifi = new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION);
-        wifi.putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED);
-        Charging.app().sendStickyBroadcast(wifi);
+        turnTheRadiosOff();
         Settings.System.putInt(Charging.app().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, 0);
         Settings.System.putInt(Charging.app().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 30);
 
@@ -116,10 +121,7 @@ public class BatteryReviewTest {
     public void withTheRadiosOffAndAutoBrightnessThePageOpensInQuickMode() {
         Charging.start();
         Charging.forgetInstance(BatteryManager2.class);
-        BluetoothAdapter.getDefaultAdapter().disable();
-        Intent wifi = new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION);
-        wifi.putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED);
-        Charging.app().sendStickyBroadcast(wifi);
+        turnTheRadiosOff();
         Settings.System.putInt(Charging.app().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, 1);
 
         ChargingReviewFragment review = new ChargingReviewFragment();
