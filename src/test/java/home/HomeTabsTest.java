@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -205,6 +207,22 @@ public class HomeTabsTest {
         ModuleTabPager next = open(new ArrayList<>(Collections.singletonList(again)), true);
         next.getBottomTabView().onWindowFocusChanged(true);
         assertEquals(View.GONE, next.getBottomTabView().getChildAt(3).findViewById(R.id.view_dot).getVisibility());
+    }
+
+    @Test
+    public void aShorterTabListRefreshesTheDotsOfItsOwnTabsOnly() {
+        ModuleTabPager pager = open(null, true);
+        TabBarLayout bar = pager.getBottomTabView();
+        bar.setData(new ArrayList<>(List.of(pager.getModuleAt(0), pager.getModuleAt(1))));
+        bar.onWindowFocusChanged(true);
+        assertEquals(2, bar.getChildCount());
+    }
+
+    @Test
+    public void theLoadedAppSettingsCanBeHandedOnAsASerializableExtra() throws Exception {
+        AppEnvironment.getInstance().init(RuntimeEnvironment.getApplication(), null);
+        assertTrue(AppEnvironment.getInstance().getAppConfig().getBottomNavigationList().getList().size() > 1);
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(AppEnvironment.getInstance().getAppConfig());
     }
 
     @Test

@@ -378,10 +378,11 @@ public class TabBarLayout extends LinearLayout {
         super.onWindowFocusChanged(hasWindowFocus);
         // Runs only while dotViews is still null. Once updateDot has created it, focus changes no
         // longer refresh the dots. The loop index doubles as the position because tabs are
-        // appended from 0 upward.
+        // appended from 0 upward; it stops at the current modules, as holders of an earlier,
+        // longer list are kept.
         if (hasWindowFocus && dotViews == null) {
             //获得焦点时刷新提示点
-            for (int i = 0; i < tabHolders.size(); i++) {
+            for (int i = 0; i < getTabSize(); i++) {
                 updateTabDot(i, tabHolders.get(i));
             }
         }

@@ -143,7 +143,7 @@ public class AppConfig implements Serializable {
         this.liveStateInterval = liveStateInterval;
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private List<Map<String, Object>> list;
@@ -182,7 +182,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int autoTime;
         private int interval;
@@ -230,7 +230,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -251,7 +251,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int multiAdCount;
         private int multiClickCount;
         private int clickManyTimesInterval;
