@@ -165,6 +165,15 @@ public class RewardPopupTest {
     }
 
     @Test
+    public void aPopupWithTheRewardFlagButNoCountOpensWithItsTitle() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdHelper.showRewardPopup(1, "popup-token", host, "{\"title\":\"签到成功\",\"hasReward\":1}");
+        RewardPopActivity popup = Robolectric.buildActivity(RewardPopActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+
+        assertEquals("签到成功", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+    }
+
+    @Test
     public void aPopupWithNoCloseButtonInItsConfigShowsTheCloseAfterItsCountdown() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         AdHelper.showRewardPopup(1, "popup-token", host, "{\"title\":\"签到成功\",\"hasReward\":1,\"rewardCount\":\"100\",\"rewardUnit\":\"金币\"}");

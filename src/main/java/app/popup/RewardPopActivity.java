@@ -211,7 +211,9 @@ public class RewardPopActivity extends AdInterstitialActivity implements View.On
         titleTv2.setText(adConfig.title);
         if (adConfig.hasReward == 1) {
             descTv.setDuration(1000);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            if (adConfig.rewardCount != null) {
+                adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            }
 
             noopFloat(0.6807949F, 5319657108888419029L, 0.3199438687357177, 0.6620717626436583);
             if (!DeviceUtils.isNullOrEmpty(adConfig.rewardCount)) {
