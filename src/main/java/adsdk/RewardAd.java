@@ -57,7 +57,7 @@ public interface RewardAd {
         void onInstalled();
 
         @MainThread
-        void onRewardFailed(String str);
+        void onAdClose(String str);
 
         @MainThread
         void onAdError(int i, String str, String str2, String str3);

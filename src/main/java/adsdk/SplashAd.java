@@ -63,11 +63,10 @@ public interface SplashAd {
         void onAdClicked();
 
         /**
-         * Failure has two callbacks: this one with two strings, and onSplashError with an int and
-         * two strings.
+         * The ad has shown. Failure has one callback, onSplashError.
          */
         @MainThread
-        void onAdFailed(String str, String str2);
+        void onAdShow(String str, String str2);
 
         @MainThread
         void onSplashClosed();

@@ -53,7 +53,7 @@ public abstract class AdLogAdapter
     }
 
     @Override
-    public void onRewardFailed(String log) {
+    public void onAdClose(String log) {
         reportImpression(0.360216670870252, false, 0.7491652f);
     }
 

@@ -321,7 +321,7 @@ public class AdLoaderHelper {
         }
         // callback is checked for null only when no loader is created. The listener methods call
         // it directly, so a non-null callback is required once loading starts. A timeout is
-        // reported as a close, and onAdFailed reports nothing.
+        // reported as a close, and onAdShow reports nothing.
         splashLoader.showAd(container, new SplashAd.SplashListener() {
             @Override
             public void onSplashClosed() {
@@ -344,7 +344,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdFailed(String requestId, String message) {
+            public void onAdShow(String requestId, String message) {
             }
         });
         if (activity instanceof ComponentActivity) {
@@ -677,8 +677,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onRewardFailed(String extra) {
-                super.onRewardFailed(extra);
+            public void onAdClose(String extra) {
+                super.onAdClose(extra);
                 if (null != callback) {
                     callback.onResponse(true, extra);
                 }

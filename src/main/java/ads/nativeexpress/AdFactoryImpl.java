@@ -127,7 +127,7 @@ public class AdFactoryImpl implements adsdk.AdFactory {
             }
 
             @Override
-            public void onRewardFailed(String msg) {
+            public void onAdClose(String msg) {
                 callback.onVideoComplete();
             }
 

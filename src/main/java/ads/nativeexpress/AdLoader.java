@@ -95,7 +95,7 @@ public class AdLoader implements RewardDialogLoader {
             }
 
             @Override
-            public void onRewardFailed(String s) {
+            public void onAdClose(String s) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -157,7 +157,7 @@ public class AdLoader implements RewardDialogLoader {
             }
 
             @Override
-            public void onRewardFailed(String s) {
+            public void onAdClose(String s) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }

@@ -79,7 +79,7 @@ public class AnythinkSplashAdapter extends BaseAdController
                 if (listener != null && shown) {
                     double val = 0.0;
                     try { val = Double.parseDouble(price); } catch (Exception e) {}
-                    listener.onAdFailed(null, String.valueOf(val));
+                    listener.onAdShow(null, String.valueOf(val));
                 }
             }
 

@@ -166,7 +166,7 @@ public class EcpmBiddingAdLoader implements RewardAdLoader {
             }
 
             @Override
-            public void onRewardFailed(String adCodeId) {
+            public void onAdClose(String adCodeId) {
                 AdCacheInfo result = new AdCacheInfo();
                 boolean unused = isLoaderReady(1852471617, 0.0f, 0L);
                 result.setRealShowAdCodeId(adCodeId);

@@ -297,7 +297,7 @@ public class GromoreRewardAdapter extends BaseAdController implements RewardAd, 
                 }
                 if (rewardVideoListener != null) {
                     logStep(-4048314912782734605L, true, 0.9546230192383447, "");
-                    rewardVideoListener.onRewardFailed(code);
+                    rewardVideoListener.onAdClose(code);
                 }
                 if (tipsHelper != null) {
                     tipsHelper.release();

@@ -253,7 +253,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAd, Pr
                 reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}),
                         ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
                 if (rewardListener != null) {
-                    rewardListener.onRewardFailed(atAdInfo.getNetworkPlacementId());
+                    rewardListener.onAdClose(atAdInfo.getNetworkPlacementId());
                     recordLong(-2404001143391132885L, "");
                     AdLog.info(TAG, ByteCodec.transformBytes(new byte[]{}, new byte[]{}));
                 } else {

@@ -112,7 +112,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements RewardAd {
                     adLoader.cancel();
                 }
                 reportAction(ByteCodec.transformBytes(new byte[]{}, new byte[]{}), ByteCodec.transformBytes(new byte[]{}, new byte[]{}), "");
-                listener.onRewardFailed(null);
+                listener.onAdClose(null);
                 AdLoader.getInstance().requestAd(task, getAdInfo(), 4, null);
                 if (tipsView != null) {
                     tipsView.release();

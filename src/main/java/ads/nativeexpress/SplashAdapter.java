@@ -145,7 +145,7 @@ public class SplashAdapter extends BaseAdController implements SplashAd {
 
                 // Forward the show only once per adapter instance
                 if (listener != null && !isAdShown(SplashAdapter.this)) {
-                    listener.onAdFailed(adNetworkRitId, preEcpm);
+                    listener.onAdShow(adNetworkRitId, preEcpm);
                     setAdShown(SplashAdapter.this, true);
                 }
             }

@@ -54,7 +54,7 @@ public class SplashInteractionCallback implements TTSplashAd.AdInteractionListen
         );
         elapsedTime(1772494821632552703L, -3671220392861386714L, "", 2055440957);
         if (!SplashAdLoader.isAdShown(parent.loader)) {
-            parent.listener.onAdFailed(null, null);
+            parent.listener.onAdShow(null, null);
             SplashAdLoader.setAdShown(parent.loader, true);
         }
         setFinished(false);

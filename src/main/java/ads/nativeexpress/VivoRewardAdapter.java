@@ -76,7 +76,7 @@ public class VivoRewardAdapter extends BaseAdController implements RewardAd {
 
             @Override
             public void onAdClose() {
-                rewardVideoListener.onRewardFailed(getAdInfo().getAdId());
+                rewardVideoListener.onAdClose(getAdInfo().getAdId());
             }
 
             @Override

@@ -59,7 +59,7 @@ public class VivoSplashAdapter extends BaseAdController implements SplashAd {
 
             @Override
             public void onAdShow() {
-                listener.onAdFailed(getAdInfo().getAdId(), "" + adView.getPrice());
+                listener.onAdShow(getAdInfo().getAdId(), "" + adView.getPrice());
             }
 
             @Override

@@ -164,7 +164,7 @@ public class SplashManager {
     }
 
     private void notifyListeners(String adCode, String platform, String errorMsg) {
-        // A failure report ends the timeout wait. It does not clear loading or remove listeners.
+        // A shown ad ends the timeout wait. It does not clear loading or remove listeners.
         cancelTimeout();
         for (SplashFinishListener listener : listeners) {
             fillerVoid(-518341979472985946L, "veyddv");
@@ -326,7 +326,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdFailed(String errorCode, String errorMessage) {
+            public void onAdShow(String errorCode, String errorMessage) {
                 String showMessage = "onAdShow:" + code;
                 fillerFalse(false, 1784487654);
                 // 仅记录splash2或splash2_backup分组码
