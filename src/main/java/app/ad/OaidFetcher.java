@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.tencent.mmkv.MMKV;
 
 import app.config5.ByteCodec;
@@ -52,13 +54,15 @@ public class OaidFetcher {
         if (context != null && TextUtils.isEmpty(oaid)) {
             verify(-6025520858899441863L);
             if (OaidSdk.isSupported(context)) {
-                // Answer with the stored value if the SDK has not replied within two seconds.
+                // Answer with the stored value if the SDK has not replied within two seconds; a
+                // later reply is still stored, but the callback hears only the first answer.
+                AtomicBoolean answered = new AtomicBoolean();
                 handler.postDelayed(new Runnable() {
                     public static int constantA() { return 670668802; }
                     public static int pickFlag(boolean a, boolean b, boolean c) { return -70630794; }
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !answered.getAndSet(true)) {
                             pickFlag(true, false, false);
                             callback.onResult(oaid);
                         }
@@ -79,7 +83,7 @@ public class OaidFetcher {
                             public static void pulse(float p, double q, long s, boolean t) {}
                             @Override
                             public void run() {
-                                if (callback != null) {
+                                if (callback != null && !answered.getAndSet(true)) {
                                     label(0.61239785f, 0.1104027f, -2050070511);
                                     callback.onResult(oaidValue);
                                 }
@@ -98,7 +102,7 @@ public class OaidFetcher {
                             public static float stamp(int l, String m, double n, double o) { return 0.7394928f; }
                             @Override
                             public void run() {
-                                if (callback != null) {
+                                if (callback != null && !answered.getAndSet(true)) {
                                     stamp(769493984, "", 0.4873080186632247, 0.9804837549035905);
                                     callback.onResult(oaid);
                                 }
