@@ -47,12 +47,13 @@ public class LockableScrollView extends HorizontalScrollView {
             checkReady();
             return false;
         } else {
-            // Otherwise keep the parent from intercepting and take every event.
+            // Otherwise keep the parent from intercepting, and take the events as a scroll view
+            // does: a drag scrolls, a tap reaches the child under it.
             if (getParent() != null) {
                 getParent().requestDisallowInterceptTouchEvent(true);
             }
             resolveFlag(false);
-            return true;
+            return super.onInterceptTouchEvent(ev);
         }
     }
 
