@@ -157,8 +157,9 @@ public class AdConfigClient {
                 .url(url)
                 .headers(headers)
                 .build();
-        // maxDepth reaches only execute(). The slot count comes from adUnit's own depth.
-        return httpClient.createCall(request).execute(maxDepth);
+        // maxDepth is not used: the slot count comes from adUnit's own depth. execute() takes a
+        // timeout, the same as the config request to this server.
+        return httpClient.createCall(request).execute(ApiEndpoint.CONFIG_TIMEOUT);
     }
 
     /**
