@@ -648,21 +648,25 @@ public class AdSdkManager {
     }
 
     private void checkAdAllowed(ToggleListener listener) {
+        // The first of the answer, the error and the timeout decides; the others are dropped.
+        sConfigLoaded.set(false);
         ApiClient.getInstance().sendUserInfo(ByteCodec.transformBytes(new byte[]{
         }, new byte[]{
         }), result -> {
-            sConfigLoaded.set(true);
             MatchResponse response = GsonUtils.fromJson(result.toString(), MatchResponse.class);
             boolean allowAd = (response != null && response.getModel() != null) ? response.getModel().isMatch() : true;
-            listener.onChanged(allowAd);
+            if (!sConfigLoaded.getAndSet(true)) {
+                listener.onChanged(allowAd);
+            }
         }, error -> {
-            sConfigLoaded.set(true);
-            listener.onChanged(true);
+            if (!sConfigLoaded.getAndSet(true)) {
+                listener.onChanged(true);
+            }
         });
 
         // 超时未返回时默认允许
         mainHandler.postDelayed(() -> {
-            if (!sConfigLoaded.get()) {
+            if (!sConfigLoaded.getAndSet(true)) {
                 listener.onChanged(true);
             }
         }, 2000);
