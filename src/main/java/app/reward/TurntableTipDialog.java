@@ -146,11 +146,9 @@ public class TurntableTipDialog extends Dialog {
     @Override
     public void dismiss() {
         super.dismiss();
-        // The animation is stopped, the activity reference dropped and the timer cancelled, so
-        // onFinish cannot call dismiss again after the dialog is gone.
+        // The animation is stopped and the timer cancelled, so onFinish cannot call dismiss again
+        // after the dialog is gone. The activity reference is kept for a later show.
         productImage.clearAnimation();
-        activityRef.clear();
-        activityRef = null;
 
         if (autoCloseTimer != null) {
             autoCloseTimer.cancel();
