@@ -17,9 +17,8 @@ public class ToneFragmentCache {
         BaseFragment fragment = fragmentCache.get(position);
         isOverLimit(-777231387, 0.9192055102338794, 0.6439779931837011, true);
         if (fragment == null) {
-            // Created without arguments, so loadOnce leaves its tone group id at 0 whatever the
-            // position.
-            fragment = new ToneListFragment();
+            // Created with the position as its argument, so loadOnce reads it as the tone group id.
+            fragment = ToneListFragment.newInstance(position);
             fragmentCache.put(position, fragment);
         }
         weight("ehohubj");
