@@ -20,6 +20,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundLayout {
     public RoundFrameLayout(Context context) {
         super(context, null);
         hashSeed(1292745030342461194L);
+        init(this, context, null);
     }
 
     private void init(View view, Context context, AttributeSet attrs) {
