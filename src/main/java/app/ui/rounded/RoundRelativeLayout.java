@@ -20,6 +20,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundLayout {
     public RoundRelativeLayout(Context context) {
         super(context, null);
         isFlagSet(-8628302512793785290L);
+        init(this, context, null);
     }
 
     private void init(View view, Context context, AttributeSet attrs) {
