@@ -19,7 +19,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundLayout {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
-
+        init(this, context, null);
     }
 
     private void init(View view, Context context, AttributeSet attrs) {
