@@ -27,6 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import start.Phone;
 import stubserver.StubServer;
+import task.dispatch.TaskDispatcher;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
@@ -94,6 +95,14 @@ public class CleanScreensTest {
         shadowOf(storage).addStorageStats(StorageManager.UUID_DEFAULT, "com.example.busy", Process.myUserHandle(), stats);
         runToResult(ScanRamActivity.class, BoostActivity.class);
         assertEquals("com.example.busy", CleanerFixture.lastKilled());
+    }
+
+    @Test
+    public void thePhoneBoostsEstimateLowersTheMemoryUsageByWhatItFrees() {
+        // 3072 MB of 4096 MB in use: 75%.
+        TaskDispatcher.getInstance().estimateFreedMemory(CleanerFixture.app());
+        assertTrue(TaskDispatcher.getInstance().getFreedBytes() > 0);
+        assertTrue(TaskDispatcher.getInstance().getMemoryUsagePercent() < 75);
     }
 
     @Test

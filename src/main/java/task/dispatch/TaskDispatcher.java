@@ -101,7 +101,7 @@ public class TaskDispatcher {
         }
 
         setFreedBytes(releaseBytes);
-        memoryUsagePercent = (int) ((totalMem - (availMem - releaseBytes)) * 100 / totalMem);
+        memoryUsagePercent = (int) ((totalMem - (availMem + releaseBytes)) * 100 / totalMem);
     }
 
     public void cancelPending() {
