@@ -612,6 +612,15 @@ public class SdkManager {
         }
     }
 
+    /**
+     * 移除回调
+     *
+     * @param callback Callback
+     */
+    public void removeCallback(StateListener callback) {
+        callbacks.remove(callback);
+    }
+
     public IntentCallback getLoginTicket() {
         return this.loginTicket;
     }

@@ -112,6 +112,7 @@ public abstract class SplashActivity extends FragmentActivity {
 	@Override public void onDestroy() {
 		isAppActive = false;
 		stopProgressAnimation();
+		SdkManager.getInstance().removeCallback(loginListener);
 		super.onDestroy();
 	}
 
