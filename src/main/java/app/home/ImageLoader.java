@@ -114,7 +114,7 @@ public class ImageLoader {
     /**
      * 加载图片到ImageView（固定尺寸）
      * @param context 上下文
-     * @param sizePx 尺寸（像素）
+     * @param sizePx 图片资源ID（不是尺寸，宽、高取自 sizePx1）
      * @param sizePx1 宽、高（像素）
      * @param imageView 目标ImageView
      */
@@ -130,7 +130,8 @@ public class ImageLoader {
             RequestOptions options = new RequestOptions()
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .override(sizePx1[0], sizePx1[1]);
-            // This method takes no URL, so only sizePx and sizePx1 shape the request.
+            // This method takes no URL: sizePx is the drawable resource that is loaded, and sizePx1
+            // gives its size.
             Glide.with(context)
                     .asDrawable()
                     .apply(options) // 设置请求选项
