@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -14,11 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 
 import app.network.WifiNotificationManager;
+import fast.dog.perfectcharge.R;
 import vch.qqf.common_wifi.core.TryConnectWifiDialog;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 
@@ -57,6 +61,24 @@ public class WifiWebPageTest {
         Intent connect = shadowOf(host).getNextStartedActivity();
         assertEquals(TryConnectWifiDialog.class.getName(), connect.getComponent().getClassName());
         assertEquals("Cafe", connect.getStringExtra("name"));
+    }
+
+    @Test
+    public void freeConnectScreenGoneWhileItsTipsRunLoadsNoRewardAdOnTheGoneScreen() {
+        // Frames come with the clock, so the 4 s of tips take 4 s.
+        ShadowChoreographer.setPaused(true);
+        WifiTestSupport.givePhone(true);
+        WifiNotificationManager.getInstance().refreshLater(RuntimeEnvironment.getApplication());
+        WifiTestSupport.run(Duration.ofSeconds(1));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TryConnectWifiDialog.class).putExtra("name", "Cafe");
+        ActivityController<TryConnectWifiDialog> connect = Robolectric.buildActivity(TryConnectWifiDialog.class, intent).setup();
+        WifiTestSupport.run(Duration.ofSeconds(1));
+
+        // The tips run 4 s; the screen goes (e.g. it is recreated) while they run.
+        connect.pause().stop().destroy();
+        WifiTestSupport.run(Duration.ofSeconds(5));
+        // showRewardAd shows the close button as it loads the ad.
+        assertEquals(View.GONE, connect.get().findViewById(R.id.iv_close).getVisibility());
     }
 
 }

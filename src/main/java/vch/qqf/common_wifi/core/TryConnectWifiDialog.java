@@ -259,6 +259,11 @@ public class TryConnectWifiDialog extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        // cancel delivers onAnimationEnd, so the listeners go first and no reward ad loads on
+        // the destroyed screen.
+        if (tipsAnimator != null) {
+            tipsAnimator.removeAllListeners();
+        }
         cancelAnimation();
         super.onDestroy();
     }
