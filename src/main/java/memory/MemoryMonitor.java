@@ -35,6 +35,10 @@ public class MemoryMonitor {
         }
     }
 
+    public synchronized void removeCallback(MemoryListener.Callback callback) {
+        callbacks.remove(callback);
+    }
+
     synchronized void dispatchStep(String tag, int freedCount) {
         for (MemoryListener.Callback callback : new ArrayList<>(callbacks)) {
             callback.onStep(tag, freedCount);

@@ -89,6 +89,7 @@ public class ScanRamActivity extends BaseActivity {
     private boolean duplicateLaunch;
     private boolean scanStarted;
     private SplashFinishListener splashSink;
+    private MemoryListener.Callback memorySink;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -111,6 +112,7 @@ public class ScanRamActivity extends BaseActivity {
             sInstanceAlive = false;
         }
         SplashManager.getInstance().removeListener(splashSink);
+        MemoryMonitor.getInstance().removeCallback(memorySink);
         // Stops the frame and view animations so they do not keep running on views of a finished
         // page.
         if (rocketFrames != null && rocketFrames.isRunning()) {
@@ -220,7 +222,7 @@ public class ScanRamActivity extends BaseActivity {
         }
         progressAnimator.start();
         if (CleanState.isCleaning) {
-            MemoryMonitor.getInstance().addCallback(new MemoryListener.Callback() {
+            memorySink = new MemoryListener.Callback() {
                 @Override
                 public void onStep(String tag, int freedCount) {
                     // Ending the animator jumps the counter to its final value before the scan
@@ -237,7 +239,8 @@ public class ScanRamActivity extends BaseActivity {
                 public void onFinish(String tag) {
                     // ignore
                 }
-            });
+            };
+            MemoryMonitor.getInstance().addCallback(memorySink);
         }
         // Stores the time of this speed-up in milliseconds.
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
