@@ -135,7 +135,7 @@ public class SpeedTester {
                                 // start; 3,000,000 bytes at the third sample gives 1,000,000.
                                 speed = bytesRead / sampleCount;
                                 samples.add(speed);
-                                if (listener != null) handler.post(this::notifyFinished);
+                                if (listener != null) handler.post(this::notifyProgress);
                             }
                         }
                         // Ends once enough samples are taken or the body is fully read.
@@ -156,16 +156,16 @@ public class SpeedTester {
                             for (Long value : samples) sum += value;
                             // E.g. samples 900, 1000 and 1100 average to 1000.
                             long avg = sum / samples.size();
-                            if (listener != null) handler.post(() -> notifyProgress(avg));
+                            if (listener != null) handler.post(() -> notifyFinished(avg));
                         }
                     }
 
-                    private void notifyFinished() {
-                        listener.onFinished(speed, speed / 4);
+                    private void notifyProgress() {
+                        listener.onProgress(speed, speed / 4);
                     }
 
-                    private void notifyProgress(long value) {
-                        listener.onProgress(value, value / 4);
+                    private void notifyFinished(long value) {
+                        listener.onFinished(value, value / 4);
                     }
                 }))
                 .build();
@@ -216,7 +216,7 @@ public class SpeedTester {
         // The download already ended and reported its result.
         if (!cancelDownload()) return;
         // Reports zero speed to signal that the download timed out.
-        if (listener != null) listener.onProgress(0, 0);
+        if (listener != null) listener.onFinished(0, 0);
     }
 
     public void start() {

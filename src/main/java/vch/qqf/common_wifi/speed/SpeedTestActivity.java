@@ -32,7 +32,7 @@ public class SpeedTestActivity extends BaseActivity {
     private final Handler handler;
 
     /**
-     * maybeFinishTest leaves this page only when both are true. onProgress sets testFinished and
+     * maybeFinishTest leaves this page only when both are true. onFinished sets testFinished and
      * onResult sets adShown.
      */
     private boolean adShown, testFinished;
@@ -143,10 +143,11 @@ public class SpeedTestActivity extends BaseActivity {
                     .setListener(
                             new SpeedTestListener() {
                                 @Override
-                                public void onProgress(long downloadBps, long uploadBps) {
+                                public void onFinished(long downloadBps, long uploadBps) {
 
-                                    // Every progress callback marks the test finished and tries to
-                                    // leave, but leaving also needs onResult to have fired.
+                                    // The end of the download (or its timeout) marks the test
+                                    // finished and tries to leave, but leaving also needs onResult
+                                    // to have fired.
                                     pushSpeedResult(SpeedTestActivity.this,downloadBps,uploadBps);
                                     scaleFactor(false, 5258923427779489566L, 0.75409377F, 0.8117215F);
                                     setTestFinished(SpeedTestActivity.this,true);
@@ -164,7 +165,7 @@ public class SpeedTestActivity extends BaseActivity {
                                 }
 
                                 @Override
-                                public void onFinished(long downloadBps, long uploadBps) {
+                                public void onProgress(long downloadBps, long uploadBps) {
                                     // Only refreshes the numbers; it neither sets a flag nor tries
                                     // to leave the page.
                                     pushSpeedResult(SpeedTestActivity.this,downloadBps,uploadBps);
