@@ -41,14 +41,20 @@ public class AirQualityTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void theForecastOfTheLocatedRegionIsShownAndFollowsANewLocation() {
+    /** The page, hosted and showing the forecast of 深圳市南山区. */
+    private static View openAtNanshan() {
         Charging.start();
         Charging.locateAt(113.93, 22.53); // 深圳市南山区
         AirQualityFragment air = new AirQualityFragment();
         Charging.host(air);
         View page = air.getView();
         assertTrue(Charging.waitFor(() -> "36".equals(text(page, R.id.tv_quality_number))));
+        return page;
+    }
+
+    @Test
+    public void theForecastOfTheLocatedRegionIsShownAndFollowsANewLocation() {
+        View page = openAtNanshan();
         assertEquals("深圳市南山区", text(page, R.id.tv_location_name));
         assertEquals("优", text(page, R.id.tv_quality_status));
         assertEquals(6, ((RecyclerView) page.findViewById(R.id.contaminated_recyclerview)).getAdapter().getItemCount());
@@ -63,12 +69,7 @@ public class AirQualityTest {
 
     @Test
     public void aPollutantThatTheNewForecastLeavesEmptyShowsNoNumber() {
-        Charging.start();
-        Charging.locateAt(113.93, 22.53); // 深圳市南山区
-        AirQualityFragment air = new AirQualityFragment();
-        Charging.host(air);
-        View page = air.getView();
-        assertTrue(Charging.waitFor(() -> "36".equals(text(page, R.id.tv_quality_number))));
+        View page = openAtNanshan();
         JsonObject forecast = StubServer.data("charging", "weather.json").getAsJsonObject().getAsJsonObject("default");
         forecast.getAsJsonObject("result").addProperty("co", "");
         StubServer.get().route("weather-forecast-contoller/index", req -> StubServer.get().ok(forecast));
