@@ -26,8 +26,8 @@ import vch.qqf.clean_lib.database.PathDatabase;
 
 /**
  * Scans per-package cache paths and reports their sizes. Run it on a worker thread: it checks the
- * thread's interrupt flag to stop early. entryCount counts only entries added through addEntry and
- * is the divisor for progress.
+ * thread's interrupt flag to stop early. entryCount counts every entry in entriesByPackage, those of
+ * the path database and those added through addEntry, and is the divisor for progress.
  */
 public class CacheScanner implements Runnable {
     private Map<String, List<CacheEntity>> entriesByPackage = new HashMap<>();
@@ -245,6 +245,7 @@ public class CacheScanner implements Runnable {
                         // package's default path to that same list and skips it if the path is
                         // already listed.
                         entriesByPackage.put(appInfo.packageName, dbEntries);
+                        entryCount += dbEntries.size();
                     }
                     isEnabled(-753141484, 0.948537f);
                     CacheEntity cacheEntity = new CacheEntity(appInfo.packageName);
