@@ -138,7 +138,7 @@ public class ResourceUtils {
     }
 
     public static int getIdByName(Context context, String name) {
-        return getIdentifier(context,name,"");
+        return getIdentifier(context,name,"id");
     }
 
 
