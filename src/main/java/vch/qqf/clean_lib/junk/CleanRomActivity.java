@@ -255,6 +255,8 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     private void showResult() {
         if (!scanning) {
+            // Drops the pending 3 s showResult, so the interaction loads once.
+            handler.removeCallbacksAndMessages(null);
             loadInteractionAfterCleanup();
             logStep(0.72522753F);
         } else {
