@@ -75,6 +75,7 @@ public abstract class SplashActivity extends FragmentActivity {
 	private ImageView wxLoginButton;
 
 	private StateListener loginListener;
+	private SplashFinishListener splashListener;
 
 	@Override public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -113,6 +114,7 @@ public abstract class SplashActivity extends FragmentActivity {
 		isAppActive = false;
 		stopProgressAnimation();
 		SdkManager.getInstance().removeCallback(loginListener);
+		SplashManager.getInstance().removeListener(splashListener);
 		super.onDestroy();
 	}
 
@@ -209,7 +211,9 @@ public abstract class SplashActivity extends FragmentActivity {
 			splashContainer.setPadding(0, 0, 0, 0);
 		}
 
-		SplashManager.getInstance().addListener(new SplashFinishListener() {
+		// A later sign-in replaces the listener of an earlier one instead of adding a second.
+		SplashManager.getInstance().removeListener(splashListener);
+		splashListener = new SplashFinishListener() {
 
 			@Override public void onLevel(int parentName) {
 				showUserInfo();
@@ -222,7 +226,8 @@ public abstract class SplashActivity extends FragmentActivity {
 				stopProgressAnimation();
 				showUserInfo();
 			}
-		});
+		};
+		SplashManager.getInstance().addListener(splashListener);
 
 		SplashManager.getInstance().showSplash(this, splashContainer, source, !"splash".equals(source));
 	}
