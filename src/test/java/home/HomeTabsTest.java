@@ -219,6 +219,15 @@ public class HomeTabsTest {
     }
 
     @Test
+    public void aTabThatDrawsPastTheBarWithNoBackgroundColourStillGetsItsBar() {
+        AppEnvironment.getInstance().init(RuntimeEnvironment.getApplication(), null);
+        AppEnvironment.getInstance().getAppConfig().getBottomNavigationList().getList().get(1)
+                .put("ext", Map.of("clipChildren", false));
+        ModuleTabPager pager = open(null, false);
+        assertEquals(pager.getPageSize(), pager.getBottomTabView().getChildCount());
+    }
+
+    @Test
     public void theLoadedAppSettingsCanBeHandedOnAsASerializableExtra() throws Exception {
         AppEnvironment.getInstance().init(RuntimeEnvironment.getApplication(), null);
         assertTrue(AppEnvironment.getInstance().getAppConfig().getBottomNavigationList().getList().size() > 1);

@@ -425,10 +425,10 @@ public class TabBarLayout extends LinearLayout {
                         isBottomBar = false;
                         ViewGroup parent = (ViewGroup) getParent();
                         parent.setClipChildren(false);
-                        // backgroundColor must be a string Color.parseColor accepts. A missing
-                        // value becomes "null", which it rejects with an exception.
+                        // A missing backgroundColor becomes "null", which parseColorSafe turns
+                        // into a transparent background, as it does any colour it can't read.
                         String bgColor = String.valueOf(extMap.get("backgroundColor"));
-                        setBackgroundColor(Color.parseColor(bgColor));
+                        setBackgroundColor(parseColorSafe(bgColor));
                     }
                 }
             }
