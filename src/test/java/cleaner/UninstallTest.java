@@ -44,7 +44,7 @@ public class UninstallTest {
         CleanerFixture.installApp("com.tencent.mm", "WeChat", false, 1000);
         Activity screen = phone.launch(new Intent(CleanerFixture.app(), SoftwareUninstallActivity.class));
         RecyclerView list = screen.findViewById(R.id.recyclerView);
-        phone.runUntil(() -> list.getAdapter().getItemCount() > 0);
+        phone.runUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
 
         SoftwareAdapter adapter = (SoftwareAdapter) list.getAdapter();
         assertEquals(1, adapter.getItemCount());
