@@ -22,6 +22,7 @@ import java.util.TimeZone;
 import app.fragment.LifeFragment;
 import app.fragment.SayingFragment;
 import fast.dog.perfectcharge.R;
+import vch.qqf.extension_charging.storage.SayingBean;
 
 /** The life-time calculator and the saying of the day. */
 @RunWith(RobolectricTestRunner.class)
@@ -125,8 +126,11 @@ public class LifeAndSayingTest {
         assertEquals(String.valueOf(china.get(Calendar.DATE)), text(page, R.id.tv_day));
         assertEquals(String.format("%d-%02d", china.get(Calendar.YEAR), china.get(Calendar.MONTH) + 1), text(page, R.id.tv_time));
         assertTrue(text(page, R.id.tv_week).startsWith("星 期 "));
-        assertFalse(text(page, R.id.tv_content).isEmpty());
-        assertFalse(text(page, R.id.tv_name).isEmpty());
+        // The author shown is the one of the saying shown (two sayings of the list have none).
+        SayingBean sayings = new SayingBean();
+        int shown = sayings.getSayingList().indexOf(text(page, R.id.tv_content));
+        assertTrue(shown >= 0);
+        assertEquals(sayings.getNameList().get(shown), text(page, R.id.tv_name));
         Charging.tap(page.findViewById(R.id.tv_action));
         assertFalse(text(page, R.id.tv_content).isEmpty());
     }
